@@ -1,0 +1,114 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import resources.DrawableLoader;
+import adapters.ViewBindingAdapter;
+
+public class ClimateBarBinding extends PanelBinding {
+
+    public static final IncludedLayouts sIncludes;
+
+    public static final SparseIntArray sViewIds;
+
+    static {
+        sIncludes = null;
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.car_panel_layout, 5);
+        sViewIds.put(R.id.left_button_icon, 6);
+        sViewIds.put(R.id.right_button_icon, 7);
+        sViewIds.put(R.id.right_button_layout, 8);
+    }
+
+    public long mDirtyFlags;
+
+    public ClimateBarBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, L(bindingComponent, root, 9, sIncludes, sViewIds));
+    }
+
+    public ClimateBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[6], (ImageView) bindings[8], (LinearLayout) bindings[5], (LinearLayout) bindings[7], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
+        mDirtyFlags = -1;
+        this.root.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.priceView.setTag(null);
+        this.countView.setTag(null);
+        T(root);
+        I();
+    }
+
+    @Override
+    public boolean G() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void I() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        P();
+    }
+
+    @Override
+    public void setFlagged(boolean flagged) {
+        this.flagged = flagged;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        c(19);
+        super.P();
+    }
+
+    @Override
+    public void v() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        final boolean flagged = this.flagged;
+        int countViewColor = 0;
+        int titleViewColor = 0;
+        Drawable rootDecodedDrawable = null;
+        int priceViewColor = 0;
+        int subtitleViewColor = 0;
+        if ((dirtyFlags & 3) != 0) {
+            if ((dirtyFlags & 3) != 0) {
+                if (flagged) {
+                    dirtyFlags |= 8L | 32L | 128L | 512L;
+                    dirtyFlags |= 2048L;
+                } else {
+                    dirtyFlags |= 4L | 16L | 64L | 256L;
+                    dirtyFlags |= 1024L;
+                }
+            }
+            countViewColor = flagged ? D(this.countView, R.color.text_red) : D(this.countView, R.color.text_dark);
+            titleViewColor = flagged ? D(this.titleView, R.color.text_red) : D(this.titleView, R.color.text_dark);
+            rootDecodedDrawable = DrawableLoader.getDrawable(this.root.getContext(), flagged ? R.drawable.car_air_bg_red : R.drawable.car_air_bg);
+            priceViewColor = flagged ? D(this.priceView, R.color.text_red) : D(this.priceView, R.color.text_dark);
+            subtitleViewColor = flagged ? D(this.subtitleView, R.color.text_red) : D(this.subtitleView, R.color.text_dark);
+        }
+        if ((dirtyFlags & 3) != 0) {
+            ViewBindingAdapter.setBackground(this.root, rootDecodedDrawable);
+            this.titleView.setTextColor(titleViewColor);
+            this.subtitleView.setTextColor(subtitleViewColor);
+            this.priceView.setTextColor(priceViewColor);
+            this.countView.setTextColor(countViewColor);
+        }
+    }
+}

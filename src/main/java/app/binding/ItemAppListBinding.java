@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldano.dydesktop.view.CircleImageView;
+
+/**
+ * Holds one list item's views plus its selected state.
+ */
+public abstract class ItemAppListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final CircleImageView avatar;
+
+    @NonNull
+    public final TextView nameText;
+
+    /**
+     * Boxed, so setSelected accepts null as well as true and false.
+     */
+    public Boolean mSelected;
+
+    public ItemAppListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, CircleImageView avatar, TextView nameText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.root = root;
+        this.avatar = avatar;
+        this.nameText = nameText;
+    }
+
+    public abstract void setSelected(@Nullable Boolean selected);
+
+    @NonNull
+    public static ItemAppListBinding bind(@NonNull View view) {
+        // Uses the default binding component set on DataBindingUtil.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemAppListBinding bind(@NonNull View view, @Nullable Object component) {
+        // The result is cast to this class, so the id must be this binding's layout.
+        return (ItemAppListBinding)ViewDataBinding.bind(component, view, 2131558481);
+    }
+}

@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerBinding5 extends ListBinding {
+
+    public static final IncludedLayouts sIncludes;
+
+    public static final SparseIntArray sViewIds;
+
+    static {
+        sIncludes = null;
+        sViewIds = null;
+    }
+
+    public long mDirtyFlags;
+
+    public RecyclerBinding5(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, L(bindingComponent, root, 1, sIncludes, sViewIds));
+    }
+
+    public RecyclerBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
+        mDirtyFlags = -1;
+        this.root.setTag(null);
+        T(root);
+        I();
+    }
+
+    @Override
+    public boolean G() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void I() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        P();
+    }
+
+    @Override
+    public void v() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.binding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldano.dydesktop.entity.CarInfoEntity;
+
+public class SeatVentBinding2 extends CarStatusItemBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+    // views
+    public final ConstraintLayout rootLayout;
+
+    public SeatVentBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public SeatVentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.icon.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setEnabledFlag(Boolean EnabledFlag) {
+        this.mEnabledFlag = EnabledFlag;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+    @Override
+    public void setEntity(CarInfoEntity Entity) {
+        this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Boolean enabledFlag = mEnabledFlag;
+        CarInfoEntity entity = mEntity;
+        long entityFlags = dirtyFlags & 0x7L;
+        int entitySeatRightVentState;
+        boolean ventStateOne;
+
+        if (entityFlags != 0) {
+            if (entity != null) {
+                entitySeatRightVentState = entity.getSeatRightVentState();
+            } else {
+                entitySeatRightVentState = 0;
+            }
+            ventStateOne = entitySeatRightVentState == 1;
+            if (entityFlags != 0) {
+                if (ventStateOne) {
+                    dirtyFlags |= 0x40L;
+                } else {
+                    dirtyFlags |= 0x20L;
+                }
+            }
+        } else {
+            entitySeatRightVentState = 0;
+            ventStateOne = false;
+        }
+        long openFlags = dirtyFlags & 0x40L;
+        Drawable iconDrawable = null;
+        Drawable openDrawable;
+        if (openFlags != 0) {
+            boolean isOpen = ViewDataBinding.safeUnbox(enabledFlag);
+            if (openFlags != 0) {
+                dirtyFlags |= isOpen ? 0x100L : 0x80L;
+            }
+            Context context;
+            int drawableId;
+            if (isOpen) {
+                context = this.icon.getContext();
+                drawableId = 2131231498;
+            } else {
+                context = this.icon.getContext();
+                drawableId = 2131231497;
+            }
+            openDrawable = c.a_2.b(context, drawableId);
+        } else {
+            openDrawable = null;
+        }
+        long levelFlags = dirtyFlags & 0x20L;
+        Drawable levelDrawable;
+        if (levelFlags != 0) {
+            boolean ventStateTwo = entitySeatRightVentState == 2;
+            if (levelFlags != 0) {
+                dirtyFlags |= ventStateTwo ? 0x10L : 0x8L;
+            }
+            levelDrawable = c.a_2.b(this.icon.getContext(), ventStateTwo ? 2131231495 : 2131231496);
+        } else {
+            levelDrawable = null;
+        }
+        long iconFlags = dirtyFlags & 0x7L;
+        if (iconFlags != 0) {
+            iconDrawable = ventStateOne ? openDrawable : levelDrawable;
+        }
+        if (iconFlags != 0) {
+            m0.c_2.a(this.icon, iconDrawable);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = -1L;
+}

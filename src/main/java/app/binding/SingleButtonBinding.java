@@ -1,0 +1,123 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapter.TextBindingAdapter;
+import app.model.LayoutPage;
+import app.text.StringDecoder;
+
+public class SingleButtonBinding extends SecondaryButtonTextBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public ClickListener mClickListener;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    public SingleButtonBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public SingleButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.Button) bindings[2]
+                , (android.widget.TextView) bindings[1]
+        );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.secondConfirmButton.setTag(StringDecoder.decode("", ""));
+        this.secondMessageView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setSecondItem(LayoutPage SecondItem) {
+        this.mSecondItem = SecondItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSecondLabel(String SecondLabel) {
+        this.mSecondLabel = SecondLabel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String secondLabel = mSecondLabel;
+        LayoutPage secondItem = mSecondItem;
+        ClickListener secondItemOnViewCreatedAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (secondItem != null) {
+                // read secondItem::onViewCreated
+                if (mClickListener == null) {
+                    mClickListener = new ClickListener();
+                }
+                mClickListener.withHandler(secondItem);
+                secondItemOnViewCreatedAndroidViewViewOnClickListener = mClickListener;
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.secondConfirmButton.setOnClickListener(secondItemOnViewCreatedAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextBindingAdapter.setText(this.secondMessageView, secondLabel);
+        }
+    }
+
+    public static class ClickListener implements android.view.View.OnClickListener {
+        public LayoutPage value;
+
+        public ClickListener withHandler(LayoutPage value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onViewCreated(arg0);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.blur.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.annotation.Subscribe;
+import app.annotation.Tag;
+import app.base.ui.BaseCard;
+import app.binding.BlurBinding;
+import app.blur.view.StatusCard;
+import app.bus.EventBus2;
+import app.text.StringDecoder;
+import app.thread.ThreadMode;
+
+import com.beldano.dydesktop.ui.base.App;
+
+public class ReloadBlurPage extends BaseCard {
+  public static final String LABEL;
+
+  static {
+    LABEL = StringDecoder.decode("", "");
+  }
+
+  public ReloadBlurPage () {
+    super();
+    layoutParams = createLayoutParams(cardWidth,cardHeight,cardMargin);
+    EventBus2.get().register(this);
+  }
+
+  @Override
+  public void onDetach() {
+    EventBus2.get().unregister(this);
+    if (blurContent != null) blurContent.unregisterBus();
+  }
+
+  @Override
+  public View createView() {
+    binding = app.binding.BlurBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558447,null));
+    binding.F().setLayoutParams(layoutParams);
+    addBlurView();
+    return binding.F();
+  }
+
+  public void addBlurView() {
+    // decoded value is discarded
+    StringDecoder.decode("", "");
+    applyBlur(binding.blurView);
+    blurContent = new StatusCard();
+    final View blurView = blurContent.createView();
+    blurView.setLayoutParams(layoutParams);
+    binding.blurView.addView(blurView);
+  }
+
+  @Subscribe(tags = {@Tag("RX_BUS_RELOAD_BLUR_VIEW_LEVEL_CHANGED"),@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+  public void onReceiverReloadBlurViewLevelChanged(String modeText) {
+    applyBlur(binding.blurView);
+  }
+
+  public BlurBinding binding;
+  public StatusCard blurContent;
+  public final ViewGroup.MarginLayoutParams layoutParams;
+}

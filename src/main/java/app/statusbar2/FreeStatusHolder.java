@@ -1,0 +1,56 @@
+package app.statusbar2;
+
+import android.view.View;
+
+import com.beldano.dydesktop.entity.FreeItem;
+
+import app.model.AppState;
+
+import app.binding.EmptyBinding;
+
+import app.util.AppBootstrap;
+
+import app.text.StringDecoder;
+
+import bus.EventBus2;
+
+import annotation.Subscribe;
+
+import annotation.Tag;
+
+import thread.ThreadMode;
+
+public class FreeStatusHolder extends BaseCard {
+    public static final String label = StringDecoder.decode("", "");
+    public final EmptyBinding binding;
+
+    public FreeStatusHolder(View view) {
+        this.binding = EmptyBinding.bind(view);
+        EventBus2.get().register(this);
+        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+    }
+
+    private void sendStatusClick(View v) {
+        if (AppState.retryCount == 1) {
+            EventBus2.get().post(StringDecoder.decode("", ""), item);
+        }
+        if (AppState.retryCount == 2) {
+            EventBus2.get().post(StringDecoder.decode("", ""), item);
+        }
+    }
+
+    @Override // app.statusbar2.BaseCard
+    public void bindItem(FreeItem item) {
+        super.bindItem(item);
+    }
+
+    @Override // app.statusbar2.BaseCard
+    public void bindViews() {
+        this.binding.root.setOnClickListener(v -> this.sendStatusClick(v));
+    }
+
+    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
+    public void onReceiverFreeStatusBarEditModeChanged(String id) {
+        this.binding.root.setBackground(StringDecoder.decode("", "").equals(id) ? AppBootstrap.getDrawableById(2131231000) : null);
+    }
+}

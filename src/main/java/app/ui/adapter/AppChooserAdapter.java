@@ -1,0 +1,146 @@
+package app.ui.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.b_2;
+import com.beldano.dydesktop.R;
+import com.beldano.dydesktop.ui.base.App;
+import com.beldano.dydesktop.view.CircleImageView;
+
+import app.binding.CheckableCardBinding;
+import app.util.KeyResolver;
+import app.util.SoundPlayer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class AppChooserAdapter extends RecyclerView.Adapter<AppChooserAdapter.AppChooserHolder> {
+
+    public static final String TITLE = app.text.StringDecoder.decode("",
+            "");
+
+    public final List<ResolveInfo> apps;
+    public final List<String> selectedPackages;
+    public final PackageManager packageManager;
+    public int selectedPosition;
+
+    //构造函数(构造方法)
+    public AppChooserAdapter(List<ResolveInfo> apps) {
+        this.apps = apps;
+        this.selectedPackages = new ArrayList<>();
+        this.packageManager = App.getAppContext().getPackageManager();
+        this.selectedPosition = -1;
+
+        selectedPackages.clear();
+        /**
+         * 从本地配置读取之前选择的包名，不为空则加入已选列表
+         */
+        List<String> packages = Arrays
+                .stream(KeyResolver.decode(app.text.
+                                StringDecoder.
+                                decode(
+                                        "",
+                                        ""
+                                )).split(app.text.StringDecoder.decode("",
+                        ""))
+                )
+                .map(String::trim)
+                .filter(s -> !s.isEmpty())
+                .collect(Collectors.toList());
+        if (!packages.isEmpty()) {
+            selectedPackages.addAll(packages);
+        }
+    }
+
+    private void onAppClicked(String packageName, AppChooserHolder holder, int newPosition, View v) {
+        SoundPlayer.playSound();
+        if (selectedPosition != -1) {
+            m(selectedPosition);
+        }
+        selectedPackages.clear();
+        selectedPackages.add(packageName);
+        getCheckBox(holder).setChecked(true);
+        selectedPosition = newPosition;
+    }
+
+    public List<String> getSelectedPackages() {
+        return selectedPackages;
+    }
+
+    @Override
+    public void onBindViewHolder(AppChooserHolder holder, @SuppressLint("RecyclerView") int position) {
+        try {
+            getCheckBox(holder).setChecked(false);
+            ResolveInfo resolveInfo = apps.get(position);
+            Drawable icon = resolveInfo.activityInfo.applicationInfo.loadIcon(packageManager);
+            String appName = resolveInfo.activityInfo.applicationInfo.loadLabel(packageManager).toString();
+            String packageName = resolveInfo.activityInfo.packageName;
+            b_2.t(App.getAppContext())
+                    .t(icon)
+                    .p0(getIcon(holder));
+            getLabel(holder).setText(appName);
+
+            if (selectedPackages.contains(packageName)) {
+                selectedPosition = position;
+                getCheckBox(holder).setChecked(true);
+            }
+
+            getItemView(holder).setOnClickListener((v) -> {
+                onAppClicked(packageName, holder, position, v);
+            });
+        } catch (Exception e) {
+            //ignore
+        }
+    }
+
+    @Override
+    public AppChooserHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        CheckableCardBinding binding = CheckableCardBinding.bind(LayoutInflater.from(App.getTopActivity()).inflate(R.layout.checkable_card, parent, false));
+        return new AppChooserHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return apps.size();
+    }
+
+    public static class AppChooserHolder extends RecyclerView.ViewHolder {
+        public final View itemView;
+        public final CircleImageView icon;
+        public final TextView label;
+        public final CheckBox checkBox;
+
+        public AppChooserHolder(CheckableCardBinding itemView) {
+            super(itemView.getRoot());
+            this.itemView = itemView.getRoot();
+            this.icon = itemView.iconImage;
+            this.label = itemView.labelText;
+            this.checkBox = itemView.checkBox;
+        }
+    }
+    // AppChooserHolder 字段的访问方法
+    private static CheckBox getCheckBox(AppChooserHolder holder){
+        return holder.checkBox;
+    }
+    private static CircleImageView getIcon(AppChooserHolder holder){
+        return holder.icon;
+    }
+    private static TextView getLabel(AppChooserHolder holder){
+        return holder.label;
+    }
+    private static View getItemView(AppChooserHolder holder){
+        return holder.itemView;
+    }
+}

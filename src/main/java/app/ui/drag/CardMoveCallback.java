@@ -1,0 +1,123 @@
+package app.ui.drag;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.text.StringDecoder;
+
+import com.beldano.dydesktop.entity.CardItemInfo;
+
+import app.ui.adapter.CardSwitchAdapter;
+
+import app.util.KeyResolver;
+
+import bus.EventBus2;
+
+import app.util.SoundPlayer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class CardMoveCallback extends ItemTouchHelper.Callback {
+    public static final String TAG = StringDecoder.decode("", "");
+    public final CardSwitchAdapter adapter;
+
+
+    public boolean orderChanged = false;
+    public final ArrayList<String> cardKeys = new ArrayList<>(); // 用于存储卡片 key 的列表
+
+
+    // 在构造函数中设置 OnTouchListener
+    @SuppressLint("ClickableViewAccessibility")
+    public CardMoveCallback(RecyclerView recyclerView, CardSwitchAdapter adapter) {
+        this.adapter = adapter;
+        // 绑定 OnTouchListener
+        recyclerView.setOnTouchListener((v, event) -> handleTouch(adapter, v, event));
+    }
+
+    private boolean handleTouch(CardSwitchAdapter adapter, View v, MotionEvent event) {
+        try {
+
+            if (event.getActionMasked() == 0) { // MotionEvent.ACTION_DOWN
+                SoundPlayer.playSound(); // 播放提示音
+            }
+
+
+                if (event.getActionMasked() == 1) { // MotionEvent.ACTION_UP
+                    if (orderChanged) {
+                        SoundPlayer.playSound(); // 播放提示音
+
+                    // 获取当前适配器中 CardItem 的顺序
+                    cardKeys.clear(); // 清空列表
+                    // 根据你的 CardItem 列表来构建 cardKeys
+                    for (CardItemInfo cardItem : adapter.cards) {
+                        cardKeys.add(cardItem.getKey());
+                    }
+
+                    // 拼接卡片顺序字符串，然后存储到 KeyResolver
+                    String orderString = String.join(StringDecoder.decode("", ""), cardKeys);
+                    KeyResolver.store(StringDecoder.decode("",
+                            ""), orderString);
+
+                    // 发送 EventBus 事件
+                    EventBus2.getInstance().post(StringDecoder.decode("",
+                            ""), "");
+                    orderChanged = !orderChanged; // 重置标志
+                }
+
+            }
+        } catch (Exception e) {
+
+        }
+
+        return false; // 返回 false，以允许拖动事件继续传递给 RecyclerView
+    }
+
+    // 1. 定义拖动方向（如上下左右）
+    @Override
+    public int k(RecyclerView recyclerView,
+                                RecyclerView.ViewHolder viewHolder) {
+        // 允许上、下、左、右方向拖动
+        return ItemTouchHelper.Callback.t(
+                15,
+                0
+        );
+    }
+
+    // 2. 拖动过程中更新数据
+    @Override
+    public boolean y(RecyclerView recyclerView,
+                          RecyclerView.ViewHolder source,
+                          RecyclerView.ViewHolder target) {
+        int from = source.k();
+        int to = target.k();
+
+
+        List<CardItemInfo> items = adapter.cards;
+
+        if (from < to) {
+            // 向后拖动（从前往后）：向右/下移动
+            for (int i = from; i < to; i++) {
+                Collections.swap(items, i, i + 1); // 逐个交换
+            }
+        } else {
+          // 向前拖动（从后往前）：向左/上移动
+            for (int i = from; i > to; i--) {
+                Collections.swap(items, i, i - 1);
+            }
+        }
+        adapter.o(from, to);
+        // 标记顺序已更改
+        orderChanged = true;
+        return true; // 表示事件已处理
+    }
+
+
+    @Override
+    public void B(RecyclerView.ViewHolder viewHolder, int actionState) {}
+}

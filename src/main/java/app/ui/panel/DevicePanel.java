@@ -1,0 +1,65 @@
+package app.ui.panel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.beldano.dydesktop.ui.base.App;
+
+import app.base.ui.BaseCard;
+import app.binding.ToggleBinding;
+import app.blur.view.AppShortcutCard;
+import app.model.AppState;
+import app.text.StringDecoder;
+import app.thread.EventThread;
+
+import bus.RxBus;
+
+import annotation.Subscribe;
+import annotation.Tag;
+
+public class DevicePanel extends BaseCard {
+   public static final String KEY = StringDecoder.decode("", "");
+   public ToggleBinding binding;
+   public final ViewGroup.MarginLayoutParams layoutParams;
+   public AppShortcutCard content;
+
+   public DevicePanel(int height, int bottomMargin) {
+      this.layoutParams = createLayoutParams(-1, height, 0);
+      this.layoutParams.bottomMargin = bottomMargin;
+      RxBus.get().register(this);
+   }
+
+   public void release() {
+      RxBus.get().unregister(this);
+      AppShortcutCard content = this.content;
+      if (content != null) {
+         content.unregisterBus();
+      }
+
+   }
+
+   public View createView() {
+      this.binding = ToggleBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558458, null));
+      this.binding.getRoot().setLayoutParams(this.layoutParams);
+      this.attachContent();
+      return this.binding.getRoot();
+   }
+
+   public void attachContent() {
+      StringDecoder.decode("", "");
+      this.onReceiverUiModeChanged("");
+      this.content = new AppShortcutCard();
+      View view = this.content.createView();
+      view.setLayoutParams(this.layoutParams);
+      this.binding.mRoot.addView(view);
+   }
+
+   @Subscribe(
+      tags = @Tag("RX_BUS_UI_MODE_CHANGED"),
+      thread = EventThread.MAIN_THREAD
+   )
+   public void onReceiverUiModeChanged(String event) {
+      this.binding.setToggled(AppState.nightMode);
+   }
+}

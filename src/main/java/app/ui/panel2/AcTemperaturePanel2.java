@@ -1,0 +1,151 @@
+package app.ui.panel2;
+
+import android.accessibilityservice.AccessibilityService;
+import android.view.View;
+
+import com.beldano.dydesktop.entity.FreeItem;
+import com.beldano.dydesktop.entity.Message;
+import com.beldano.dydesktop.service.AutoService;
+import com.beldano.dydesktop.ui.base.App;
+
+import app.model.AppState;
+
+import app.binding.CarSummaryBinding;
+
+import app.util.AppBootstrap;
+import app.util.AppLauncher;
+import app.util.SoundPlayer;
+
+import q7.b_2;
+
+import app.text.StringDecoder;
+
+import java.util.stream.IntStream;
+
+public class AcTemperaturePanel2 extends BaseControl {
+
+    public static final String TAG=StringDecoder.decode("","");
+
+    public final CarSummaryBinding binding;
+
+    public AcTemperaturePanel2(View recyclerItemView) {
+        this.binding = CarSummaryBinding.bind(recyclerItemView);
+
+        b_2.a().i(this);
+        onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverUiModeChanged("");
+        requestAcTemperature();
+    }
+
+    private void onModeClick(View view) {
+        SoundPlayer.playSound();
+
+        if ( AppState.controlMode == 1 ) {
+            b_2.a().h(StringDecoder.decode("",""), item );
+        }
+
+    }
+    private void onPowerClick(View view) {
+        SoundPlayer.playSound();
+
+        if ( AppState.controlMode == 1 ) {
+            b_2.a().h(StringDecoder.decode("",""), item );
+        }
+
+        if ( AppState.controlMode == 0) {
+            App.notifyRemote(1008, 0, "");
+        }
+
+    }
+
+    private void onAcClick(View view) {
+        SoundPlayer.playSound();
+
+        if ( AppState.controlMode == 1 ) {
+            b_2.a().h(StringDecoder.decode("",""), item );
+        }
+
+        if ( AppState.controlMode == 0 ) {
+        App.notifyRemote(1008, 1, "");
+        }
+    }
+
+    private void onRecirculateClick(View view) {
+        SoundPlayer.playSound();
+
+        if ( AppState.controlMode == 1 ) {
+            b_2.a().h(StringDecoder.decode("",""), item );
+        }
+
+        if ( AppState.controlMode == 0 ) {
+            try {
+                b_2.a().h(StringDecoder.decode("",""), "");
+                // alternates between the global Home action and opening the second component
+                if (AppState.secondComponentOpened) {
+                    AccessibilityService autoService = AutoService.getInstance();
+                    if (autoService != null) {
+                        autoService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME);
+                    } else {
+                        App.notifyRemote(1086, 0, StringDecoder.decode("",""));
+                    }
+                } else {
+                    AppLauncher.openSecondComponent();
+                }
+                AppState.secondComponentOpened = !AppState.secondComponentOpened;
+            } catch (Exception ignored) { }
+        }
+    }
+
+    private boolean matchesTemperature(Message message, int index) {
+        return carInfo.getAcTemperatureValue()[index] == Integer.parseInt(message.getMsg());
+    }
+
+    @Override
+    public void bind(FreeItem freeItem) {
+        super.bind(freeItem);
+    }
+
+    @Override
+    public void setClickListeners() {
+        binding.root.setOnClickListener(this::onModeClick);
+        binding.rightIcon.setOnClickListener(this::onPowerClick);
+        binding.leftIcon.setOnClickListener(this::onAcClick);
+        binding.label.setOnClickListener(this::onRecirculateClick);
+    }
+
+    public final void requestAcTemperature() {
+        App.notifyRemote(1006, 0, "");
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_BINDER_READY")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String unused) {
+        requestAcTemperature();
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverFreeNavBarEditModeChanged(String data) {
+        binding.root.setBackground(StringDecoder.decode("","").equals(data) ? AppBootstrap.getDrawableById(2131231000) : null);
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_ON_MESSAGE")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message message) {
+        try {
+            if (  message.getWhat() == 1006 ) {
+                int orElse;
+
+                int length = carInfo.getAcTemperatureValue().length;
+                orElse = IntStream.range(0, length).filter( value -> matchesTemperature(message, value) ).findAny().orElse(-1);
+                if (orElse == -1) {
+                    orElse = 0;
+                }
+                carInfo.setAcLeftTemperatureIndex(orElse);
+                binding.setCarInfo(carInfo);
+            }
+        } catch (Exception unused) {}
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String unused) {
+        binding.setEnabled(AppState.uiMode);
+    }
+}

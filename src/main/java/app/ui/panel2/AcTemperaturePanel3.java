@@ -1,0 +1,145 @@
+package app.ui.panel2;
+
+import android.accessibilityservice.AccessibilityService;
+import android.view.View;
+
+import com.beldano.dydesktop.R;
+import com.beldano.dydesktop.entity.FreeItem;
+import com.beldano.dydesktop.entity.Message;
+import com.beldano.dydesktop.service.AutoService;
+import com.beldano.dydesktop.ui.base.App;
+
+import app.binding.CarInfoRowBinding;
+import app.model.AppState;
+import app.text.StringDecoder;
+import app.util.AppBootstrap;
+import app.util.AppLauncher;
+import app.util.SoundPlayer;
+
+import java.util.stream.IntStream;
+
+import annotation.Subscribe;
+import annotation.Tag;
+import thread.ThreadMode;
+
+import bus.EventBus2;
+
+public class AcTemperaturePanel3 extends BaseControl {
+    public static final String TAG =  StringDecoder.decode("","");
+    public final CarInfoRowBinding binding;
+
+    public AcTemperaturePanel3(View itemView) {
+        binding = CarInfoRowBinding.bind(itemView);
+        EventBus2.get().register(this);
+        final String isFreeNvaBarEditMode = AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("","");
+        onReceiverFreeNavBarEditModeChanged(isFreeNvaBarEditMode);
+        onReceiverUiModeChanged("");
+
+        refreshTemperature();
+    }
+
+    @Override
+    public void bind(FreeItem item) {
+        super.bind(item);
+    }
+
+    @Override
+    public void setListeners() {
+        binding.root.setOnClickListener(this::onFirstTempClick);
+        binding.icon2.setOnClickListener(this::onTempUpClick);
+        binding.icon1.setOnClickListener(this::onTempDownClick);
+        binding.label.setOnClickListener(this::onAutoServiceClick);
+    }
+
+    private void onFirstTempClick(View v) {
+        SoundPlayer.playSound();
+        if (AppState.retryCount == 1) {
+            EventBus2.get().post(StringDecoder.decode("",""), freeItem);
+        }
+    }
+
+    private void onTempUpClick(View v) {
+        SoundPlayer.playSound();
+        if (AppState.retryCount == 1) {
+            EventBus2.get().post(StringDecoder.decode("",""), freeItem);
+        }
+        if (AppState.retryCount == 0) {
+            App.notifyRemote(1007, 0, "");
+        }
+    }
+
+    private void onTempDownClick(View v) {
+        SoundPlayer.playSound();
+        if (AppState.retryCount == 1) {
+            EventBus2.get().post(StringDecoder.decode("",""), freeItem);
+        }
+        if (AppState.retryCount == 0) {
+            App.notifyRemote(1007, 1, "");
+        }
+    }
+
+    private void onAutoServiceClick(View v) {
+        SoundPlayer.playSound();
+        if (AppState.retryCount == 1) {
+            EventBus2.get().post(StringDecoder.decode("",""), freeItem);
+        }
+        if (AppState.retryCount == 0) {
+            try {
+                EventBus2.get().post(StringDecoder.decode("",""), "");
+                if (AppState.isCharging) {
+                    AccessibilityService mAccessibilityService = AutoService.getInstance();
+                    if (mAccessibilityService != null) {
+                        mAccessibilityService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME);
+                        AppState.isCharging = false;
+                    } else {
+                        App.notifyRemote(1086, 0, StringDecoder.decode("",""));
+                        AppState.isCharging = false;
+                    }
+                } else {
+                    AppLauncher.openSecondComponent();
+                    AppState.isCharging = true;
+                }
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    public final void refreshTemperature() {
+        App.notifyRemote(1006, 0, "");
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String msg) {
+        refreshTemperature();
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverFreeNavBarEditModeChanged(String msg) {
+        binding.root.setBackground(StringDecoder.decode("","").equals(msg) ? AppBootstrap.getDrawableById(R.drawable.shape_mask_3) : null);
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String msg) {
+        binding.setSelected(AppState.isFeatureEnabled);
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message msg) {
+        try {
+            switch (msg.getWhat()) {
+                case 1006:
+                    int matchIndex = IntStream.range(0, carInfo.getAcTemperatureValue().length).filter(i -> matchesTemperature(msg, i)).findAny().orElse(-1);
+                    carInfo.setAcLeftTemperatureIndex(matchIndex != -1 ? matchIndex : 0);
+                    binding.setCarInfo(carInfo);
+                    break;
+                default: break;
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    private boolean matchesTemperature(Message msg, int i) {
+        return carInfo.getAcTemperatureValue()[i] == Integer.parseInt(msg.getMsg());
+    }
+
+}

@@ -1,0 +1,110 @@
+package app.ui.panel2;
+
+import android.view.View;
+
+import com.beldano.dydesktop.entity.FreeItem;
+import com.beldano.dydesktop.entity.Message;
+import com.beldano.dydesktop.ui.base.App;
+
+import app.model.AppState;
+
+import app.binding.ToggleCardBinding;
+
+import app.util.AppBootstrap;
+import app.util.SoundPlayer;
+
+import q7.b_2;
+
+import app.text.StringDecoder;
+
+public class FanLevelPanel extends BaseControl {
+
+    public static final String TAG = StringDecoder.decode("","");
+
+    public final ToggleCardBinding binding;
+
+    public FanLevelPanel(View recyclerItemView) {
+        this.binding = ToggleCardBinding.inflate(recyclerItemView);
+
+        b_2.a().i(this);
+        onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverUiModeChanged("");
+        requestFanLevel();
+    }
+
+    private void onDownClick(View view) {
+        SoundPlayer.playSound();
+
+        if ( AppState.controlMode == 1 ) {
+            b_2.a().h(StringDecoder.decode("","") , item );
+        }
+
+    }
+    private void onUpClick(View view) {
+        SoundPlayer.playSound();
+
+        if( AppState.controlMode == 1 ) {
+            b_2.a().h(StringDecoder.decode("","") , item );
+        }
+
+        if( AppState.controlMode == 0 ) {
+            App.notifyRemote(1014, 0, "");
+        }
+
+    }
+    private void onOffClick(View view) {
+        SoundPlayer.playSound();
+
+        if( AppState.controlMode == 1 ) {
+            b_2.a().h(StringDecoder.decode("","") , item );
+        }
+
+        if ( AppState.controlMode == 0) {
+            App.notifyRemote(1014, 1, "");
+        }
+
+
+    }
+    @Override
+    public void bind(FreeItem freeItem) {
+        super.bind(freeItem);
+    }
+
+    @Override
+    public void setClickListeners() {
+        binding.root.setOnClickListener(this::onDownClick);
+        binding.rightIcon.setOnClickListener(this::onUpClick);
+        binding.leftIcon.setOnClickListener(this::onOffClick);
+    }
+
+    public final void requestFanLevel() {
+        App.notifyRemote(1013, 0, "");
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_BINDER_READY")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String unused) {
+        requestFanLevel();
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverFreeNavBarEditModeChanged(String data) {
+        binding.root.setBackground(StringDecoder.decode("","").equals(data) ? AppBootstrap.getDrawableById(2131231000) : null);
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_ON_MESSAGE")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message message) {
+        try {
+            if (  message.getWhat() == 1013 ) {
+
+                carInfo.setAcWindLevelState(Integer.parseInt(message.getMsg()) );
+                binding.label.setText(""+Integer.parseInt(message.getMsg()));
+
+            }
+        } catch (Exception unused) {}
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String unused) {
+        binding.setEnabledFlag(AppState.uiMode);
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.panel2;
+
+import android.view.View;
+
+import app.annotation.Subscribe;
+import app.annotation.Tag;
+import app.binding.BooleanImageBinding;
+import app.bus.EventBus2;
+import app.model.AppState;
+import app.overlay.ClimateOverlay;
+import app.text.StringDecoder;
+import app.thread.ThreadMode;
+import app.util.AppBootstrap;
+import app.util.SoundPlayer;
+import app.util.ToastUtil;
+
+import com.beldano.dydesktop.entity.FreeItem;
+
+// 定义 关闭屏幕控件
+public class ScreenOffControl extends BaseControl {
+
+    // 定义 标签
+    public static final String TAG = StringDecoder.decode("", "");
+
+    // 定义 关闭屏幕控件绑定
+    public final BooleanImageBinding binding;
+
+    // 关闭屏幕控件
+    public ScreenOffControl(View rootView) {
+
+        // 初始化 关闭屏幕控件绑定
+        binding = BooleanImageBinding.inflate(rootView);
+
+        // 注册 事件总线
+        EventBus2.getInstance().register(this);
+
+        // 刷新 自由快捷栏-编辑
+        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+
+        // 刷新 界面-模式
+        onReceiverUiModeChanged("");
+    }
+
+    // 绑定 条目
+    @Override
+    public void bindItem(FreeItem item) {
+        super.bindItem(item);
+    }
+
+    // 绑定 视图
+    @Override
+    public void bindViews() {
+        binding.image.setOnClickListener(this::onScreenOffClick);
+    }
+
+    // 接收 自由快捷栏-编辑
+    @Subscribe(
+            tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")},
+            thread = ThreadMode.MAIN_THREAD
+    )
+    public void onReceiverFreeNavBarEditModeChanged(String value) {
+
+        // 刷新 背景
+        binding.image.setBackground(AppBootstrap.getDrawableById(StringDecoder.decode("", "").equals(value) ? 2131231000 : 2131231501));
+    }
+
+    // 接收 界面-模式
+    @Subscribe(
+            tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
+            thread = ThreadMode.MAIN_THREAD
+    )
+    public void onReceiverUiModeChanged(String value) {
+        binding.setValue(AppState.isFeatureEnabled);
+    }
+
+    // 关闭屏幕点击
+    private void onScreenOffClick(View view) {
+
+        // 声音 已播放
+        SoundPlayer.playSound();
+
+        // 检查 状态 1
+        if (AppState.retryCount == 1) {
+
+            // 发送 条目
+            EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
+
+        }
+
+        // 检查 状态 0
+        if (AppState.retryCount == 0) {
+            try {
+
+                // 声音 已播放
+                SoundPlayer.playSound();
+
+                EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
+
+                ClimateOverlay.getInstance().show();
+
+            } catch (Exception exception) {
+                ToastUtil.postToast(StringDecoder.decode("", ""));
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.panel2;
+
+import android.view.View;
+
+import com.beldano.dydesktop.entity.FreeItem;
+import com.beldano.dydesktop.entity.Message;
+import com.beldano.dydesktop.ui.base.App;
+
+import app.model.AppState;
+
+import app.binding.SeatVentPanelBinding;
+
+import app.util.AppBootstrap;
+import app.util.SoundPlayer;
+
+import q7.b_2;
+
+import app.text.StringDecoder;
+
+public class SeatVentPanel2 extends BaseControl {
+
+    public static final String TAG=StringDecoder.decode("","");
+
+    public final SeatVentPanelBinding binding;
+
+    public SeatVentPanel2(View recyclerItemView) {
+        this.binding = SeatVentPanelBinding.bind(recyclerItemView);
+
+        b_2.a().i(this);
+        onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverUiModeChanged("");
+        requestSeatVentState();
+    }
+
+    private void onClick(View view) {
+        SoundPlayer.playSound();
+
+        if ( AppState.controlMode == 1 ) {
+            b_2.a().h(StringDecoder.decode("",""), item );
+        }
+
+        if ( AppState.controlMode == 0 ) {
+
+            // cycles the level 1 -> 2 -> 3 -> 1
+            int seatLeftVentState = carInfo.getSeatLeftVentState();
+            if (seatLeftVentState == 1) {
+                App.notifyRemote(1033, 2, "");
+
+            } else if (seatLeftVentState == 2) {
+                App.notifyRemote(1033, 3, "");
+
+            } else if (seatLeftVentState == 3) {
+                App.notifyRemote(1033, 1, "");
+
+            }
+
+        }
+
+    }
+    @Override
+    public void bind(FreeItem freeItem) {
+        super.bind(freeItem);
+    }
+
+    @Override
+    public void setClickListeners() {
+        binding.root.setOnClickListener(this::onClick);
+    }
+
+    public final void requestSeatVentState() {
+        App.notifyRemote(1032, 0, "");
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_BINDER_READY")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverBinderReadyChanged(String unused) {
+        requestSeatVentState();
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverFreeNavBarEditModeChanged(String data) {
+        binding.root.setBackground(AppBootstrap.getDrawableById(StringDecoder.decode("","").equals(data) ? 2131231000 : 2131231501));
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_ON_MESSAGE")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverOnMessageChanged(Message message) {
+        try {
+            if (  message.getWhat() == 1032 ) {
+                carInfo.setSeatLeftVentState(Integer.parseInt(message.getMsg()));
+                binding.bindState(carInfo);
+
+            }
+        } catch (Exception unused) {}
+    }
+
+    @r7.b_2(tags = {@r7.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String unused) {
+        binding.setEnabled(AppState.uiMode);
+    }
+}

@@ -1,0 +1,29 @@
+package com.beldano.dydesktop.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.NetworkInfo;
+
+import e4.WifiStateHolder;
+
+import p3.RxBus;
+
+public class WifiReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent.getAction().equals("android.net.wifi.STATE_CHANGE")) {
+            // A missing networkInfo extra matches neither branch, leaving the stored state
+            // unchanged and posting nothing.
+            NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
+            if (networkInfo != null && networkInfo.isConnected()) {
+                // The holder is updated before the post so listeners see the new state.
+                WifiStateHolder.instance.setWifiState(true);
+                RxBus.getDefault().post("RX_BUS_RELOAD_INFO_CHANGED", "");
+            } else if (networkInfo != null && !networkInfo.isConnected()) {
+                WifiStateHolder.instance.setWifiState(false);
+                RxBus.getDefault().post("RX_BUS_RELOAD_INFO_CHANGED", "");
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package modepanel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.beldano.dydesktop.R;
+import com.beldano.dydesktop.ui.base.App;
+
+import app.base.ui.BaseCard;
+import app.binding.SwitchBinding;
+import app.model.AppState;
+import text.StringDecoder;
+import annotation.Subscribe;
+import annotation.Tag;
+import bus.MessageBus;
+import thread.ThreadMode;
+
+import card.QuickLaunchCard;
+
+public class QuickLaunchPanel extends BaseCard {
+    public static final String TAG = StringDecoder.decode("", "");
+    public QuickLaunchCard content;
+    public SwitchBinding binding;
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(mediumWidth, height, margin);
+
+    public QuickLaunchPanel() {
+        super();
+        MessageBus.getDefault().register(this);
+    }
+
+    @Override
+    public void release() {
+        MessageBus.getDefault().unregister(this);
+        if (content != null) content.unregisterBus();
+    }
+
+    @Override
+    public View createView() {
+        binding = SwitchBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.content_mode_panel, null));
+        binding.getRoot().setLayoutParams(layoutParams);
+        attachContent();
+        return binding.getRoot();
+    }
+
+    public void attachContent() {
+        onReceiverUiModeChanged("");
+        content = new QuickLaunchCard(true);
+        View box = content.createView();
+        box.setLayoutParams(layoutParams);
+        binding.rootLayout.addView(box);
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String message) {
+        binding.setChecked(AppState.isFeatureEnabled);
+    }
+}

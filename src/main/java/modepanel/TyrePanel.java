@@ -1,0 +1,58 @@
+package modepanel;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.beldano.dydesktop.R;
+import com.beldano.dydesktop.ui.base.App;
+
+import app.base.ui.BaseCard;
+import app.binding.SwitchBinding;
+import app.model.AppState;
+import text.StringDecoder;
+import annotation.Subscribe;
+import annotation.Tag;
+import bus.MessageBus;
+import thread.ThreadMode;
+
+import app.blur.view.TyreCard;
+
+public class TyrePanel extends BaseCard {
+    public static final String TAG = StringDecoder.decode("", "");
+    public TyreCard content;
+    public SwitchBinding binding;
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(largeWidth, height, margin);
+
+    public TyrePanel() {
+        super();
+        MessageBus.getDefault().register(this);
+    }
+
+    @Override
+    public void release() {
+        MessageBus.getDefault().unregister(this);
+        if (content != null) content.unregisterBus();
+    }
+
+    @Override
+    public View createView() {
+        binding = SwitchBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.content_mode_panel, null));
+        binding.getRoot().setLayoutParams(layoutParams);
+        attachContent();
+        return binding.getRoot();
+    }
+
+    public void attachContent() {
+        onReceiverUiModeChanged("");
+        content = new TyreCard();
+        View box = content.createView();
+        box.setLayoutParams(layoutParams);
+        binding.rootLayout.addView(box);
+    }
+
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    public void onReceiverUiModeChanged(String message) {
+        binding.setChecked(AppState.isFeatureEnabled);
+    }
+}

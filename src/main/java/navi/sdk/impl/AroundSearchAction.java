@@ -1,0 +1,45 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.bean.search.AroundSearchParam;
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Runs once the d_2 connection is available and sends an around search with the stored parameters.
+ */
+public class AroundSearchAction implements ResultCallback<d_2> {
+
+    public final NaviSdkImpl naviSdkImpl;
+    public final AroundSearchParam param;
+    public final IProtocolCallback callback;
+
+    public AroundSearchAction(NaviSdkImpl naviSdkImpl, AroundSearchParam param, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.param = param;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 result) {
+        try {
+            // The reply arrives later on the callback, so this method only starts the request and
+            // does not report a result itself.
+            result.G(param, new AroundSearchCallback(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            // A RemoteException at this point means the request never reached the other side, so
+            // the caller is notified here.
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "aroundSearch", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Called when no d_2 connection could be obtained; the request is never sent.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "aroundSearch", e);
+    }
+}

@@ -1,0 +1,36 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.search.SearchPoiResultBean;
+
+import json.JsonParser;
+
+/**
+ * Receives the binder reply for an around search and forwards it to the caller's IProtocolCallback
+ * through the owning action's NaviSdkImpl.
+ */
+public class AroundSearchCallback extends ISdkResultCallback.Stub {
+
+    public final AroundSearchAction outer;
+
+    public AroundSearchCallback(AroundSearchAction outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onFail(int msgCode, String errMsg) {
+        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+    }
+
+    @Override
+    public void onSuccess(String jsonData) {
+        // A reply that parses to null is reported as failure code 205 instead of a success with no
+        // data.
+        SearchPoiResultBean retBean = JsonParser.fromJson(jsonData, SearchPoiResultBean.class);
+        if (retBean != null) {
+            NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, retBean);
+        } else {
+            NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, 205, "Error, no data");
+        }
+    }
+}

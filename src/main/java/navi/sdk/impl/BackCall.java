@@ -1,0 +1,41 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import navi.log.Logger;
+
+/**
+ * Runs once the service link resolves; on success it issues the back request, and every failure
+ * path reports to the caller's callback under the tag "back".
+ */
+public class BackCall implements ResultCallback<d_2> {
+
+    final NaviSdkImpl owner;
+    final IProtocolCallback callback;
+
+    public BackCall(NaviSdkImpl owner, IProtocolCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // The result goes to a SimpleResultCallback wrapping this call, not to BackResult as
+            // in BackCall2.
+            service.V0(new SimpleResultCallback(this));
+        } catch (RemoteException e) {
+            Logger.error("NaviSdkImpl", "back", e);
+            NaviSdkImpl.failRemote(owner, callback, "back", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        NaviSdkImpl.failUnknownBind(owner, callback, "back", e);
+    }
+}

@@ -1,0 +1,43 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import logging.Logger;
+
+/**
+ * Once the d_2 connection is available, asks it to change the destination to the stored string.
+ */
+public class ChangeDestinationAction implements ResultCallback<d_2> {
+
+    public final NaviSdkImpl naviSdkImpl;
+    public final String destination;
+    public final IProtocolCallback callback;
+
+    public ChangeDestinationAction(NaviSdkImpl naviSdkImpl, String destination, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.destination = destination;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 result) {
+        try {
+            result.m(destination, new ChangeDestinationCallback(this));
+        } catch (RemoteException e) {
+            // This action logs through Logger rather than printing the stack trace, and then
+            // reports the failure to the caller.
+            Logger.e("NaviSdkImpl", "changeDestination", e);
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "changeDestination", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Called when binding to d_2 failed; no change request is sent.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "changeDestination", e);
+    }
+}

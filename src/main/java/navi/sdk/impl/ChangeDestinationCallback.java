@@ -1,0 +1,31 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.guide.LimitRulesModel;
+
+import json.JsonParser;
+
+/**
+ * Forwards the reply for a destination change to the caller.
+ */
+public class ChangeDestinationCallback extends ISdkResultCallback.Stub {
+
+    public final ChangeDestinationAction outer;
+
+    public ChangeDestinationCallback(ChangeDestinationAction outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onFail(int msgCode, String errMsg) {
+        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+    }
+
+    @Override
+    public void onSuccess(String jsonData) {
+        // The parsed model is passed on without a null check, so the caller can get success with a
+        // null result.
+        LimitRulesModel resultData = JsonParser.fromJson(jsonData, LimitRulesModel.class);
+        NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, resultData);
+    }
+}

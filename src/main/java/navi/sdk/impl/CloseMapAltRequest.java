@@ -1,0 +1,39 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import navi.log.Logger;
+
+/**
+ * Closes the map through a different service method, but reports under the same "closeMap" name as
+ * CloseMapRequest.
+ */
+public class CloseMapAltRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final IProtocolCallback callback;
+
+    public CloseMapAltRequest(NaviSdkImpl naviSdk, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.l1(new CloseMapAltResultCallback(this));
+        } catch (RemoteException exception) {
+            Logger.e("NaviSdkImpl", "closeMap", exception);
+            // Failures from this call and from CloseMapRequest look the same to the caller.
+            NaviSdkImpl.failRemote(naviSdk, callback, "closeMap", exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "closeMap", throwable);
+    }
+}

@@ -1,0 +1,25 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+
+/**
+ * Binder callback for the alternate close-map call. The payload is ignored and the caller gets
+ * null.
+ */
+public class CloseMapAltResultCallback extends ISdkResultCallback.Stub {
+    public final CloseMapAltRequest owner;
+
+    public CloseMapAltResultCallback(CloseMapAltRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, null);
+    }
+
+    @Override
+    public void onFail(int error_code, String error_msg) {
+        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+    }
+}

@@ -1,0 +1,39 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import navi.log.Logger;
+
+/**
+ * Closes the map through the bound service.
+ */
+public class CloseMapRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final IProtocolCallback callback;
+
+    public CloseMapRequest(NaviSdkImpl naviSdk, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.T(new CloseMapResultCallback(this));
+        } catch (RemoteException exception) {
+            // This request logs through Logger rather than printing the stack trace.
+            Logger.e("NaviSdkImpl", "closeMap", exception);
+            // A remote failure is still passed to the caller under "closeMap".
+            NaviSdkImpl.failRemote(naviSdk, callback, "closeMap", exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "closeMap", throwable);
+    }
+}

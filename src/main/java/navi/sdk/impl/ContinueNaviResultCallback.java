@@ -1,0 +1,25 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+
+/**
+ * Continuing navigation returns no data; success is always delivered with null.
+ */
+public class ContinueNaviResultCallback extends ISdkResultCallback.Stub {
+    public final ContinueNaviCallback owner;
+
+    public ContinueNaviResultCallback(ContinueNaviCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String value) {
+        // The reply string is ignored.
+        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, null);
+    }
+
+    @Override
+    public void onFail(int code, String desc) {
+        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+    }
+}

@@ -1,0 +1,41 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Deletes one favorite by its POI id once the service connection is available.
+ */
+public class DeleteFavoriteRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final String poiId;
+    public final IProtocolCallback callback;
+
+    public DeleteFavoriteRequest(NaviSdkImpl naviSdk, String poiId, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.poiId = poiId;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.l(this.poiId, new DeleteFavoriteResultCallback(this));
+        } catch (RemoteException exception) {
+            exception.printStackTrace();
+            // A remote failure is reported under "deleteFavoriteByPoiId", so the caller always
+            // gets a callback.
+            NaviSdkImpl.failRemote(naviSdk, callback, "deleteFavoriteByPoiId", exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        // Reached when binding fails; the delete call is never sent.
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "deleteFavoriteByPoiId", throwable);
+    }
+}

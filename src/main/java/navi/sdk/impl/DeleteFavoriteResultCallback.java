@@ -1,0 +1,25 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+
+/**
+ * Binder callback for deleting a favorite. Any success payload is dropped and the caller gets
+ * null.
+ */
+public class DeleteFavoriteResultCallback extends ISdkResultCallback.Stub {
+    public final DeleteFavoriteRequest owner;
+
+    public DeleteFavoriteResultCallback(DeleteFavoriteRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, null);
+    }
+
+    @Override
+    public void onFail(int error_code, String error_msg) {
+        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+    }
+}

@@ -1,0 +1,40 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Opens the navigation page through the shared page call u, with page id 9.
+ */
+public class DirectToNaviPageCallback implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdkImpl;
+    public final IProtocolCallback callback;
+
+    public DirectToNaviPageCallback(NaviSdkImpl naviSdkImpl, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // 9 selects the navigation page
+            service.u(9,
+                    null, new DirectToNaviPageResultCallback(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            // A RemoteException is printed, then reported as a remote failure.
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "directToNaviPage", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // A failed bind never reaches the service.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "directToNaviPage", e);
+    }
+}

@@ -1,0 +1,39 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Requests the current app state once d_2 is available. The answer is delivered only through
+ * GetAppStateCallback.
+ */
+public class GetAppStateAction implements ResultCallback<d_2> {
+
+    public final NaviSdkImpl naviSdkImpl;
+    public final IProtocolCallback callback;
+
+    public GetAppStateAction(NaviSdkImpl naviSdkImpl, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 result) {
+        try {
+            result.Q0(new GetAppStateCallback(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            // A remote failure is reported once, here, and no callback follows.
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getAppState", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getAppState", e);
+    }
+}

@@ -1,0 +1,41 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import navi.log.Logger;
+
+/**
+ * Requests destination properties through y0 once bound; failures report under
+ * "getDestinationProperty".
+ */
+public class GetDestinationPropertyCall implements ResultCallback<d_2> {
+
+    final NaviSdkImpl owner;
+    final IProtocolCallback callback;
+
+    public GetDestinationPropertyCall(NaviSdkImpl owner, IProtocolCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // The result handler is the only argument.
+            service.y0(new GetDestinationPropertyResult(this));
+        } catch (RemoteException e) {
+            Logger.error("NaviSdkImpl", "getDestinationProperty", e);
+            NaviSdkImpl.failRemote(owner, callback, "getDestinationProperty", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Binding failed, so y0 was never invoked.
+        NaviSdkImpl.failUnknownBind(owner, callback, "getDestinationProperty", e);
+    }
+}

@@ -1,0 +1,41 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import navi.log.Logger;
+
+/**
+ * Requests all highway instructions through F once bound; failures report under
+ * "getHighwayInstructionAll".
+ */
+public class GetHighwayInstructionAllCall implements ResultCallback<d_2> {
+
+    final NaviSdkImpl owner;
+    final IProtocolCallback callback;
+
+    public GetHighwayInstructionAllCall(NaviSdkImpl owner, IProtocolCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // The call takes no arguments beyond the result handler.
+            service.F(new GetHighwayInstructionAllResult(this));
+        } catch (RemoteException e) {
+            Logger.error("NaviSdkImpl", "getHighwayInstructionAll", e);
+            NaviSdkImpl.failRemote(owner, callback, "getHighwayInstructionAll", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Binding failed, so F was never invoked.
+        NaviSdkImpl.failUnknownBind(owner, callback, "getHighwayInstructionAll", e);
+    }
+}

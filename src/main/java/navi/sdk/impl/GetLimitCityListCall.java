@@ -1,0 +1,43 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import logging.Logger;
+
+/**
+ * 获取限行城市列表
+ */
+public class GetLimitCityListCall implements ResultCallback<INaviSdkService> {
+    /**
+     * Takes only a callback, which receives LimitCityListModel.
+     */
+    public final NaviSdkImpl naviSdkImpl;
+    public final IProtocolCallback callback;
+
+    public GetLimitCityListCall(NaviSdkImpl naviSdkImpl, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(INaviSdkService service) {
+        try {
+            // The reply is parsed by GetLimitCityListCallback as LimitCityListModel.
+            service.getFavorites(new GetLimitCityListCallback(this));
+        } catch (RemoteException e) {
+            // Logged through Logger before the failure is reported.
+            Logger.e("NaviSdkImpl", "getLimitCityList", e);
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getLimitCityList", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable exception) {
+        // Binding failed, so no request was made.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getLimitCityList", exception);
+    }
+}

@@ -1,0 +1,38 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Asks the bound service for the current navigation direction. It takes no parameters.
+ */
+public class GetNaviDirectionRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final IProtocolCallback callback;
+
+    public GetNaviDirectionRequest(NaviSdkImpl naviSdk, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.K0(new GetNaviDirectionResultCallback(this));
+        } catch (RemoteException exception) {
+            exception.printStackTrace();
+            // A remote failure is reported under "getNaviDirection", so the caller still gets a
+            // result.
+            NaviSdkImpl.failRemote(naviSdk, callback, "getNaviDirection", exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "getNaviDirection", throwable);
+    }
+}

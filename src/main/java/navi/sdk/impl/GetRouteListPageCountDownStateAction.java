@@ -1,0 +1,40 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Asks d_2 for the route list page countdown state. The answer arrives asynchronously through the
+ * callback.
+ */
+public class GetRouteListPageCountDownStateAction implements ResultCallback<d_2> {
+
+    public final NaviSdkImpl naviSdkImpl;
+    public final IProtocolCallback callback;
+
+    public GetRouteListPageCountDownStateAction(NaviSdkImpl naviSdkImpl, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 result) {
+        try {
+            result.p(new GetRouteListPageCountDownStateCallback(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            // Reports the failure when the query could not be delivered over the binder.
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getRouteListPageCountDownState", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Binding failed, so no query is made.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getRouteListPageCountDownState", e);
+    }
+}

@@ -1,0 +1,31 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.route.RouteCountDownState;
+
+import json.JsonParser;
+
+/**
+ * Forwards the countdown state of the route list page.
+ */
+public class GetRouteListPageCountDownStateCallback extends ISdkResultCallback.Stub {
+
+    public final GetRouteListPageCountDownStateAction outer;
+
+    public GetRouteListPageCountDownStateCallback(GetRouteListPageCountDownStateAction outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onFail(int msgCode, String errMsg) {
+        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+    }
+
+    @Override
+    public void onSuccess(String jsonData) {
+        // The result is not checked for null, so an unparseable reply is still reported as success
+        // with a null state.
+        RouteCountDownState resultData = JsonParser.fromJson(jsonData, RouteCountDownState.class);
+        NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, resultData);
+    }
+}

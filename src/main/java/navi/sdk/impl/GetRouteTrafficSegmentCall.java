@@ -1,0 +1,41 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import navi.log.Logger;
+
+/**
+ * Requests route traffic segments through g1 once bound; failures report under
+ * "getRouteTrafficSegment".
+ */
+public class GetRouteTrafficSegmentCall implements ResultCallback<d_2> {
+
+    final NaviSdkImpl owner;
+    final IProtocolCallback callback;
+
+    public GetRouteTrafficSegmentCall(NaviSdkImpl owner, IProtocolCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // No arguments except the result handler.
+            service.g1(new GetRouteTrafficSegmentResult(this));
+        } catch (RemoteException e) {
+            Logger.error("NaviSdkImpl", "getRouteTrafficSegment", e);
+            NaviSdkImpl.failRemote(owner, callback, "getRouteTrafficSegment", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Binding failed, so g1 was never invoked.
+        NaviSdkImpl.failUnknownBind(owner, callback, "getRouteTrafficSegment", e);
+    }
+}

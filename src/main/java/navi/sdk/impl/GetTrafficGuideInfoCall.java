@@ -1,0 +1,44 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import logging.Logger;
+
+/**
+ * 获取当前路况信息
+ */
+public class GetTrafficGuideInfoCall implements ResultCallback<INaviSdkService> {
+    /**
+     * Takes only a callback, which receives the parsed model.
+     */
+    public final NaviSdkImpl naviSdkImpl;
+    public final IProtocolCallback callback;
+
+    public GetTrafficGuideInfoCall(NaviSdkImpl naviSdkImpl, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(INaviSdkService service) {
+        try {
+            // The reply is handled by GetTrafficGuideInfoCallback, which parses it as
+            // TrafficGuideInfoModel.
+            service.getHomeAddress(new GetTrafficGuideInfoCallback(this));
+        } catch (RemoteException e) {
+            // This failure is written to Logger rather than to stderr.
+            Logger.e("NaviSdkImpl", "getTrafficGuideInfo", e);
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getTrafficGuideInfo", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable exception) {
+        // Binding failed, so no request was sent.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getTrafficGuideInfo", exception);
+    }
+}

@@ -1,0 +1,25 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+
+/**
+ * Binder callback for opening the home or company page. The raw result string is passed through
+ * unparsed.
+ */
+public class GotoHomeOrCompanyPageResultCallback extends ISdkResultCallback.Stub {
+    public final GotoHomeOrCompanyPageRequest owner;
+
+    public GotoHomeOrCompanyPageResultCallback(GotoHomeOrCompanyPageRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, result);
+    }
+
+    @Override
+    public void onFail(int error_code, String error_msg) {
+        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+    }
+}

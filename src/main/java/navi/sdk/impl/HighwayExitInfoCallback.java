@@ -1,0 +1,38 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Requests highway exit info from the bound service; the reply goes to HighwayExitResultCallback.
+ */
+public class HighwayExitInfoCallback implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdkImpl;
+    public final IProtocolCallback callback;
+
+    public HighwayExitInfoCallback(NaviSdkImpl naviSdkImpl, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.e0(new HighwayExitResultCallback(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            // The remote failure message says "requestHighwayExit" while the bind failure uses
+            // "requestHighwayExitInfo".
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "requestHighwayExit error", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "requestHighwayExitInfo", e);
+    }
+}

@@ -1,0 +1,44 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.bean.search.KeywordSearchParam;
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Keeps the search param until the service is bound, then runs the keyword search with it.
+ */
+public class KeywordSearchCallback implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdkImpl;
+    /**
+     * The param is sent to the service as it is, with no check.
+     */
+    public final KeywordSearchParam param;
+    public final IProtocolCallback callback;
+
+    public KeywordSearchCallback(NaviSdkImpl naviSdkImpl, KeywordSearchParam param, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.param = param;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // The reply is parsed by KeywordSearchResultCallback.
+            service.H(param, new KeywordSearchResultCallback(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "keyWordSearch", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // A failed bind fails the search without calling the service.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "keyWordSearch", e);
+    }
+}

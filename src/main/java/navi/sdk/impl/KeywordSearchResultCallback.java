@@ -1,0 +1,34 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.search.SearchPoiResultBean;
+
+import json.JsonUtil;
+
+/**
+ * Parses keyword search results; a reply that parses to null is reported as code 205.
+ */
+public class KeywordSearchResultCallback extends ISdkResultCallback.Stub {
+    public final KeywordSearchCallback owner;
+
+    public KeywordSearchResultCallback(KeywordSearchCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String value) {
+        SearchPoiResultBean resultBean = JsonUtil.fromJson(value, SearchPoiResultBean.class);
+        // This null check covers both a null reply and a reply the parser rejects, as long as the
+        // parser returns null in those cases.
+        if (resultBean != null) {
+            NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, resultBean);
+        } else {
+            NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, 205, "Error, no data");
+        }
+    }
+
+    @Override
+    public void onFail(int code, String desc) {
+        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+    }
+}

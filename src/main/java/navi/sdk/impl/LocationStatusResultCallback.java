@@ -1,0 +1,34 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.location.LocationStatusModel;
+
+import json.JsonUtil;
+
+/**
+ * Turns the service's JSON reply into a LocationStatusModel and hands it to the owner's callback.
+ */
+public class LocationStatusResultCallback extends ISdkResultCallback.Stub {
+    public final LocationStatusCallback owner;
+
+    public LocationStatusResultCallback(LocationStatusCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String value) {
+        // A null reply is not parsed and is reported as code 205, "no data".
+        if (value != null) {
+            LocationStatusModel bean = JsonUtil.fromJson(value, LocationStatusModel.class);
+            NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, bean);
+        } else {
+            NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, 205, "no data");
+        }
+    }
+
+    @Override
+    public void onFail(int code, String desc) {
+        // The service's own code and text are passed through unchanged.
+        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+    }
+}

@@ -1,0 +1,40 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Sends one navigation operation code to the bound service.
+ */
+public class NaviOperationRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final int operation;
+    public final IProtocolCallback callback;
+
+    public NaviOperationRequest(NaviSdkImpl naviSdk, int operation, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.operation = operation;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // The second argument is always 0 here.
+            service.T0(this.operation, 0, new NaviOperationResultCallback(this));
+        } catch (RemoteException exception) {
+            exception.printStackTrace();
+            // A remote failure is reported under "naviOperation" instead of being thrown.
+            NaviSdkImpl.failRemote(naviSdk, callback, "naviOperation", exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "naviOperation", throwable);
+    }
+}

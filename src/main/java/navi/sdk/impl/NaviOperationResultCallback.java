@@ -1,0 +1,26 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
+import navi.json.JsonParser;
+
+/**
+ * Binder callback for a navigation operation. The success payload is parsed as ProtocolBaseModel.
+ */
+public class NaviOperationResultCallback extends ISdkResultCallback.Stub {
+    public final NaviOperationRequest owner;
+
+    public NaviOperationResultCallback(NaviOperationRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, JsonParser.fromJson(result, ProtocolBaseModel.class));
+    }
+
+    @Override
+    public void onFail(int error_code, String error_msg) {
+        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+    }
+}

@@ -1,0 +1,41 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Opens the around-search page through the generic u action call. It sends no payload.
+ */
+public class OpenAroundSearchPageAction implements ResultCallback<d_2> {
+
+    public final NaviSdkImpl naviSdkImpl;
+    public final IProtocolCallback callback;
+
+    public OpenAroundSearchPageAction(NaviSdkImpl naviSdkImpl, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 result) {
+        try {
+            // action code 15 opens the around-search page
+            result.u(15, null, new OpenAroundSearchPageCallback(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            // The failure is reported with the label "openAroundSearchPage" so it can be told
+            // apart from other actions that use u.
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openAroundSearchPage", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Binding to d_2 failed, so the page is not opened.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openAroundSearchPage", e);
+    }
+}

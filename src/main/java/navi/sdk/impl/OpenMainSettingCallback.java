@@ -1,0 +1,40 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import log.Logger;
+
+/**
+ * Asks the bound service to open the main settings page and reports the outcome through
+ * OpenMainSettingResultCallback.
+ */
+public class OpenMainSettingCallback implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdkImpl;
+    public final IProtocolCallback callback;
+
+    public OpenMainSettingCallback(NaviSdkImpl naviSdkImpl, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.z(new OpenMainSettingResultCallback(this));
+        } catch (RemoteException e) {
+            // The failure is logged under the "NaviSdkImpl" tag before it goes to the caller.
+            Logger.e("NaviSdkImpl", "openMainSetting", e);
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openMainSetting", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // A failed bind is reported without any call to the service.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openMainSetting", e);
+    }
+}

@@ -1,0 +1,44 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * 连接逻辑
+ */
+
+public class OpenPoiInfoPageByAddressCall implements ResultCallback<d_2> {
+
+    final NaviSdkImpl owner;
+    private final int style;
+    private final String value;
+    final IProtocolCallback callback;
+
+    public OpenPoiInfoPageByAddressCall(NaviSdkImpl owner, int style, String value, IProtocolCallback callback) {
+        this.owner = owner;
+        this.style = style;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // Identical in shape to the by-id call; only style and the string distinguish them.
+            service.u(style, value, new OpenPoiInfoPageByAddressResult(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            NaviSdkImpl.failRemote(owner, callback, "openPoiInfoPageByAddress", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Reported under the tag "openPoiInfoPageByAddress".
+        NaviSdkImpl.failUnknownBind(owner, callback, "openPoiInfoPageByAddress", e);
+    }
+}

@@ -1,0 +1,25 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+
+/**
+ * Passes the service's raw reply string to the caller without parsing it.
+ */
+public class OpenSearchMorePageResultCallback extends ISdkResultCallback.Stub {
+    public final OpenSearchMorePageCallback owner;
+
+    public OpenSearchMorePageResultCallback(OpenSearchMorePageCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String value) {
+        // A null reply is delivered as null.
+        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, value);
+    }
+
+    @Override
+    public void onFail(int code, String desc) {
+        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+    }
+}

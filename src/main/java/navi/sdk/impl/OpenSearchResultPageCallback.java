@@ -1,0 +1,23 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+
+public class OpenSearchResultPageCallback extends ISdkResultCallback.Stub {
+    public final OpenSearchResultPageCall call;
+
+    public OpenSearchResultPageCallback(OpenSearchResultPageCall call) {
+        this.call = call;
+    }
+
+    @Override
+    public void onFail(int errorCode, String errorMsg) {
+        // Remote errorCode and errorMsg are forwarded unchanged.
+        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // The raw result string is forwarded unparsed.
+        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, result);
+    }
+}

@@ -1,0 +1,38 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * 打开主题设置
+ */
+public class OpenThemeSettingRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final String theme;
+    public final IProtocolCallback callback;
+
+    public OpenThemeSettingRequest(NaviSdkImpl naviSdk, String theme, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.theme = theme;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.a(this.theme, new OpenThemeSettingResultCallback(this));
+        } catch (Exception exception) {
+            // Unlike the other requests, a failure here is rethrown unchecked rather than reported
+            // to the callback, so the caller is not notified.
+            throw new RuntimeException(exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        // Reached when binding fails; the theme setting is never opened.
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "openThemeSetting", throwable);
+    }
+}

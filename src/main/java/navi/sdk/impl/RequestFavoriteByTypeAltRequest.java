@@ -1,0 +1,41 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Despite the class name, this sends the voiceMode value through J0.
+ */
+public class RequestFavoriteByTypeAltRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final int voiceMode;
+    public final IProtocolCallback callback;
+
+    public RequestFavoriteByTypeAltRequest(NaviSdkImpl naviSdk, int voiceMode, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.voiceMode = voiceMode;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.J0(this.voiceMode, new RequestFavoriteByTypeAltResultCallback(this));
+        } catch (RemoteException exception) {
+            exception.printStackTrace();
+            // A remote failure is reported under "requestFavoriteByType", the same name as
+            // RequestFavoriteByTypeRequest.
+            NaviSdkImpl.failRemote(naviSdk, callback, "requestFavoriteByType", exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        // Reached when binding fails; the call is never sent.
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "requestFavoriteByType", throwable);
+    }
+}

@@ -1,0 +1,41 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Requests favorite POIs of one type once the service is bound.
+ */
+public class RequestFavoriteByTypeRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final int type;
+    public final IProtocolCallback callback;
+
+    public RequestFavoriteByTypeRequest(NaviSdkImpl naviSdk, int type, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.type = type;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.r(this.type, new RequestFavoriteByTypeResultCallback(this));
+        } catch (RemoteException exception) {
+            exception.printStackTrace();
+            // A remote failure is reported under "requestFavoriteByType"; the Alt request uses the
+            // same name.
+            NaviSdkImpl.failRemote(naviSdk, callback, "requestFavoriteByType", exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        // Reached when binding fails; no favorites query is sent.
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "requestFavoriteByType", throwable);
+    }
+}

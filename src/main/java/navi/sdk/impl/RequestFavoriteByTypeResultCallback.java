@@ -1,0 +1,26 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.user.FavoritePoiModel;
+import navi.json.JsonParser;
+
+/**
+ * Binder callback that parses the favorites result as FavoritePoiModel.
+ */
+public class RequestFavoriteByTypeResultCallback extends ISdkResultCallback.Stub {
+    public final RequestFavoriteByTypeRequest owner;
+
+    public RequestFavoriteByTypeResultCallback(RequestFavoriteByTypeRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, JsonParser.fromJson(result, FavoritePoiModel.class));
+    }
+
+    @Override
+    public void onFail(int error_code, String error_msg) {
+        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+    }
+}

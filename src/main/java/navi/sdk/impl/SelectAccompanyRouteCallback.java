@@ -1,0 +1,45 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+import log.Logger;
+
+/**
+ * Keeps the route name until the bind completes, then asks the service to select that accompany
+ * route.
+ */
+public class SelectAccompanyRouteCallback implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdkImpl;
+    /**
+     * The name is passed to the service without any check, so null goes through as it is.
+     */
+    public final String name;
+    public final IProtocolCallback callback;
+
+    public SelectAccompanyRouteCallback(NaviSdkImpl naviSdkImpl, String name, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.name = name;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            service.O(name, new SelectAccompanyRouteResultCallback(SelectAccompanyRouteCallback.this));
+        } catch (RemoteException e) {
+            // The failure is logged under "NaviSdkImpl" and then reported to the caller.
+            Logger.e("NaviSdkImpl", "selectAccompanyRoute", e);
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, "selectAccompanyRoute", e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // A failed bind is reported without calling the service.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "selectAccompanyRoute", e);
+    }
+}

@@ -1,0 +1,27 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
+import navi.json.JsonParser;
+
+/**
+ * Binder callback for the route-selection call. It parses the success payload as ProtocolBaseModel
+ * before handing it to the caller.
+ */
+public class SelectRouteResultCallback extends ISdkResultCallback.Stub {
+    public final SelectRouteRequest owner;
+
+    public SelectRouteResultCallback(SelectRouteRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, JsonParser.fromJson(result, ProtocolBaseModel.class));
+    }
+
+    @Override
+    public void onFail(int error_code, String error_msg) {
+        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+    }
+}

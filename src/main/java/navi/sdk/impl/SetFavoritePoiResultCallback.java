@@ -1,0 +1,24 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+
+/**
+ * Binder callback for saving a favorite. The raw result string is passed to the caller unparsed.
+ */
+public class SetFavoritePoiResultCallback extends ISdkResultCallback.Stub {
+    public final SetFavoritePoiRequest owner;
+
+    public SetFavoritePoiResultCallback(SetFavoritePoiRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, result);
+    }
+
+    @Override
+    public void onFail(int error_code, String error_msg) {
+        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+    }
+}

@@ -1,0 +1,40 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * 设置导航类型
+ */
+public class SetNaviTypeRequest implements ResultCallback<d_2> {
+    public final NaviSdkImpl naviSdk;
+    public final int naviType;
+    public final IProtocolCallback callback;
+
+    public SetNaviTypeRequest(NaviSdkImpl naviSdk, int naviType, IProtocolCallback callback) {
+        this.naviSdk = naviSdk;
+        this.naviType = naviType;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 service) {
+        try {
+            // The navigation type value is forwarded unchanged.
+            service.o1(this.naviType, new SetNaviTypeResultCallback(this));
+        } catch (RemoteException exception) {
+            exception.printStackTrace();
+            // A remote failure is reported under "setNaviType" instead of being thrown.
+            NaviSdkImpl.failRemote(naviSdk, callback, "setNaviType", exception);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable throwable) {
+        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "setNaviType", throwable);
+    }
+}

@@ -1,0 +1,42 @@
+package navi.sdk.impl;
+
+import android.os.RemoteException;
+
+import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
+
+import navi.link.ResultCallback;
+
+/**
+ * Sends the stored mode to w1 to show the current location.
+ */
+public class ShowMyLocationAction implements ResultCallback<d_2> {
+
+    public final NaviSdkImpl naviSdkImpl;
+    public final int mode;
+    public final IProtocolCallback callback;
+
+    public ShowMyLocationAction(NaviSdkImpl naviSdkImpl, int mode, IProtocolCallback callback) {
+        this.naviSdkImpl = naviSdkImpl;
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(d_2 result) {
+        try {
+            result.w1(mode, new ShowMyLocationCallback(this));
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            // The failure label names mapOperate together with the mode value. For example, mode 2
+            // gives "mapOperate actionData=2, ".
+            NaviSdkImpl.failRemote(naviSdkImpl, callback, String.format("mapOperate actionData=%d, ", mode), e);
+        }
+    }
+
+    @Override
+    public void onFail(Throwable e) {
+        // Binding failed, so the location is not shown.
+        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "showMyLocation", e);
+    }
+}

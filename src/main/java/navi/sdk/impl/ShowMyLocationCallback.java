@@ -1,0 +1,40 @@
+package navi.sdk.impl;
+
+import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
+import com.tencent.wecarnavi.sdk.bean.map.LocationInfoModel;
+
+import json.JsonParser;
+import logging.Logger;
+
+/**
+ * Forwards the reply to a show-my-location request and checks that the location parses.
+ */
+public class ShowMyLocationCallback extends ISdkResultCallback.Stub {
+
+    public final ShowMyLocationAction outer;
+
+    public ShowMyLocationCallback(ShowMyLocationAction outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onFail(int msgCode, String errMsg) {
+        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+    }
+
+    @Override
+    public void onSuccess(String jsonData) {
+        // The raw JSON is logged before parsing, so a reply that fails to parse can still be seen
+        // in the log.
+        Logger.d("NaviSdkImpl", "showMyLocation onSuccess json=" + jsonData);
+
+        LocationInfoModel resultData = JsonParser.fromJson(jsonData, LocationInfoModel.class);
+
+        // An unparseable reply becomes failure code 200, and the raw JSON is put in the message.
+        if (resultData != null) {
+            NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, resultData);
+        } else {
+            NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, 200, "showMyLocation error: json=" + jsonData);
+        }
+    }
+}
