@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import adapter.TextBindingAdapter;
 import adapter.TextDrawableAdapter;
 import app.model.LayoutPage;
-import res.DrawableLoader;
+import resources.DrawableLoader;
 import app.text.StringDecoder;
 
 public class StatusBinding extends StatusBase {

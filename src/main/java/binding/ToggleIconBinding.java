@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewBackgroundAdapter;
-import res.DrawableLoader;
+import resources.DrawableLoader;
 
 public class ToggleIconBinding extends ToggleRowBinding {
 

@@ -10,18 +10,21 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import functions.Action1;
+import com.hwangjr.rxbus.Bus;
+import com.hwangjr.rxbus.entity.DeadEvent;
+import com.hwangjr.rxbus.entity.EventType;
+import com.hwangjr.rxbus.entity.ProducerEvent;
+import com.hwangjr.rxbus.entity.SubscriberEvent;
+import com.hwangjr.rxbus.finder.Finder;
+import com.hwangjr.rxbus.thread.ThreadEnforcer;
 
-import app.config2.ConfigMapper;
+import io.reactivex.functions.Consumer;
 
-import config.ConfigItem;
-import config.ConfigKey;
-import config.ConfigValue;
-import config.DeadEvent;
-
-import thread.ThreadEnforcer;
-
-public class EventBus {
+/**
+ * The program's event bus: rxbus's Bus, with the subscriber and producer maps of its own. Subscribers are found by
+ * rxbus's annotations ({@code @Subscribe}, {@code @Tag}) and called on the thread that their {@code EventThread} names.
+ */
+public class EventBus extends Bus {
 
 	public static final String DEFAULT_IDENTIFIER = "default";
 
@@ -30,18 +33,19 @@ public class EventBus {
 	}
 
 	public EventBus(ThreadEnforcer interceptor, String identifier) {
-		this(interceptor, identifier, ConfigMapper.DEFAULT);
+		this(interceptor, identifier, Finder.ANNOTATED);
 	}
 
-	public EventBus(ThreadEnforcer interceptor, String identifier, ConfigMapper delivery) {
+	public EventBus(ThreadEnforcer interceptor, String identifier, Finder delivery) {
+		super(interceptor, identifier);
 		this.threadEnforcer = interceptor;
 		this.identifier = identifier;
 		this.handlerFinder = delivery;
 	}
 
-	public final ConcurrentMap<ConfigKey, Set<ConfigItem>> subscriptions = new ConcurrentHashMap<>();
+	public final ConcurrentMap<EventType, Set<SubscriberEvent>> subscriptions = new ConcurrentHashMap<>();
 
-	public final ConcurrentMap<ConfigKey, ConfigValue> producers = new ConcurrentHashMap<>();
+	public final ConcurrentMap<EventType, ProducerEvent> producers = new ConcurrentHashMap<>();
 
 	public final ConcurrentMap<Class<?>, Set<Class<?>>> subscriberTypes = new ConcurrentHashMap<>();
 
@@ -49,16 +53,16 @@ public class EventBus {
 
 	public final String identifier;
 
-	public final ConfigMapper handlerFinder;
+	public final Finder handlerFinder;
 
-	public void dispatch(Object event, ConfigItem subscriber) {
+	public void dispatch(Object event, SubscriberEvent subscriber) {
 		if (subscriber.isValid()) {
-	    subscriber.invoke(event);
+	    subscriber.handle(event);
 	  }
 	}
 
-	public final void deliverProducedEvent(final ConfigItem subscriber, final ConfigValue producer) {
-	  producer.observe().subscribe(new Action1() {
+	public final void deliverProducedEvent(final SubscriberEvent subscriber, final ProducerEvent producer) {
+	  producer.produce().subscribe(new Consumer() {
 			@Override
 			public void accept(Object event) {
 				if (event != null) {
@@ -96,11 +100,11 @@ public class EventBus {
 		return flattenedSuperclasses;
 	}
 
-	public ConfigValue getProducer(ConfigKey key) {
+	public ProducerEvent getProducer(EventType key) {
 		return producers.get(key);
 	}
 
-	public Set<ConfigItem> getSubscribers(ConfigKey key) {
+	public Set<SubscriberEvent> getSubscribers(EventType key) {
 		return subscriptions.get(key);
 	}
 
@@ -117,11 +121,11 @@ public class EventBus {
 
 		boolean dispatched = false;
 		for (Class<?> eventType : getSupertypes(event.getClass())) {
-			ConfigKey key = new ConfigKey(tag, eventType);
-			Set<ConfigItem> subscriptionSet = getSubscribers(key);
+			EventType key = new EventType(tag, eventType);
+			Set<SubscriberEvent> subscriptionSet = getSubscribers(key);
 			if (subscriptionSet != null && !subscriptionSet.isEmpty()) {
 				dispatched = true;
-				for (ConfigItem subscriber : subscriptionSet) {
+				for (SubscriberEvent subscriber : subscriptionSet) {
 					dispatch(event, subscriber);
 				}
 			}
@@ -139,25 +143,25 @@ public class EventBus {
 
 		threadEnforcer.enforce(this);
 
-		Map<ConfigKey, ConfigValue> foundProducers = handlerFinder.getDescriptorsByKey(object);
-		for (ConfigKey key : foundProducers.keySet()) {
-			final ConfigValue producer = foundProducers.get(key);
-			ConfigValue previousProducer = producers.putIfAbsent(key, producer);
+		Map<EventType, ProducerEvent> foundProducers = handlerFinder.findAllProducers(object);
+		for (EventType key : foundProducers.keySet()) {
+			final ProducerEvent producer = foundProducers.get(key);
+			ProducerEvent previousProducer = producers.putIfAbsent(key, producer);
       if (previousProducer != null) {
         throw new IllegalArgumentException("Producer method for type " + key + " found on type " + producer.getTarget().getClass() + ", but already registered by type " + previousProducer.getTarget().getClass() + ".");
       }
-			Set<ConfigItem> subscribers = subscriptions.get(key);
+			Set<SubscriberEvent> subscribers = subscriptions.get(key);
 			if (subscribers != null && !subscribers.isEmpty()) {
-				for (final ConfigItem subscriber : subscribers) {
+				for (final SubscriberEvent subscriber : subscribers) {
           deliverProducedEvent(subscriber, producer);
 				}
 			}
 		}
-		Map<ConfigKey, Set<ConfigItem>> foundSubscribers = handlerFinder.getSetsByKey(object);
-		for (ConfigKey type : foundSubscribers.keySet()) {
-			Set<ConfigItem> subscribers = subscriptions.get(type);
+		Map<EventType, Set<SubscriberEvent>> foundSubscribers = handlerFinder.findAllSubscribers(object);
+		for (EventType type : foundSubscribers.keySet()) {
+			Set<SubscriberEvent> subscribers = subscriptions.get(type);
 			if (subscribers == null) {
-				Set<ConfigItem> newSet = new CopyOnWriteArraySet<>();
+				Set<SubscriberEvent> newSet = new CopyOnWriteArraySet<>();
 				subscribers = subscriptions.putIfAbsent(type, newSet);
 				if (subscribers == null) {
 					subscribers = newSet;
@@ -168,12 +172,12 @@ public class EventBus {
 			}
 		}
 
-		for (Entry<ConfigKey, Set<ConfigItem>> entry : foundSubscribers.entrySet()) {
-			ConfigKey key = entry.getKey();
-			ConfigValue producer = producers.get(key);
-			if (producer != null && producer.isProducing()) {
-				for (final ConfigItem subscriber : entry.getValue()) {
-					if (!producer.isProducing()) {
+		for (Entry<EventType, Set<SubscriberEvent>> entry : foundSubscribers.entrySet()) {
+			EventType key = entry.getKey();
+			ProducerEvent producer = producers.get(key);
+			if (producer != null && producer.isValid()) {
+				for (final SubscriberEvent subscriber : entry.getValue()) {
+					if (!producer.isValid()) {
 						break;
 					}
 					if (subscriber.isValid()) {
@@ -191,23 +195,23 @@ public class EventBus {
 
 		threadEnforcer.enforce(this);
 
-		for (Entry<ConfigKey, ConfigValue> entry : handlerFinder.getDescriptorsByKey(object).entrySet()) {
-			ConfigKey key = entry.getKey();
-			ConfigValue producer = getProducer(key);
-			ConfigValue value = entry.getValue();
+		for (Entry<EventType, ProducerEvent> entry : handlerFinder.findAllProducers(object).entrySet()) {
+			EventType key = entry.getKey();
+			ProducerEvent producer = getProducer(key);
+			ProducerEvent value = entry.getValue();
 			if (value == null || !value.equals(producer)) {
 				throw new IllegalArgumentException("Missing event producer for an annotated method. Is " + object.getClass() + " registered?");
 			}
-			producers.remove(key).stop();
+			producers.remove(key).invalidate();
 		}
 
-		for (Entry<ConfigKey, Set<ConfigItem>> entry : handlerFinder.getSetsByKey(object).entrySet()) {
-			Set<ConfigItem> subscribers = getSubscribers(entry.getKey());
-			Set<ConfigItem> eventMethods = entry.getValue();
+		for (Entry<EventType, Set<SubscriberEvent>> entry : handlerFinder.findAllSubscribers(object).entrySet()) {
+			Set<SubscriberEvent> subscribers = getSubscribers(entry.getKey());
+			Set<SubscriberEvent> eventMethods = entry.getValue();
 			if (subscribers == null || !subscribers.containsAll(eventMethods)) {
 				throw new IllegalArgumentException("Missing event subscriber for an annotated method. Is " + object.getClass() + " registered?");
 			}
-			for (ConfigItem subscriber : subscribers) {
+			for (SubscriberEvent subscriber : subscribers) {
 				if (eventMethods.contains(subscriber)) {
 					subscriber.invalidate();
 				}

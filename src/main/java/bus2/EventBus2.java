@@ -1,6 +1,6 @@
 package bus2;
 
-import thread.ThreadEnforcer;
+import com.hwangjr.rxbus.thread.ThreadEnforcer;
 
 public class EventBus2 {
 
@@ -11,5 +11,13 @@ public class EventBus2 {
       instance = new EventBus(ThreadEnforcer.ANY);
     }
     return instance;
+  }
+
+  public static EventBus get() {
+    return getInstance();
+  }
+
+  public static EventBus getDefault() {
+    return getInstance();
   }
 }

@@ -10,11 +10,11 @@ import com.beldano.dydesktop.ui.base.App;
 import app.base.ui.BaseCard;
 import app.binding.SwitchBinding;
 import app.model.AppState;
-import text.StringDecoder;
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.MessageBus;
-import thread.ThreadMode;
+import app.text.StringDecoder;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import app.blur.view.MusicCard;
 
@@ -26,12 +26,12 @@ public class MusicPanel extends BaseCard {
 
     public MusicPanel() {
         super();
-        MessageBus.getDefault().register(this);
+        EventBus2.getDefault().register(this);
     }
 
     @Override
     public void release() {
-        MessageBus.getDefault().unregister(this);
+        EventBus2.getDefault().unregister(this);
         if (content != null) content.unregisterBus();
     }
 
@@ -51,7 +51,7 @@ public class MusicPanel extends BaseCard {
         binding.rootLayout.addView(box);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String message) {
         binding.setChecked(AppState.isFeatureEnabled);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.ViewBindingAdapter;
-import app.resources.DrawableLoader;
+import resources.DrawableLoader;
 
 /**
  * Data binding for a row whose divider background follows the flagged state. Bit 1 marks flagged

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.ViewBackgroundAdapter;
-import app.res.DrawableLoader;
+import resources.DrawableLoader;
 
 public class BadgeBinding extends BadgeLayoutBinding {
 

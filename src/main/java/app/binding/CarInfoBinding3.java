@@ -10,7 +10,7 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 
 import adapter.ImageSourceAdapter;
 import adapter.ViewBackgroundAdapter;
-import drawable.DrawableLoader;
+import resources.DrawableLoader;
 import app.text.StringDecoder;
 import app.ui.StatusBarController;
 

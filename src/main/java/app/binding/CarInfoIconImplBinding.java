@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
 import app.adapters.ViewBackgroundAdapter;
-import app.resources.DrawableLoader;
+import resources.DrawableLoader;
 
 public class CarInfoIconImplBinding extends CarInfoIconBinding2 {
   public static final ViewDataBinding.IncludedLayouts INCLUDES = null;

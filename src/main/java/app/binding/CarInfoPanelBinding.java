@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.model.LayoutPage;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;

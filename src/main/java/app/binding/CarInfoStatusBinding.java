@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapter.TextBindingAdapter;
 import app.adapter.ViewBackgroundAdapter;
-import app.res.DrawableLoader;
+import resources.DrawableLoader;
 import app.text.StringDecoder;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.TextBindingAdapter;
 import app.adapters.ViewBackgroundAdapter;
 import app.navbar.ClimateControlOverlay;
-import app.resources.DrawableLoader;
+import resources.DrawableLoader;
 import app.text.StringDecoder;
 
 import com.beldano.dydesktop.R;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import adapters.ColorAdapter;
 import adapters.ViewBindingAdapter;
 import app.pip.DashboardFragment;
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class ControlPanelBinding2 extends ControlPanelBinding {
     public static final IncludedLayouts sIncludes;

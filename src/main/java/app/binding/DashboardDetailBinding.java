@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BackgroundAdapter;
-import app.resources.DrawableLoader;
+import resources.DrawableLoader;
 import app.text.StringDecoder;
 
 public class DashboardDetailBinding extends BaseLayoutBinding {

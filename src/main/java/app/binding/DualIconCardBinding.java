@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.ViewBackgroundAdapter;
-import app.util.DrawableLoader;
+import resources.DrawableLoader;
 
 import com.beldano.dydesktop.R;
 

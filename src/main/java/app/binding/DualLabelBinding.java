@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.TextBindingAdapter;
 import adapter.ViewBindingAdapter;
-import drawable.DrawableLoader;
-import text.StringDecoder;
+import resources.DrawableLoader;
+import app.text.StringDecoder;
 import app.model.LayoutPage;
 
 /**

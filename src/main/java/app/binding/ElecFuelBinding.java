@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.ViewBackgroundAdapter;
-import app.res.DrawableLoader;
+import resources.DrawableLoader;
 import com.beldano.dydesktop.view.ElecFuelProgressBar;
 
 public class ElecFuelBinding extends FuelBinding {

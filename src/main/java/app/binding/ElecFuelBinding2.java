@@ -14,7 +14,7 @@ import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.view.ElecFuelProgressBar;
 
 import adapters.ViewBackgroundAdapter;
-import compat.DrawableLoader;
+import resources.DrawableLoader;
 
 public class ElecFuelBinding2 extends ElecFuelPanelBinding {
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.popup2.ModePopup;
 import app.text.StringDecoder;
-import compat.DrawableLoader;
+import resources.DrawableLoader;
 
 public class GridLayoutBinding extends ViewModelBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;

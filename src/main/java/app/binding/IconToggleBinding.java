@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.ViewBackgroundAdapter;
-import app.drawable.DrawableLoader;
+import resources.DrawableLoader;
 
 import com.beldano.dydesktop.R;
 

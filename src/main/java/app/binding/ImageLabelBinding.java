@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewBackgroundAdapter;
-import drawable.DrawableLoader;
+import resources.DrawableLoader;
 
 /**
  * 显示一个图标

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import app.adapter.ViewBackgroundAdapter;
-import app.resource.DrawableLoader;
+import resources.DrawableLoader;
 
 public class ImageToggleBinding2 extends CheckIconBinding {
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapter.TextBindingAdapter;
 import app.adapter.ViewBindingAdapter;
 import app.model.LayoutPage;
-import app.resource.DrawableLoader;
+import resources.DrawableLoader;
 import app.text.StringDecoder;
 
 public class InfoRowBinding2 extends StyleRowBinding {

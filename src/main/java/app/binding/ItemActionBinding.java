@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.TextBindingAdapter;
-import app.drawable.DrawableLoader;
+import resources.DrawableLoader;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
 

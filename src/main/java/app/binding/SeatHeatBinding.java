@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
 import adapter.ViewBackgroundAdapter;
-import res.DrawableLoader;
+import resources.DrawableLoader;
 
 public class SeatHeatBinding extends CarInfoIconSecondBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import com.beldano.dydesktop.R;
 
 import adapter.TextBindingAdapter;
 import adapter.ViewBindingAdapter;
-import drawable.DrawableLoader;
+import resources.DrawableLoader;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import adapters.ViewBindingAdapter;
-import compat.DrawableLoader;
+import resources.DrawableLoader;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
 

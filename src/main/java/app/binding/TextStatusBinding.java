@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapter.TextBindingAdapter;
 import adapter.ViewBindingAdapter;
-import drawable.DrawableLoader;
+import resources.DrawableLoader;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.util.DrawableLoader;
+import resources.DrawableLoader;
 
 /**
  * Binds mToggled to mIconView, swapping between two drawables.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.util.DrawableLoader;
+import resources.DrawableLoader;
 
 /**
  * Binds the checked state to the icon drawable, swapping between two drawables.

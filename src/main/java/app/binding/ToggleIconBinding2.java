@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewBackgroundAdapter;
-import compat.DrawableLoader;
+import resources.DrawableLoader;
 
 public class ToggleIconBinding2 extends ExpandedPanelBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.R;
 
 import app.adapter.ViewBackgroundAdapter;
-import app.drawable.DrawableLoader;
+import resources.DrawableLoader;
 
 public class ToggleIconBinding5 extends ToggleIconBinding4  {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import app.adapter.ViewBindingAdapter;
-import app.resource.DrawableLoader;
+import resources.DrawableLoader;
 
 public class ToggleLayoutBinding extends SelectableBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewBackgroundAdapter;
-import res.DrawableLoader;
+import resources.DrawableLoader;
 
 public class WarmIconBinding extends AcSwitchBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

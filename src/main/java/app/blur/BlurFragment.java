@@ -29,9 +29,9 @@ import app.util.SoundPlayer;
 import app.util.ToastUtil;
 import app.util.UserInfoCache;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
 import car.controls.SlideAnimator;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
@@ -39,7 +39,7 @@ import com.beldano.dydesktop.ui.base.App;
 import eightbitlab.com.blurview.BlurView;
 import app.pip3.PipWindow;
 import render.RenderBlurAlgorithm;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class BlurFragment extends Fragment {
 
@@ -346,14 +346,14 @@ public class BlurFragment extends Fragment {
 
     // ====================== EventBus: UI Mode / Theme ======================
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setEnabled(AppState.isFeatureEnabled);
         scheduleRoundedBlur(binding.roundedBlurView);
         schedulePlainBlur(binding.plainBlurView);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_FREE_THEME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_FREE_THEME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadFreeThemeChanged(String data) {
         try {
             themeMode = KeyResolver.decode(
@@ -379,7 +379,7 @@ public class BlurFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_MAIN_TIME_DISPLAY_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_MAIN_TIME_DISPLAY_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverMainTimeDisplayModeChanged(String data) {
         String mode = KeyResolver.decode(
                 StringDecoder.decode(
@@ -419,14 +419,14 @@ public class BlurFragment extends Fragment {
 
     // ====================== EventBus: Time ======================
 
-    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String data) {
         updateTimeLabels();
     }
 
     // ====================== EventBus: Quick Panels / Blur Level ======================
 
-    @Subscribe(tags = {@Tag("RX_BUS_QUICK_PANEL_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_QUICK_PANEL_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverQuickPanelsOpenStateChanged(String data) {
         StringDecoder.decode(
                 "",
@@ -441,7 +441,7 @@ public class BlurFragment extends Fragment {
         );
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_BLUR_VIEW_LEVEL_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_BLUR_VIEW_LEVEL_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadBlurViewLevelChanged(String data) {
         scheduleRoundedBlur(binding.roundedBlurView);
         schedulePlainBlur(binding.plainBlurView);
@@ -449,7 +449,7 @@ public class BlurFragment extends Fragment {
 
     // ====================== EventBus: Bars Control ======================
 
-    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideStatusBarChanged(String data) {
         if (AppState.isLoading) {
             return;
@@ -462,7 +462,7 @@ public class BlurFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_SHOW_STATUS_BAR")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_SHOW_STATUS_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlShowStatusBarChanged(String data) {
         if (!AdbSetup.isOverlayOpAllowed()) {
             return;
@@ -475,7 +475,7 @@ public class BlurFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_NAV_BAR")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_NAV_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideNavBarChanged(String data) {
         if (AppState.isLoading) {
             return;
@@ -488,7 +488,7 @@ public class BlurFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_SHOW_NAV_BAR")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_SHOW_NAV_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlShowNavBarChanged(String data) {
         if (!AdbSetup.isOverlayOpAllowed()) {
             return;
@@ -503,7 +503,7 @@ public class BlurFragment extends Fragment {
 
     // ====================== EventBus: PiP Window ======================
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_FREE_WINDOW_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_FREE_WINDOW_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadFreeWindowChanged(String data) {
         try {
             String mode = KeyResolver.decode(

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.PanelBinding2;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.navbar.FreeNavBarController;
 import app.navbar.NavBarWindow;
@@ -18,7 +18,7 @@ import app.pip3.PipWindow;
 import app.statusbar.FreeStatusBarWindow;
 import app.statusbar.StatusBarOverlay;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.StatusBarController;
 import app.util.AdbSetup;
 import app.util.KeyResolver;
@@ -106,7 +106,7 @@ public class HomeFragment extends Fragment {
         KeyResolver.store(StringDecoder.decode("", ""), currentMode);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_CONTROL_HIDE_NAV_BAR"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_CONTROL_HIDE_NAV_BAR"), thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideNavBarChanged(String v) {
         if (AppState.isLoading) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
@@ -117,7 +117,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR"), thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideStatusBarChanged(String v) {
         if (AppState.isLoading) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
@@ -128,7 +128,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_CONTROL_SHOW_NAV_BAR"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_CONTROL_SHOW_NAV_BAR"), thread = EventThread.MAIN_THREAD)
     public void onReceiverControlShowNavBarChanged(String v) {
         if (!AdbSetup.isOverlayOpAllowed()) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
@@ -139,7 +139,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_CONTROL_SHOW_STATUS_BAR"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_CONTROL_SHOW_STATUS_BAR"), thread = EventThread.MAIN_THREAD)
     public void onReceiverControlShowStatusBarChanged(String v) {
         if (!AdbSetup.isOverlayOpAllowed()) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
@@ -150,7 +150,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_RELOAD_FREE_THEME_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_RELOAD_FREE_THEME_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadFreeThemeChanged(String v) {
         try {
             currentMode = KeyResolver.decode(StringDecoder.decode("", ""));
@@ -170,7 +170,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_RELOAD_FREE_WINDOW_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_RELOAD_FREE_WINDOW_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadFreeWindowChanged(String v) {
         try {
             String s = KeyResolver.decode(StringDecoder.decode("", ""));
@@ -183,7 +183,7 @@ public class HomeFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String v) {
         binding.setVisible(AppState.isFeatureEnabled);
     }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
-import app.bus.EventBus2;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
 import app.binding.MainPageBinding;
 import app.model.AppState;
 import app.navbar.ClimateControlOverlay;
@@ -21,7 +21,7 @@ import app.pip2.PipController3;
 import app.statusbar.FloatingStatusBar;
 import app.statusbar.FreeStatusBarWindow;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.StatusBarController;
 import app.util.AdbSetup;
 import app.util.KeyResolver;
@@ -138,7 +138,7 @@ public class SecondaryDisplayControlFragment extends Fragment {
      *
      * @param signal the event payload, not used
      */
-    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_NAV_BAR")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_NAV_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideNavBarChanged(String signal) {
         if (AppState.isLoading) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
@@ -154,7 +154,7 @@ public class SecondaryDisplayControlFragment extends Fragment {
      *
      * @param signal the event payload, not used
      */
-    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideStatusBarChanged(String signal) {
         if (AppState.isLoading) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
@@ -170,7 +170,7 @@ public class SecondaryDisplayControlFragment extends Fragment {
      *
      * @param signal the event payload, not used
      */
-    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_SHOW_NAV_BAR")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_SHOW_NAV_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlShowNavBarChanged(String signal) {
 
         if (!AdbSetup.isOverlayOpAllowed()) return;
@@ -188,7 +188,7 @@ public class SecondaryDisplayControlFragment extends Fragment {
      *
      * @param signal the event payload, not used
      */
-    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_SHOW_STATUS_BAR")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_CONTROL_SHOW_STATUS_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlShowStatusBarChanged(String signal) {
 
         if (!AdbSetup.isOverlayOpAllowed()) return;
@@ -206,7 +206,7 @@ public class SecondaryDisplayControlFragment extends Fragment {
      *
      * @param signal the event payload, not used
      */
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_FREE_THEME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_FREE_THEME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadFreeThemeChanged(String signal) {
         try {
 
@@ -236,7 +236,7 @@ public class SecondaryDisplayControlFragment extends Fragment {
      *
      * @param signal the event payload, not used
      */
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String signal) {
         binding.setEnabledState(AppState.isFeatureEnabled);
     }

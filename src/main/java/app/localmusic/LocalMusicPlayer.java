@@ -22,7 +22,7 @@ import h1.b0_2;
 import app.model.AppState;
 import app.overlay.LyricFloat;
 import app.overlay.MusicFloat;
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.util.AlbumArtTask;
 import app.util.AudioFocusHelper;
 import app.util.KeyResolver;
@@ -31,12 +31,12 @@ import app.util.LyricParser;
 import app.util.ThreadPoolHolder;
 import app.util.ToastUtil;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -186,7 +186,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
         onReceiverLocalMusicCleverLyricStateChanged("");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_PLAY_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_PLAY_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverLocalMusicPlayChanged(LocalMusicItemEntity item) {
         if (item == null) {
             return;
@@ -202,7 +202,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_PLAY_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_PLAY_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverLocalMusicPlayCurrentChanged(String type) {
         if (type.equals(StringDecoder.decode("", ""))) {
             playPrevious();
@@ -213,7 +213,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_CLEVER_LYRIC_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_CLEVER_LYRIC_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverLocalMusicCleverLyricStateChanged(String type) {
         if (KeyResolver.verify(StringDecoder.decode("", ""))) {
             MusicFloat.getInstance().show(getOrCreatePlayer().k());

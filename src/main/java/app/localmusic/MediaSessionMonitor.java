@@ -24,11 +24,13 @@ import app.util.KeyResolver;
 import java.util.List;
 import java.util.Objects;
 
-import q7.b_2;
+import bus2.EventBus2;
 
-import u7.a_2;
+import app.text.StringDecoder;
 
-import text.StringDecoder;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 /**
  * 媒体会话管理类
@@ -42,7 +44,7 @@ public class MediaSessionMonitor {
     public boolean musicState = false;
 
     public MediaSessionMonitor() {
-        b_2.a().i(this);
+        EventBus2.get().register(this);
         this.sessionManager = (MediaSessionManager)
                 App.getAppContext().getSystemService(StringDecoder.decode("", ""));
         this.serviceName = new ComponentName(
@@ -53,7 +55,7 @@ public class MediaSessionMonitor {
     }
 
     public void onDestroy() {
-        b_2.a().j(this);
+        EventBus2.get().unregister(this);
         stopPolling();
     }
 
@@ -157,12 +159,12 @@ public class MediaSessionMonitor {
     }
 
     // 处理音乐播放状态变化
-    @r7.b_2(tags = @r7.c_2("RX_BUS_MUSIC_PLAY_STATE_CHANGED"), thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_MUSIC_PLAY_STATE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicPlayStateChanged(String cmd) {
         try {
             String currentPkgName = KeyResolver.decode(StringDecoder.decode("", ""));
             if (StringDecoder.decode("", "").equals(currentPkgName)) {
-                b_2.a().h(StringDecoder.decode("", ""), cmd);
+                EventBus2.get().post(StringDecoder.decode("", ""), cmd);
                 return;
             }
 
@@ -211,7 +213,7 @@ public class MediaSessionMonitor {
         }
     }
 
-    @r7.b_2(tags = @r7.c_2("RX_BUS_ON_MESSAGE"), thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         if (message.getWhat() == 4103) {
             try {
@@ -242,24 +244,24 @@ public class MediaSessionMonitor {
         }
     }
 
-    @r7.b_2(
-            tags = @r7.c_2("RX_BUS_PUSH_LOCAL_MUSIC_INFO_CHANGED"),
-            thread = a_2.MAIN_THREAD
+    @Subscribe(
+            tags = @Tag("RX_BUS_PUSH_LOCAL_MUSIC_INFO_CHANGED"),
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverPushLocalMusicInfoChanged(MusicInfoEntity musicInfoEntity) {
         try {
-            b_2.a().h(StringDecoder.decode("", ""), musicInfoEntity);
+            EventBus2.get().post(StringDecoder.decode("", ""), musicInfoEntity);
             MusicSimpleInfoEntity info = new MusicSimpleInfoEntity();
             info.setPkgName(musicInfoEntity.getPkgName());
             info.setMusicTitle(musicInfoEntity.getMusicTitle());
             info.setMusicState(musicInfoEntity.isMusicState());
             AppState.currentMusic = info;
-            b_2.a().h(StringDecoder.decode("", ""), info);
+            EventBus2.get().post(StringDecoder.decode("", ""), info);
         } catch (Exception e) {
         }
     }
 
-    @r7.b_2(tags = @r7.c_2("RX_BUS_RELOAD_MUSIC_INFO_CHANGED"), thread = a_2.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_RELOAD_MUSIC_INFO_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadMusicInfoChanged(String msg) {
         // 重新切换模式
         refreshPollingMode();

@@ -12,18 +12,18 @@ import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.service.AutoService;
 import com.beldano.dydesktop.ui.base.App;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.base.ui.SettingsAction;
 import app.binding.AcState;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.model.ColoredOverlayWindow;
 import app.overlay.AppDockPanel;
 import app.overlay.ClimateOverlay;
 import app.overlay.ClockOverlay;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.AppLauncher;
 import app.util.KeyResolver;
@@ -303,13 +303,13 @@ public class BottomBarManager extends ColoredOverlayWindow {
 
 
 
-    @Subscribe(tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverAccessibilityServiceConnectChanged(String event) {
         removeOverlayView ();
         addOverlayView();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBgModeChanged(String event) {
         float alphaValue = 0;
         if (!AppState.isLoading) {
@@ -319,13 +319,13 @@ public class BottomBarManager extends ColoredOverlayWindow {
         }
         binding.backgroundView.setAlpha(alphaValue);
     }
-    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String event) {
 
         resetAllStates();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_SEAT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_SEAT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverNavSeatModeChanged(String event) {
         String value = KeyResolver.decode(StringDecoder.decode("", ""));
         carInfo.setNavigationSeatState(value);
@@ -333,7 +333,7 @@ public class BottomBarManager extends ColoredOverlayWindow {
     }
 
 
-    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message msg) {
         switch (msg.getWhat()) {
             case 1004:
@@ -391,7 +391,7 @@ public class BottomBarManager extends ColoredOverlayWindow {
         binding.refresh(carInfo);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(String page) {
 
         if (StringDecoder.decode("", "").equals(page)) {
@@ -411,12 +411,12 @@ public class BottomBarManager extends ColoredOverlayWindow {
     }
 
 
-    @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event) {
         binding.getRoot().setVisibility(AppBootstrap.isLandscape() ? View.VISIBLE : View.INVISIBLE);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
         binding.backgroundView.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled
                 ? StringDecoder.decode("", "")

@@ -25,12 +25,12 @@ import app.util.ToastUtil;
 
 import app.base.ui.SettingsAction;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import app.overlay.AppDockPanel;
 import app.overlay.ClimateOverlay;
@@ -312,13 +312,13 @@ public class ClimateControlOverlay extends ColoredOverlayWindow {
         requestInitialStates();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverAccessibilityServiceConnectChanged(final String value) {
         hideWindow();
         showWindow();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBgModeChanged(final String value) {
         try {
             final int option = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
@@ -345,19 +345,19 @@ public class ClimateControlOverlay extends ColoredOverlayWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(final String value) {
         requestInitialStates();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_NAV_BAR_SEAT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_NAV_BAR_SEAT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverNavSeatModeChanged(final String value) {
         final String mode = KeyResolver.decode(StringDecoder.decode("", ""));
         carInfo.setNavigationSeatState(mode);
         binding.setCarInfo(carInfo);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(final Message message) {
         switch (message.getWhat()) {
             case 1004:
@@ -404,7 +404,7 @@ public class ClimateControlOverlay extends ColoredOverlayWindow {
         binding.setCarInfo(carInfo);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(final String value) {
         try {
             if (StringDecoder.decode("", "").equals(value)) {
@@ -425,12 +425,12 @@ public class ClimateControlOverlay extends ColoredOverlayWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ORIENTATION_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ORIENTATION_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(final String value) {
         binding.getRoot().setVisibility(AppBootstrap.isLandscape() ? View.VISIBLE : View.INVISIBLE);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_END_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_END_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenTransitionEndChanged(final String value) {
         try {
             if (StringDecoder.decode("", "").equals(value) && KeyResolver.verify(StringDecoder.decode("", ""))) {
@@ -447,7 +447,7 @@ public class ClimateControlOverlay extends ColoredOverlayWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_START_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_START_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenTransitionStartChanged(final String value) {
         try {
             if (StringDecoder.decode("", "").equals(value) && KeyResolver.verify(StringDecoder.decode("", ""))) {
@@ -460,7 +460,7 @@ public class ClimateControlOverlay extends ColoredOverlayWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(final String value) {
         binding.mDivider.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         carInfo.setNavigationSeatState(KeyResolver.decode(StringDecoder.decode("", "")));

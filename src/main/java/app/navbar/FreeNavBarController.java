@@ -35,10 +35,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import app.bus.EventBus2;
-import app.annotation.Subscribe;
-import app.annotation.Tag;
-import app.thread.ThreadMode;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class FreeNavBarController extends ColoredOverlayWindow {
     public static final String NAME = StringDecoder.decode("", "");
@@ -162,14 +162,14 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 无障碍状态变化监听
-    @Subscribe(tags = {@Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverAccessibilityServiceConnectChanged(String nothing) {
         release();//释放
         show();
     }
 
     // 背景模式变化监听
-    @Subscribe(tags = {@Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)//导航栏背景模式改变
+    @Subscribe(tags = {@Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)//导航栏背景模式改变
     public void onReceiverBgModeChanged(String nothing) {
 
         try {
@@ -196,7 +196,7 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 添加项目变化监听
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_BAR_ADD_ITEM_CHANGED")}, thread = ThreadMode.MAIN_THREAD)//自由导航栏添加项目更改
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_BAR_ADD_ITEM_CHANGED")}, thread = EventThread.MAIN_THREAD)//自由导航栏添加项目更改
     public synchronized void onReceiverFreeNavBarAddItemChanged(String freeItemType) {
         try {
             // 播放音效
@@ -225,7 +225,7 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 编辑退出变化监听
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_BAR_EDIT_EXIT_CHANGED")}, thread = ThreadMode.MAIN_THREAD)//自由导航栏编辑退出更改
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_BAR_EDIT_EXIT_CHANGED")}, thread = EventThread.MAIN_THREAD)//自由导航栏编辑退出更改
     public synchronized void onReceiverFreeNavBarEditExitChanged(String freeItemType) {
         try {
             release();//释放
@@ -235,7 +235,7 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 添加保存项目变化监听 ->空闲导航栏保存物品变化
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_BAR_SAVE_ITEM_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_BAR_SAVE_ITEM_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverFreeNavBarSaveItemChanged(String freeItemType) {
         try {
             FreeItemAdapter adapter_ = (FreeItemAdapter) binding.mList.getAdapter();
@@ -264,7 +264,7 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 添加删除项目变化监听
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_BAR_DELETE_ITEM_CHANGED")}, thread = ThreadMode.MAIN_THREAD)//自由导航栏删除项目更改
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NAV_BAR_DELETE_ITEM_CHANGED")}, thread = EventThread.MAIN_THREAD)//自由导航栏删除项目更改
     public synchronized void onReceiverFreeNavDeleteItemChanged(FreeItem freeItem) {
         try {
             // 播放音效
@@ -289,7 +289,7 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 页面变化监听
-    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)//页面更改
+    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = EventThread.MAIN_THREAD)//页面更改
     public void onReceiverOnPageChanged(String newPage) {
         if (StringDecoder.decode("", "").equals(newPage)) {
             FreeNavBarController This = this;
@@ -306,13 +306,13 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 方向变化监听
-    @Subscribe(tags = {@Tag("RX_BUS_ORIENTATION_CHANGED")}, thread = ThreadMode.MAIN_THREAD)//方向更改
+    @Subscribe(tags = {@Tag("RX_BUS_ORIENTATION_CHANGED")}, thread = EventThread.MAIN_THREAD)//方向更改
     public void onReceiverOrientationChanged(String nothing) {
         binding.getRoot().setVisibility(AppBootstrap.isLandscape() ? View.VISIBLE : View.INVISIBLE);
     }
 
     // 画中画打开过渡结束监听
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_END_CHANGED")}, thread = ThreadMode.MAIN_THREAD)//画中画映像打开转换结束
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_END_CHANGED")}, thread = EventThread.MAIN_THREAD)//画中画映像打开转换结束
     public void onReceiverPipShowOpenTransitionEndChanged(String newPage) {
         try {
             if (StringDecoder.decode("", "").equals(newPage) && KeyResolver.verify(StringDecoder.decode("", ""))) {
@@ -330,7 +330,7 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 画中画打开过渡开始监听
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_START_CHANGED")}, thread = ThreadMode.MAIN_THREAD)//画中画显示开放过渡开始
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_START_CHANGED")}, thread = EventThread.MAIN_THREAD)//画中画显示开放过渡开始
     public void onReceiverPipShowOpenTransitionStartChanged(String newPage) {
         try {
             if (StringDecoder.decode("", "").equals(newPage) && KeyResolver.verify(StringDecoder.decode("", ""))) {
@@ -344,7 +344,7 @@ public class FreeNavBarController extends ColoredOverlayWindow {
     }
 
     // 系统 UI 模式变化监听
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String nothing) {
         // 获取 mDivider View
         View view = binding.mDivider;

@@ -11,11 +11,11 @@ import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.service.AutoService;
 import com.beldano.dydesktop.ui.base.App;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.base.ui.SettingsAction;
 import app.binding.DetailPanelBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.model.ColoredOverlayWindow;
 import app.overlay.AppDockPanel;
@@ -23,7 +23,7 @@ import app.overlay.ClimateOverlay;
 import app.overlay.ClockOverlay;
 import app.popup2.SettingsPopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.AppLauncher;
 import app.util.KeyResolver;
@@ -293,13 +293,13 @@ public class NavBarWindow extends ColoredOverlayWindow {
         resetStates();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverAccessibilityServiceConnectChanged(String msg) {
         removeWindow();
         showWindow();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBgModeChanged(String msg) {
         int value = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
         float alpha = 1.0f;
@@ -318,19 +318,19 @@ public class NavBarWindow extends ColoredOverlayWindow {
         binding.divider.setAlpha(alpha);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         resetStates();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_SEAT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_SEAT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverNavSeatModeChanged(String msg) {
         String navigationSeatState = KeyResolver.decode(StringDecoder.decode("",""));
         carInfo.setNavigationSeatState(navigationSeatState);
         binding.setCarInfo(carInfo);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         switch (message.getWhat()) {
             case 1004:
@@ -373,7 +373,7 @@ public class NavBarWindow extends ColoredOverlayWindow {
         binding.setCarInfo(carInfo);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(String currentActivity) {
         String page = StringDecoder.decode("", "");
         if (page.equals(currentActivity)) {
@@ -392,12 +392,12 @@ public class NavBarWindow extends ColoredOverlayWindow {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String msg) {
         binding.getRoot().setVisibility(AppBootstrap.isLandscape() ? View.VISIBLE : View.INVISIBLE);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.divider.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         String encode = KeyResolver.decode(StringDecoder.decode("", ""));

@@ -10,13 +10,13 @@ import android.view.WindowManager;
 
 import app.binding.ImageTextBinding4;
 import app.model.AppState;
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.util.AppBootstrap;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
@@ -26,7 +26,7 @@ import com.beldano.dydesktop.ui.base.App;
 
 import java.util.stream.IntStream;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class AcStatusOverlay {
     public static final String logTag = StringDecoder.decode("", "");
@@ -101,12 +101,12 @@ public class AcStatusOverlay {
         return carInfo.getAcTemperatureValue()[index] == Integer.parseInt(message.getMsg());
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         resetAndScheduleHide();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {

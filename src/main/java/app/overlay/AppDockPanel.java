@@ -36,13 +36,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
-import annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Tag;
 
 public class AppDockPanel extends OverlayWindow {
 
@@ -111,7 +111,7 @@ public class AppDockPanel extends OverlayWindow {
     }
 
     @Subscribe(
-            thread = ThreadMode.MAIN_THREAD,
+            thread = EventThread.MAIN_THREAD,
             tags = {@Tag("RX_BUS_ON_MESSAGE")}
     )
     public void onReceiverOnMessageChanged(Message data) {
@@ -134,7 +134,7 @@ public class AppDockPanel extends OverlayWindow {
     }
 
     @Subscribe(
-            thread = ThreadMode.MAIN_THREAD,
+            thread = EventThread.MAIN_THREAD,
             tags = {@Tag("RX_BUS_DISMISS_CHANGED")}
     )
     public void onReceiverOrientationChanged(String event) {

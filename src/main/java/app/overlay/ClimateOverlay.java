@@ -11,14 +11,14 @@ import android.widget.SeekBar;
 
 import app.binding.ControlPanelBinding3;
 import app.model.AppState;
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.util.AppBootstrap;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
@@ -32,7 +32,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.IntStream;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class ClimateOverlay implements SeekBar.OnSeekBarChangeListener {
     public static final String logTag = StringDecoder.decode("", "");
@@ -359,12 +359,12 @@ public class ClimateOverlay implements SeekBar.OnSeekBarChangeListener {
         return carInfo.getAcTemperatureValue()[index] == Integer.parseInt(message.getMsg());
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String msg) {
         hide();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         switch (message.getWhat()) {
             case 1032 -> carInfo.setSeatLeftVentState(

@@ -11,15 +11,15 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.binding.InfoPanelBinding2;
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.util.AppBootstrap;
 import app.util.DateUtil;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.service.AutoService;
@@ -27,7 +27,7 @@ import com.beldano.dydesktop.ui.base.App;
 
 import interpolator.SettleInterpolator;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 /**
  * 浮窗 显示时间
@@ -96,7 +96,7 @@ public class ClockOverlay {
         return params;
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_TIME_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_TIME_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String msg) {
         updateDateTime(false);
     }

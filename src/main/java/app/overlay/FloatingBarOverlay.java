@@ -29,15 +29,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import car.controls.SlideAnimator;
 
-import annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Tag;
 
 public class FloatingBarOverlay {
 
@@ -178,7 +178,7 @@ public class FloatingBarOverlay {
     }
 
     @Subscribe(
-            thread = ThreadMode.MAIN_THREAD,
+            thread = EventThread.MAIN_THREAD,
             tags = {@Tag("RX_BUS_DISMISS_CHANGED")}
     )
     public void onReceiverOrientationChanged(String event) {

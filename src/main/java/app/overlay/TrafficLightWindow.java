@@ -12,12 +12,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.PanelBinding;
-import bus.EventBus2;
-import text.StringDecoder;
-import thread.ThreadMode;
+import bus2.EventBus2;
+import app.text.StringDecoder;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.model.AppState;
 import app.util.KeyResolver;
@@ -97,7 +97,7 @@ public class TrafficLightWindow {
 
     @Subscribe(
             tags = {@Tag("RX_BUS_ON_MESSAGE")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverOnMessageChanged(com.beldano.dydesktop.entity.Message message) {
         if (message.getWhat() == 2103) {
@@ -107,7 +107,7 @@ public class TrafficLightWindow {
 
     @Subscribe(
             tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String mode) {
         binding.setFlagged(AppState.isFeatureEnabled);

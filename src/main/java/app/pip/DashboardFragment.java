@@ -15,7 +15,7 @@ import app.popup.PipSettingsPopup;
 import app.popup2.BrightnessPopup;
 import app.popup2.OptionPopup;
 import app.popup2.ShortcutPopup;
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.util.AppBootstrap;
 import app.util.DateUtil;
 import app.util.KeyResolver;
@@ -24,17 +24,17 @@ import app.util.ThreadPoolHolder;
 import app.util.ToastUtil;
 import app.model.AppState;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.ui.base.App;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import java.text.DecimalFormat;
 
@@ -211,12 +211,12 @@ public class DashboardFragment extends Fragment {
         EventBus2.getInstance().register(this);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String o) {
         ThreadPoolHolder.getExecutor().execute(this::delayedRefresh);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {
@@ -343,12 +343,12 @@ public class DashboardFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopTyreCardLogoChanged(String o) {
         updateLogo();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_SINGLE_PIP_FULL_SCREEN_MODE_CARD_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_SINGLE_PIP_FULL_SCREEN_MODE_CARD_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverSinglePipFullScreenModeCardOpenStateChanged(String o) {
         boolean confirmBtn =KeyResolver.verify(StringDecoder.decode("", ""));
         binding.confirmButton.setVisibility(confirmBtn ? View.VISIBLE : View.INVISIBLE);
@@ -370,12 +370,12 @@ public class DashboardFragment extends Fragment {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String o) {
         updateTimeText();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String o) {
         binding.setEnabledFlag(AppState.isFeatureEnabled);
     }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.ContainerBinding;
-import bus.EventBus2;
+import bus2.EventBus2;
 import app.popup.PipLeftCardPopup;
-import text.StringDecoder;
-import thread.ThreadMode;
+import app.text.StringDecoder;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.panel.DevicePanel;
 import app.ui.panel.PowerPanel;
 import app.ui.panel.SettingsPanel;
@@ -151,7 +151,7 @@ public class PipCardFragment extends Fragment {
     }
 
     // 收到重载事件时重新布局卡片
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_SINGLE_PIP_FULL_SCREEN_MODE_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_SINGLE_PIP_FULL_SCREEN_MODE_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadSinglePipFullScreenModeCardLayout(String _place) {
         layoutCards();
     }

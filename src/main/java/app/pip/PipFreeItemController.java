@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
-import text.StringDecoder;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import app.text.StringDecoder;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.adapter.FreeItemAdapter2;
 import app.ui.drag.FreeItemSwapCallback;
 import app.util.KeyResolver;
@@ -112,13 +112,13 @@ public class PipFreeItemController {
     }
 
     // 退出编辑时重新加载列表
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_EXIT_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_EXIT_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverPipFreeNavBarEditExitChanged(String _place) {
         setUpRecycler();
     }
 
     // 新增图标
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_ADD_ITEM_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_ADD_ITEM_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverPipFreeStatusBarAddItemChanged(String type) {
         try {
             SoundPlayer.playSound();
@@ -146,7 +146,7 @@ public class PipFreeItemController {
     }
 
     // 删除图标
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_DELETE_ITEM_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_DELETE_ITEM_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverPipFreeStatusBarDeleteItemChanged(FreeItem item) {
         try {
             SoundPlayer.playSound();
@@ -166,7 +166,7 @@ public class PipFreeItemController {
     }
 
     // 编辑模式切换
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipFreeStatusBarEditModeChanged(String status) {
         if (StringDecoder.decode("", "").equals(status)) {
             setUpRecycler();
@@ -174,7 +174,7 @@ public class PipFreeItemController {
     }
 
     // 保存图标顺序
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_SAVE_ITEM_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_FREE_STATUS_BAR_SAVE_ITEM_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverPipFreeStatusBarSaveItemChanged(String _place) {
         try {
             FreeItemAdapter2 adapter = (FreeItemAdapter2) recycler.getAdapter();

@@ -3,8 +3,8 @@ package app.pip;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bus.EventBus2;
-import text.StringDecoder;
+import bus2.EventBus2;
+import app.text.StringDecoder;
 import app.util.KeyResolver;
 
 import com.beldano.dydesktop.ui.base.App;

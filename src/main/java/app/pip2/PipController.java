@@ -17,22 +17,22 @@ import app.model.VisibleViewHolder;
 import app.mirror.ScreenMirrorView;
 import app.mirror.SecondaryScreenMirrorView;
 import app.popup.GridPopup;
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 import app.util.ThreadPoolHolder;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.ui.base.App;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class PipController extends VisibleViewHolder {
     public static final String TAG = StringDecoder.decode("", "");
@@ -232,7 +232,7 @@ public class PipController extends VisibleViewHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBootReadyChanged(String str) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
@@ -240,7 +240,7 @@ public class PipController extends VisibleViewHolder {
         createTextureViews();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_DEFAULT_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_DEFAULT_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverClearPipDefaultMapChanged(String event) {
         if (StringDecoder.decode("", "").equals(event)) {
             String prefString = KeyResolver.decode(StringDecoder.decode("", ""));
@@ -252,7 +252,7 @@ public class PipController extends VisibleViewHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message event) {
         try {
             int what = event.getWhat();
@@ -275,7 +275,7 @@ public class PipController extends VisibleViewHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_DISPLAY_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_DISPLAY_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDisplayReady(String event) {
         if (StringDecoder.decode("", "").equals(event) && KeyResolver.verify(StringDecoder.decode("", ""))) {
             String prefString = KeyResolver.decode(StringDecoder.decode("", ""));
@@ -289,7 +289,7 @@ public class PipController extends VisibleViewHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DUAL_PIP_MODE_DRAG_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DUAL_PIP_MODE_DRAG_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDoubleModeDragChanged(String event) {
         if (StringDecoder.decode("", "").equals(event)) {
             this.doubleModeDragging = true;
@@ -317,7 +317,7 @@ public class PipController extends VisibleViewHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String event) {
         if (!AppState.isLoading) {
             return;
@@ -328,7 +328,7 @@ public class PipController extends VisibleViewHolder {
         binding.mPipLayout.switchLayoutMode();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenStateChanged(String event) {
         if (!AppState.isLoading) {
             return;
@@ -367,7 +367,7 @@ public class PipController extends VisibleViewHolder {
         constraintSet.applyTo(binding.mContainerFirst);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipTextureViewDpiChanged(String event) {
         try {
             String[] split = event.split(StringDecoder.decode("", ""));
@@ -386,7 +386,7 @@ public class PipController extends VisibleViewHolder {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_PIP_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_PIP_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadPipDefaultMapChanged(String event) {
         try {
             String[] split = event.split(StringDecoder.decode("", ""));

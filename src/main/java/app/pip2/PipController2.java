@@ -11,10 +11,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.PrimaryDisplayBarBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.model.VisibleViewHolder;
 import app.mirror.SecondaryMirror;
@@ -22,7 +22,7 @@ import app.pip.PipFreeItemController;
 import app.pip.PipPagerController;
 import app.popup.GridPopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.panel.WallpaperPanel;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
@@ -226,7 +226,7 @@ public class PipController2 extends VisibleViewHolder {
     /**
      * EventBus receiver for boot-ready changes.
      */
-    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBootReadyChanged(String ignored) {
         new StringBuilder()
                 .append(StringDecoder.decode("" ,
@@ -238,7 +238,7 @@ public class PipController2 extends VisibleViewHolder {
     /**
      * EventBus receiver for clearing default app mapping when changed.
      */
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_DEFAULT_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_DEFAULT_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverClearPipDefaultMapChanged(String value) {
         if (StringDecoder.decode("", "").equals(value)) {
             String packageName = KeyResolver.decode(StringDecoder.decode("", ""));
@@ -249,7 +249,7 @@ public class PipController2 extends VisibleViewHolder {
     /**
      * EventBus receiver for messages directed to the PIP controller.
      */
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (message.getWhat() == 2095) {
@@ -265,7 +265,7 @@ public class PipController2 extends VisibleViewHolder {
     /**
      * EventBus receiver for PIP display ready state.
      */
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_DISPLAY_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_DISPLAY_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDisplayReady(String data) {
         StringDecoder.decode("",
                 "");
@@ -290,7 +290,7 @@ public class PipController2 extends VisibleViewHolder {
     /**
      * EventBus receiver for PIP L/R layout mode changes.
      */
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String ignored) {
         if (!AppState.isPipMode) {
             return;
@@ -307,7 +307,7 @@ public class PipController2 extends VisibleViewHolder {
     /**
      * EventBus receiver for PIP show/open state changes.
      */
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenStateChanged(String ignored) {
         if (!AppState.isPipMode) {
             return;
@@ -375,7 +375,7 @@ public class PipController2 extends VisibleViewHolder {
     /**
      * EventBus receiver for texture view DPI changes.
      */
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipTextureViewDpiChanged(String data) {
         try {
             String[] parts = data.split(StringDecoder.decode("", ""));
@@ -393,7 +393,7 @@ public class PipController2 extends VisibleViewHolder {
     /**
      * EventBus receiver for reloading the PIP app.
      */
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_PIP_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_PIP_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadPipDefaultMapChanged(String data) {
         try {
             String[] parts = data.split(StringDecoder.decode( "",  ""));

@@ -11,10 +11,10 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.SwitchItemBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.mirror.PrimaryMirror2;
 import app.mirror.SecondaryMirror2;
 import app.model.AppState;
@@ -23,7 +23,7 @@ import app.pip.PipFreeItemController;
 import app.pip.PipPagerController;
 import app.popup.GridPopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.panel.WallpaperPanel;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
@@ -304,7 +304,7 @@ public class PipController3 extends VisibleViewHolder {
     /**
      * 接受接收器启动完成状态通知
      */
-    @Subscribe(tags = {@Tag(value = "RX_BUS_BOOT_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_BOOT_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBootReadyChanged(String message) {
         new StringBuilder()
                 .append(StringDecoder.decode("", ""))
@@ -316,7 +316,7 @@ public class PipController3 extends VisibleViewHolder {
     /**
      * 清除画中画默认APP
      */
-    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_CLEAR_DEFAULT_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_CLEAR_DEFAULT_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverClearPipDefaultMapChanged(String message) {
         if (StringDecoder.decode("", "").equals(message)) {
             String primaryPackageName = KeyResolver.decode(StringDecoder.decode("", ""));
@@ -332,7 +332,7 @@ public class PipController3 extends VisibleViewHolder {
     /**
      * 处理主/副屏状态消息
      */
-    @Subscribe(tags = {@Tag(value = "RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             int _what = message.getWhat();
@@ -355,7 +355,7 @@ public class PipController3 extends VisibleViewHolder {
     /**
      * 画中画播放默认APP
      */
-    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_DISPLAY_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_DISPLAY_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDisplayReady(String message) {
         // 主屏
         if (StringDecoder.decode("", "").equals(message)) {
@@ -385,7 +385,7 @@ public class PipController3 extends VisibleViewHolder {
     /**
      * 接收模式更新广播
      */
-    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String message) {
         if (!AppState.isLoading) {
             return;
@@ -400,7 +400,7 @@ public class PipController3 extends VisibleViewHolder {
     /**
      * 接受切换显示器显示状态广播
      */
-    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenStateChanged(String message) {
         if (!AppState.isLoading) {
             return;
@@ -453,7 +453,7 @@ public class PipController3 extends VisibleViewHolder {
     /**
      * 接受分辨率更新结果
      */
-    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipTextureViewDpiChanged(String message) {
         try {
             String[] parts = message.split(StringDecoder.decode("", ""));
@@ -476,7 +476,7 @@ public class PipController3 extends VisibleViewHolder {
     /**
      * 重新加载已投放的APP
      */
-    @Subscribe(tags = {@Tag(value = "RX_BUS_RELOAD_PIP_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_RELOAD_PIP_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadPipDefaultMapChanged(String message) {
         try {
             String[] parts = message.split(StringDecoder.decode("", ""));

@@ -13,15 +13,15 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.CardBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.mirror.PrimaryMirror;
 import app.model.AppState;
 import app.popup.GridPopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
@@ -54,7 +54,7 @@ public class PipWindow {
     public TextureView textureView;
     public boolean dragMode = false;
 
-    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBootReadyChanged(String message) {
         if (KeyResolver.decodeBoolean(StringDecoder.decode("", ""))) {
             int delay = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
@@ -62,7 +62,7 @@ public class PipWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_DEFAULT_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_CLEAR_DEFAULT_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverClearPipDefaultMapChanged(String message) {
         if (StringDecoder.decode("", "").equals(message)) {
             String purgeKey = KeyResolver.decode(StringDecoder.decode("", ""));
@@ -70,7 +70,7 @@ public class PipWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_PIP_APP_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_PIP_APP_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadPipDefaultMapChanged(String message) {
         try {
             String[] parts = message.split(StringDecoder.decode("", ""));
@@ -91,7 +91,7 @@ public class PipWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FLOAT_PIP_MODE_DRAG_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FLOAT_PIP_MODE_DRAG_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipDragChanged(String message) {
         try {
             if (StringDecoder.decode("", "").equals(message)) {
@@ -112,12 +112,12 @@ public class PipWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String message) {
         binding.setChecked(AppState.isFeatureEnabled);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipTextureViewDpiChanged(String message) {
         try {
             String[] parts = message.split(StringDecoder.decode("", ""));
@@ -132,7 +132,7 @@ public class PipWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(String message) {
         String currentPageFlag = StringDecoder.decode("", "");
         String pageId = KeyResolver.decode(StringDecoder.decode("", ""));
@@ -143,7 +143,7 @@ public class PipWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(com.beldano.dydesktop.entity.Message eventMessage) {
         try {
             if (eventMessage.getWhat() == 2094) {
@@ -158,12 +158,12 @@ public class PipWindow {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String data) {
         ToastUtil.postToast(StringDecoder.decode("", ""));
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenStateChanged(String data) {
         try {
             if (windowManager == null) return;

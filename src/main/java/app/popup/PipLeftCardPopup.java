@@ -7,13 +7,13 @@ import android.view.View;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.RecyclerListBinding2;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.BasePopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.adapter.LeftCardNameAdapter;
 import app.ui.drag.PipLeftCardDragCallback;
 import app.util.AppBootstrap;
@@ -165,7 +165,7 @@ public class PipLeftCardPopup extends BasePopup {
      *
      * @param key 键值
      */
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
     public void onReceiverOrientationChanged(String key) {
         dismissIfShowing();
     }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.RecyclerBinding3;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.BasePopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.adapter.LeftCardTitleAdapter;
 import app.ui.drag.PipLeftCardSwapCallback;
 import app.util.AppBootstrap;
@@ -173,7 +173,7 @@ public class PipRightCardPopup extends BasePopup {
      *
      * @param key 键值
      */
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
     public void onReceiverOrientationChanged(String key) {
         dismissIfShowing();
     }

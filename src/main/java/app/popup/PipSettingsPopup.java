@@ -4,14 +4,14 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.SettingsBinding2;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.model.BasePopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
@@ -225,7 +225,7 @@ public class PipSettingsPopup extends BasePopup {
      * 处理关闭弹窗的事件通知
      * 通过注解，当收到对应标签的事件时被调用
      */
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_DISMISS_CHANGED"))
     public void onReceiverOrientationChanged(String key) {
         dismissIfShowing();
     }

@@ -8,14 +8,14 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.AppListBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.localmusic.LocalMusicPlayer;
 import app.model.BasePopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.adapter.SingleAppAdapter;
 import app.util.AppBootstrap;
 import app.util.AppLauncher;
@@ -136,7 +136,7 @@ public class AppListPopup extends BasePopup {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")},thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String message) {
         dismissIfShowing();
     }

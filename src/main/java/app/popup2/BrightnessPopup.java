@@ -4,8 +4,8 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.binding.SliderBinding;
 import app.model.AppState;
@@ -13,14 +13,14 @@ import app.model.BasePopup;
 import app.util.AppBootstrap;
 import app.util.ThreadPoolHolder;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.litao.slider.NiftySlider;
 import com.beldano.dydesktop.ui.base.App;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class BrightnessPopup extends BasePopup {
     public static final String TAG = StringDecoder.decode("", "");
@@ -111,7 +111,7 @@ public class BrightnessPopup extends BasePopup {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event) {
         dismissIfShowing();
     }

@@ -10,8 +10,8 @@ import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.binding.ChooserBinding;
 import app.model.BasePopup;
@@ -24,12 +24,12 @@ import app.util.KeyResolver;
 import app.util.SoundPlayer;
 import app.util.ToastUtil;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class FilePickerPopup extends BasePopup implements RadioGroup.OnCheckedCh
         SoundPlayer.playSound();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event) {
         dismissIfShowing();
     }

@@ -4,8 +4,8 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.binding.OptionsBinding;
 import app.model.BasePopup;
@@ -13,16 +13,16 @@ import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.ui.base.App;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class FilterPopup extends BasePopup {
     public static final String TAG = StringDecoder.decode("", "");
@@ -200,7 +200,7 @@ public class FilterPopup extends BasePopup {
         dismissIfShowing();
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event) {
         dismissIfShowing();
     }

@@ -9,14 +9,14 @@ import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.ModeBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.model.BasePopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.adapter.AppInfoAdapter;
 import app.util.AppBootstrap;
 import app.util.AppLauncher;
@@ -239,7 +239,7 @@ import java.util.List;
             SoundPlayer.playSound();
         }
 
-        @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")},thread = ThreadMode.MAIN_THREAD)
+        @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")},thread = EventThread.MAIN_THREAD)
         public void onReceiverOrientationChanged(String message) {
             dismissIfShowing();
         }

@@ -17,19 +17,19 @@ import app.util.AppBootstrap;
 import app.util.ThreadPoolHolder;
 import app.util.UserInfoLoader;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.ui.base.App;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class QrCodePopup extends BasePopup {
     public static final String TAG = StringDecoder.decode("", "");
@@ -149,7 +149,7 @@ public class QrCodePopup extends BasePopup {
         return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.RGB_565);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event) {
         dismissIfShowing();
     }

@@ -17,17 +17,17 @@ import app.util.KeyResolver;
 import app.util.SoundPlayer;
 import app.util.ToastUtil;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.ui.base.App;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class ResolveAppPopup extends BasePopup {
     public static ResolveAppPopup instance;
@@ -114,7 +114,7 @@ public class ResolveAppPopup extends BasePopup {
         EventBus2.get().unregister(this);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String orientation) {
         dismissIfShowing();
     }

@@ -12,14 +12,14 @@ import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.ui.base.App;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class SettingsPopup2 extends BasePopup {
     public static SettingsPopup2 instance;
@@ -147,7 +147,7 @@ public class SettingsPopup2 extends BasePopup {
         EventBus2.get().unregister(this);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String orientation) {
         dismissIfShowing();
     }

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.binding.ThreeButtonBinding;
 import app.model.AppState;
@@ -16,12 +16,12 @@ import app.text.StringDecoder;
 import app.util.SoundPlayer;
 import app.util.ThreadPoolHolder;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class SharePopup extends BasePopup {
     public static final String TAG = StringDecoder.decode("", "");
@@ -67,7 +67,7 @@ public class SharePopup extends BasePopup {
         binding.button1.setOnClickListener(this::onThirdClick);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event) {
         dismissIfShowing();
     }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.binding.ListDialogBinding;
 import app.model.BasePopup;
@@ -17,15 +17,15 @@ import app.util.AppLauncher;
 import app.util.KeyResolver;
 import app.util.ToastUtil;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.ui.base.App;
 
 import java.util.List;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class ShareTargetPopup extends BasePopup {
     public static final String TAG = StringDecoder.decode("", "");
@@ -116,7 +116,7 @@ public class ShareTargetPopup extends BasePopup {
         binding.recycler.setAdapter(adapter);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_DISMISS_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event) {
         dismissIfShowing();
     }

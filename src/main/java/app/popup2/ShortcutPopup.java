@@ -4,13 +4,13 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.PopupBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.BasePopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
@@ -101,7 +101,7 @@ public class ShortcutPopup extends BasePopup {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")},thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String message) {
         dismissIfShowing();
     }

@@ -17,16 +17,16 @@ import app.util.KeyResolver;
 import app.util.SoundPlayer;
 import app.util.ToastUtil;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.ui.base.App;
 
 import java.util.List;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class SingleAppPopup extends BasePopup {
     public static SingleAppPopup instance;// 单例实例
@@ -110,7 +110,7 @@ public class SingleAppPopup extends BasePopup {
         EventBus2.get().unregister(this);// 取消事件订阅
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String orientation) {
         dismissIfShowing();
     }

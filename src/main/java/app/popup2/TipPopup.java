@@ -11,7 +11,7 @@ import app.util.SoundPlayer;
 
 import com.beldano.dydesktop.ui.base.App;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class TipPopup extends BasePopup {
     public static final String TAG = StringDecoder.decode("", "");

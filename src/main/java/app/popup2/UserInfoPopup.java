@@ -10,15 +10,15 @@ import app.model.BasePopup;
 import app.text.StringDecoder;
 import app.util.AppBootstrap;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.entity.UserInfoEntity;
 import com.beldano.dydesktop.ui.base.App;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class UserInfoPopup extends BasePopup {
     public static UserInfoPopup instance;
@@ -97,7 +97,7 @@ public class UserInfoPopup extends BasePopup {
         EventBus2.get().unregister(this);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_DISMISS_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String orientation) {
         dismissIfShowing();
     }

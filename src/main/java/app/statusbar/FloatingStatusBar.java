@@ -15,12 +15,12 @@ import app.util.DateUtil;
 import app.util.KeyResolver;
 import app.util.ThreadPoolHolder;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.entity.MusicSimpleInfoEntity;
@@ -77,7 +77,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
 
     @Subscribe(tags = {
             @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverAccessibilityServiceConnectChanged(String data) {
         removeWindow();
         addWindow();
@@ -88,7 +88,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_STATUS_BAR_BG_MODE_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverBgModeChanged(String data) {
         try {
             final int mode = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
@@ -133,7 +133,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_BINDER_READY")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String data) {
         requestStatusValues();
     }
@@ -143,7 +143,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoEntity data) {
         if (data == null) {
             return;
@@ -169,7 +169,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_ON_MESSAGE")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message data) {
         try {
             switch (data.getWhat()) {
@@ -211,7 +211,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_PAGE_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(String data) {
         try {
             if (StringDecoder.decode("", "").equals(data)) {
@@ -243,7 +243,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_ORIENTATION_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String data) {
         binding.getRoot().setVisibility(AppBootstrap.isLandscape() ? View.VISIBLE : View.INVISIBLE);
     }
@@ -253,7 +253,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_END_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenTransitionEndChanged(String data) {
         try {
             final int transitionMode = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
@@ -288,7 +288,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_START_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenTransitionStartChanged(String data) {
         try {
             if (StringDecoder.decode("", "").equals(data)) {
@@ -311,7 +311,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadStatusIconChanged(String data) {
         binding.setCarInfo(carInfo);
     }
@@ -322,7 +322,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
     @Subscribe(tags = {
             @Tag("RX_BUS_TIME_CHANGED"),
             @Tag("RX_BUS_STATUS_TIME_DISPLAY_MODE_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String data) {
         final String timeMode = KeyResolver.decode(StringDecoder.decode("", ""));
         String content = DateUtil.getLocaleDate() + " " + DateUtil.getWeekdayName();
@@ -346,7 +346,7 @@ public class FloatingStatusBar extends ServiceStatusWindow {
      */
     @Subscribe(tags = {
             @Tag("RX_BUS_UI_MODE_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.divider.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         binding.setAcOn(AppState.isFeatureEnabled);

@@ -9,14 +9,14 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.CarInfoBinding5;
 import app.model.AppState;
 import app.model.ServiceStatusWindow;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.ui.adapter.FreeItemAdapter2;
 import app.ui.drag.FreeItemSwapCallback;
 import app.util.AppBootstrap;
@@ -213,7 +213,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
     }
 
     //保存条目数据
-    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_SAVE_ITEM_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_SAVE_ITEM_CHANGED"), thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverFreeStatusBarSaveItemChanged(String data) {
         try {
             FreeItemAdapter2 adapter = (FreeItemAdapter2) binding.recyclerView.getAdapter();
@@ -238,7 +238,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
     }
 
     //添加item
-    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_ADD_ITEM_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_ADD_ITEM_CHANGED"), thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverFreeStatusBarAddItemChanged(String data) {
         try {
             SoundPlayer.playSound();
@@ -262,7 +262,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
     }
 
     //删除item
-    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_DELETE_ITEM_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_DELETE_ITEM_CHANGED"), thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverFreeStatusBarDeleteItemChanged(FreeItem data) {
         try {
             SoundPlayer.playSound();
@@ -282,7 +282,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
     }
 
     //退出编辑 重新加载窗口
-    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_EXIT_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_EXIT_CHANGED"), thread = EventThread.MAIN_THREAD)
     public synchronized void onReceiverFreeStatusBarEditExitChanged(String data) {
         try {
             dismiss();
@@ -292,7 +292,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
     }
 
     //设置窗口能否拖拽
-    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeStatusBarEditModeChanged(String data) {
         WindowManager.LayoutParams layoutParams = createLayoutParams();
         if (StringDecoder.decode("", "").equals(data)) {
@@ -306,7 +306,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(String event) {
         try {
             if (StringDecoder.decode("", "").equals(event)) {
@@ -331,7 +331,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_END_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_END_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenTransitionEndChanged(String event) {
         try {
             int value = Integer.parseInt(KeyResolver.getKeyLocalAgent(StringDecoder.decode("", "")));
@@ -352,7 +352,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_START_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_PIP_SHOW_OPEN_TRANSITION_START_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenTransitionStartChanged(String event) {
         try {
             if (StringDecoder.decode("", "").equals(event) && KeyResolver.checkValueByKey(StringDecoder.decode("", ""))) {
@@ -369,7 +369,7 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
     }
 
     //设置状态栏可见性模式
-    @Subscribe(tags = @Tag("RX_BUS_STATUS_BAR_BG_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_STATUS_BAR_BG_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBgModeChanged(String event) {
         try {
             int value = Integer.parseInt(KeyResolver.getKeyLocalAgent(StringDecoder.decode("", "")));
@@ -398,20 +398,20 @@ public class FreeStatusBarWindow extends ServiceStatusWindow {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverAccessibilityServiceConnectChanged(String event) {
         dismiss();
         show();
     }
 
     //横竖屏切换时设置状态栏可见性
-    @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String event) {
         binding.getRoot().setVisibility(AppBootstrap.isLandscape() ? View.VISIBLE : View.INVISIBLE);
     }
 
     //重新加载设置ui模式
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String uiMode) {
         binding.setCarInfo(carInfo);
         binding.divider.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));

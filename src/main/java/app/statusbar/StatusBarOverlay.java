@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
-import app.bus.EventBus2;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
 import app.binding.CarInfoBinding4;
 import app.model.AppState;
 import app.model.ServiceStatusWindow;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.DateUtil;
 import app.util.KeyResolver;
@@ -112,7 +112,7 @@ public class StatusBarOverlay extends ServiceStatusWindow {
         App.notifyRemote(1042, 0, "");
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverAccessibilityServiceConnectChanged(String state) {
         removeWidget();
         addWidget();
@@ -121,7 +121,7 @@ public class StatusBarOverlay extends ServiceStatusWindow {
     // ==================== RxBus 消息处理 ====================
 
     /** 处理 Binder 就绪事件 */
-    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String state) {
         requestStatusData();
     }
@@ -129,14 +129,14 @@ public class StatusBarOverlay extends ServiceStatusWindow {
     /**
      * 处理屏幕方向变化事件
      */
-    @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String isOrientationLandscape) {
         binding.getRootView().setVisibility(AppBootstrap.isLandscape() ?
                 View.VISIBLE : View.INVISIBLE);
     }
 
     /** 处理 UI 模式变化事件 */
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String state) {
         View dividerView = binding.divider;
         String hexColor = AppState.isFeatureEnabled ?
@@ -148,14 +148,14 @@ public class StatusBarOverlay extends ServiceStatusWindow {
     }
 
     /** 处理重新加载状态图标事件 */
-    @Subscribe(tags = @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadStatusIconChanged(String carInfo) {
         binding.setCarInfo(StatusBarOverlay.this.carInfo); // 刷新整个数据对象
     }
 
     /** 处理时间变化事件 */
     @Subscribe(tags = {@Tag("RX_BUS_TIME_CHANGED"),
-            @Tag("RX_BUS_STATUS_TIME_DISPLAY_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+            @Tag("RX_BUS_STATUS_TIME_DISPLAY_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String time) {
         String mode = KeyResolver.decode(StringDecoder.decode("", ""));
         String date = DateUtil.getLocaleDate() + " " + DateUtil.getWeekdayName();
@@ -189,7 +189,7 @@ public class StatusBarOverlay extends ServiceStatusWindow {
     }
 
     /** 背景模式变化回调 - 设置分隔线透明度 */
-    @Subscribe(tags = @Tag("RX_BUS_STATUS_BAR_BG_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_STATUS_BAR_BG_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBgModeChanged(String event) {
         int mode = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
         float alpha = (mode == 0) ? 0f : ((mode == 1) ? 0.5f : 1f);
@@ -204,7 +204,7 @@ public class StatusBarOverlay extends ServiceStatusWindow {
      *
      * <p>仅当标题变化时更新文本。</p>
      */
-    @Subscribe(tags = @Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoEntity info) {
         if (info == null) return;
         try {
@@ -222,7 +222,7 @@ public class StatusBarOverlay extends ServiceStatusWindow {
     }
 
     /** 处理车机内部状况消息 */
-    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try{
             switch (message.getWhat()) {
@@ -260,7 +260,7 @@ public class StatusBarOverlay extends ServiceStatusWindow {
      *
      * <p>目标页面时在后台延迟后播放透明度动画；其他页面取消动画并恢复不透明。</p>
      */
-    @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(String pageKey) {
         boolean isTargetPage = StringDecoder.decode("", "").equals(pageKey);
         if (isTargetPage) {

@@ -6,14 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import binding.OverlayBinding;
-import bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.model.ServiceStatusWindow;
-import text.StringDecoder;
-import thread.ThreadMode;
+import app.text.StringDecoder;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.DateUtil;
 import app.util.KeyResolver;
@@ -98,7 +98,7 @@ public class StatusOverlay extends ServiceStatusWindow {
         App.notifyRemote(1043, 0, "");
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {
             @Tag("RX_BUS_TIME_CHANGED"),
             @Tag("RX_BUS_STATUS_TIME_DISPLAY_MODE_CHANGED")
     })
@@ -129,12 +129,12 @@ public class StatusOverlay extends ServiceStatusWindow {
 
     /* ------------------------- Event Subscribers ------------------------- */
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_BINDER_READY"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_BINDER_READY"))
     public void onReceiverBinderReadyChanged(String event) {
         requestStatusData();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_ON_MESSAGE"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_ON_MESSAGE"))
     public void onReceiverOnMessageChanged(Message msg) {
         try {
             switch (msg.getWhat()) {
@@ -171,7 +171,7 @@ public class StatusOverlay extends ServiceStatusWindow {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"))
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoEntity entity) {
         if (null == entity) return;
 
@@ -191,7 +191,7 @@ public class StatusOverlay extends ServiceStatusWindow {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_PAGE_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_PAGE_CHANGED"))
     public void onReceiverOnPageChanged(String pageName) {
         if (StringDecoder.decode("", "").equals(pageName)) {
             ThreadPoolHolder.getExecutor().execute(this::scheduleFadeOut);
@@ -228,7 +228,7 @@ public class StatusOverlay extends ServiceStatusWindow {
         binding.divider.setAlpha(alpha);
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String event) {
         binding.divider.setBackgroundColor(Color
                 .parseColor(AppState.isFeatureEnabled
@@ -240,24 +240,24 @@ public class StatusOverlay extends ServiceStatusWindow {
         binding.setCarInfo(carInfo);
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_STATUS_BAR_BG_MODE_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_STATUS_BAR_BG_MODE_CHANGED"))
     public void onReceiverBgModeChanged(String event) {
         float targetAlpha = !AppState.isRunning ? 1f : 0f;
         binding.divider.setAlpha(targetAlpha);
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"))
     public void onReceiverReloadStatusIconChanged(String tag) {
         binding.setCarInfo(carInfo);
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"))
     public void onReceiverAccessibilityServiceConnectChanged(String event) {
         removeOverlay();
         addOverlay();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_ORIENTATION_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_ORIENTATION_CHANGED"))
     public void onReceiverOrientationChanged(String event) {
         binding.getRoot().setVisibility(AppBootstrap.isLandscape() ? View.VISIBLE : View.INVISIBLE);
     }

@@ -12,13 +12,13 @@ import app.util.AppBootstrap;
 
 import app.text.StringDecoder;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class AdbStatusHolder extends BaseCard {
     public static final String label = StringDecoder.decode("", "");
@@ -50,7 +50,7 @@ public class AdbStatusHolder extends BaseCard {
         this.binding.root.setOnClickListener(v -> this.sendStatusClick(v));
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
     public void onReceiverFreeStatusBarEditModeChanged(String v) {
         boolean isEditMode = StringDecoder.decode("", "").equals(v);
         this.binding.root.setBackground(isEditMode ? AppBootstrap.getDrawableById(2131231000) : null);
@@ -59,12 +59,12 @@ public class AdbStatusHolder extends BaseCard {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), @Tag("RX_BUS_BINDER_READY")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"), @Tag("RX_BUS_BINDER_READY")})
     public void onReceiverReloadStatusIconChanged(String v) {
         onReceiverUiModeChanged("");
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String mode) {
         if (AppState.isForeground) {
             this.binding.image.setAlpha(1f);

@@ -12,13 +12,13 @@ import app.util.AppBootstrap;
 
 import app.text.StringDecoder;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import app.util.LocationHelper;
 
@@ -53,22 +53,22 @@ public class AltitudeStatusHolder extends BaseCard {
 		this.binding.container.setOnClickListener(v -> this.sendStatusClick(v));
 	}
 
-	@Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_ALTITIUDE_CHANGED")})
+	@Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_ALTITIUDE_CHANGED")})
 	public void onReceiverAltitudeChanged(String id) {
 		this.binding.label.setText(id + StringDecoder.decode("", ""));
 	}
 
-	@Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
+	@Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
 	public void onReceiverFreeStatusBarEditModeChanged(String id) {
 		this.binding.container.setBackground(StringDecoder.decode("", "").equals(id) ? AppBootstrap.getDrawableById(2131231000) : null);
 	}
 
-	@Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_TIME_CHANGED")})
+	@Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_TIME_CHANGED")})
 	public void onReceiverTimeChanged(String id) {
 		LocationHelper.updateLocation();
 	}
 
-	@Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
+	@Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
 	public void onReceiverUiModeChanged(String mode) {
 		this.binding.setOn(AppState.isFeatureEnabled);
 	}

@@ -11,10 +11,10 @@ import app.util.AppBootstrap;
 
 import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class CardTypeA extends BaseCard {
 
@@ -64,7 +64,7 @@ public class CardTypeA extends BaseCard {
   @Subscribe(tags = {
       @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"),
       @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverFreeStatusBarEditModeChanged(String event) {
     boolean edit = StringDecoder.decode(
         "",
@@ -79,14 +79,14 @@ public class CardTypeA extends BaseCard {
   @Subscribe(tags = {
       @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"),
       @Tag("RX_BUS_BINDER_READY")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverReloadStatusIconChanged(String event) {
     onReceiverUiModeChanged("");
   }
 
   @Subscribe(tags = {
       @Tag("RX_BUS_UI_MODE_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
     if (AppState.foreground) {
       binding.icon.setAlpha(1.0f);

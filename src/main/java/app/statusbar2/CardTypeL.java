@@ -14,10 +14,10 @@ import app.util.AppBootstrap;
 
 import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class CardTypeL extends BaseCard {
 
@@ -72,7 +72,7 @@ public class CardTypeL extends BaseCard {
     App.notifyRemote(1044, 0, "");
   }
 
-  @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+  @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
   public void onReceiverBinderReadyChanged(String event) {
     requestCarInfo();
   }
@@ -80,7 +80,7 @@ public class CardTypeL extends BaseCard {
   @Subscribe(tags = {
       @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"),
       @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverFreeStatusBarEditModeChanged(String event) {
     final Drawable drawable = StringDecoder.decode(
         "",
@@ -93,7 +93,7 @@ public class CardTypeL extends BaseCard {
 
   @Subscribe(tags = {
       @Tag("RX_BUS_ON_MESSAGE")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverOnMessageChanged(Message msg) {
     try {
       switch (msg.getWhat()) {
@@ -111,7 +111,7 @@ public class CardTypeL extends BaseCard {
 
   @Subscribe(tags = {
       @Tag("RX_BUS_UI_MODE_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
     binding.setActive(AppState.featureEnabled);
   }

@@ -13,10 +13,10 @@ import app.util.DateUtil;
 
 import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class CardTypeM extends BaseCard {
 
@@ -67,7 +67,7 @@ public class CardTypeM extends BaseCard {
   @Subscribe(tags = {
       @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"),
       @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverFreeStatusBarEditModeChanged(String event) {
     final Drawable drawable = StringDecoder.decode(
         "",
@@ -80,14 +80,14 @@ public class CardTypeM extends BaseCard {
 
   @Subscribe(tags = {
       @Tag("RX_BUS_TIME_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverTimeChanged(String event) {
     binding.statusText.setText(DateUtil.getDeviceInfo());
   }
 
   @Subscribe(tags = {
       @Tag("RX_BUS_UI_MODE_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
     binding.setEnabled(AppState.featureEnabled);
   }

@@ -15,10 +15,10 @@ import app.util.AppBootstrap;
 
 import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class CardTypeN extends BaseCard {
 
@@ -73,7 +73,7 @@ public class CardTypeN extends BaseCard {
     App.notifyRemote(1104, 0, "");
   }
 
-  @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+  @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
   public void onReceiverBinderReadyChanged(String event) {
     requestFontChange();
   }
@@ -81,7 +81,7 @@ public class CardTypeN extends BaseCard {
   @Subscribe(tags = {
       @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"),
       @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverFreeStatusBarEditModeChanged(String event) {
     final Drawable drawable = StringDecoder.decode(
         "",
@@ -94,7 +94,7 @@ public class CardTypeN extends BaseCard {
 
   @Subscribe(tags = {
       @Tag("RX_BUS_ON_MESSAGE")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverOnMessageChanged(Message msg) {
     try {
       switch (msg.getWhat()) {
@@ -136,7 +136,7 @@ public class CardTypeN extends BaseCard {
 
   @Subscribe(tags = {
       @Tag("RX_BUS_UI_MODE_CHANGED")
-  }, thread = ThreadMode.MAIN_THREAD)
+  }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
     binding.setSelected(AppState.featureEnabled);
   }

@@ -13,14 +13,14 @@ import app.binding.ElecFuelPanelBinding;
 
 import app.util.AppBootstrap;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.text.StringDecoder;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class ChargeProgressItem extends BaseCard {
 
@@ -53,7 +53,7 @@ public class ChargeProgressItem extends BaseCard {
         App.notifyRemote(1097, 0, "");
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String i) {
         requestProgressRefresh();
     }
@@ -61,13 +61,13 @@ public class ChargeProgressItem extends BaseCard {
     @Subscribe(tags = {
             @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"),
             @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeStatusBarEditModeChanged(String mode) {
         final boolean showBackground = StringDecoder.decode("", "").equals(mode);
         binding.root.setBackground(showBackground ? AppBootstrap.getDrawableById(2131231000) : null);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
 
@@ -85,7 +85,7 @@ public class ChargeProgressItem extends BaseCard {
         }
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String i) {
         binding.setEnabled( AppState.isFeatureEnabled );
         binding.fuelProgressBar.setBackgroundPaintColor( Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));

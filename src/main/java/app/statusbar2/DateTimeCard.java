@@ -14,14 +14,14 @@ import app.util.DateUtil;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class DateTimeCard extends BaseCard {
 
@@ -117,23 +117,23 @@ public class DateTimeCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String str) {
         ThreadPoolHolder.getExecutor().execute(this::runDelayedRefresh);
     }
 
-    @Subscribe(tags = {@Tag(value = "RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag(value = "RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag(value = "RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeStatusBarEditModeChanged(String str) {
         boolean isEditMode = StringDecoder.decode("","").equals(str);
         binding.root.setBackground(isEditMode ? AppBootstrap.getDrawableById(R.drawable.bg_card_edit_mode) : null);
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_TIME_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_TIME_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String str) {
         refreshElapsedTime();
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
         binding.setSelected(AppState.isFeatureEnabled);
     }

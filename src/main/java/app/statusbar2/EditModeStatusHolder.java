@@ -12,13 +12,13 @@ import app.util.AppBootstrap;
 
 import app.text.StringDecoder;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class EditModeStatusHolder extends BaseCard {
     public static final String label = StringDecoder.decode("", "");
@@ -50,7 +50,7 @@ public class EditModeStatusHolder extends BaseCard {
         this.binding.root.setOnClickListener(v -> this.sendStatusClick(v));
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
     public void onReceiverFreeStatusBarEditModeChanged(String id) {
         this.binding.root.setBackground(StringDecoder.decode("", "").equals(id) ? AppBootstrap.getDrawableById(2131231000) : null);
     }

@@ -15,14 +15,14 @@ import app.binding.DualIconCardBase;
 import app.util.ToastUtil;
 import app.util.AppBootstrap;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class FlashingIconCard extends BaseCard {
 
@@ -124,7 +124,7 @@ public class FlashingIconCard extends BaseCard {
         this.dimmed = !this.dimmed; // Flip the state for next toggle
     }
 
-    @Subscribe(tags = {@Tag(value = "RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag(value = "RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag(value = "RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeStatusBarEditModeChanged(String str) {
         boolean isEditMode = StringDecoder.decode("","").equals(str);
 
@@ -135,7 +135,7 @@ public class FlashingIconCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(com.beldano.dydesktop.entity.Message message) {
         try {
 
@@ -161,7 +161,7 @@ public class FlashingIconCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
         this.darkMode = AppState.isFeatureEnabled;
         if (AppState.isForeground) {

@@ -14,14 +14,14 @@ import app.binding.StatusBinding4;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class MessageValueCard extends BaseCard {
 
@@ -77,12 +77,12 @@ public class MessageValueCard extends BaseCard {
         App.notifyRemote(1114, 0,"");
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_BINDER_READY"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_BINDER_READY"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String key) {
         requestData();
     }
 
-    @Subscribe(tags = {@Tag(value = "RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag(value = "RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag(value = "RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeStatusBarEditModeChanged(String str) {
         binding.container.setBackground(
                 StringDecoder.decode("", "").equals(str)
@@ -93,7 +93,7 @@ public class MessageValueCard extends BaseCard {
         );
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_ON_MESSAGE"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_ON_MESSAGE"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {
@@ -124,7 +124,7 @@ public class MessageValueCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
         binding.setSelected(AppState.isFeatureEnabled);
     }

@@ -13,14 +13,14 @@ import app.binding.MusicCardBinding;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class MusicCard extends BaseCard {
 
@@ -77,13 +77,13 @@ public class MusicCard extends BaseCard {
         binding.container.setOnClickListener(this::onCardClick);
     }
 
-    @Subscribe(tags = {@Tag(value = "RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag(value = "RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag(value = "RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag(value = "RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeStatusBarEditModeChanged(String str) {
         boolean isEditMode = StringDecoder.decode("","").equals(str);
         binding.container.setBackground(isEditMode ? AppBootstrap.getDrawableById(R.drawable.bg_card_edit_mode) : null);
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicSimpleInfoChanged(MusicSimpleInfoEntity musicSimpleInfoEntity) {
         if (musicSimpleInfoEntity == null) {
             return;
@@ -109,7 +109,7 @@ public class MusicCard extends BaseCard {
 
     }
 
-    @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
         binding.setSelected(AppState.isFeatureEnabled);
     }

@@ -14,13 +14,13 @@ import app.util.AppBootstrap;
 
 import app.text.StringDecoder;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class Pm25StatusHolder extends BaseCard {
     public static final String label = StringDecoder.decode("", "");
@@ -58,17 +58,17 @@ public class Pm25StatusHolder extends BaseCard {
         App.notifyRemote(1042, 0, "");
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_BINDER_READY"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_BINDER_READY"))
     public void onReceiverBinderReadyChanged(String id) {
         requestPm25Data();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
     public void onReceiverFreeStatusBarEditModeChanged(String id) {
         this.binding.root.setBackground(StringDecoder.decode("", "").equals(id) ? AppBootstrap.getDrawableById(2131231000) : null);
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_ON_MESSAGE"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_ON_MESSAGE"))
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {
@@ -85,7 +85,7 @@ public class Pm25StatusHolder extends BaseCard {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String mode) {
         this.binding.setExpanded(AppState.isFeatureEnabled);
     }

@@ -14,13 +14,13 @@ import app.util.AppBootstrap;
 
 import app.text.StringDecoder;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class SdCardStatusHolder extends BaseCard {
     public static final String label = StringDecoder.decode("", "");
@@ -57,13 +57,13 @@ public class SdCardStatusHolder extends BaseCard {
         App.notifyRemote(1043, 0, "");
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_BINDER_READY"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_BINDER_READY"))
     public void onReceiverBinderReadyChanged(String id) {
         requestSdCardState();
         onReceiverUiModeChanged("");
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"), @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")})
     public void onReceiverFreeStatusBarEditModeChanged(String id) {
         boolean isEditMode = StringDecoder.decode("", "").equals(id);
         this.binding.rootLayout.setBackground(isEditMode ? AppBootstrap.getDrawableById(2131231000) : null);
@@ -72,7 +72,7 @@ public class SdCardStatusHolder extends BaseCard {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_ON_MESSAGE"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_ON_MESSAGE"))
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (message.getWhat() == 1043) {
@@ -84,12 +84,12 @@ public class SdCardStatusHolder extends BaseCard {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_TIME_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_TIME_CHANGED"))
     public void onReceiverTimeChanged(String id) {
         App.notifyRemote(1043, 0, "");
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String mode) {
         if (AppState.isForeground) {
             this.binding.icon.setAlpha(1f);

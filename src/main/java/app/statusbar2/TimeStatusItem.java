@@ -11,14 +11,14 @@ import app.binding.ConstraintTextBinding;
 import app.util.AppBootstrap;
 import app.util.DateUtil;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.text.StringDecoder;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class TimeStatusItem extends BaseCard {
 
@@ -50,18 +50,18 @@ public class TimeStatusItem extends BaseCard {
     @Subscribe(tags = {
             @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"),
             @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeStatusBarEditModeChanged(String mode) {
         final boolean showBackground = StringDecoder.decode("", "").equals(mode);
         binding.container.setBackground( showBackground ? AppBootstrap.getDrawableById(2131231000) : null);
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_TIME_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_TIME_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverTimeChanged(String i) {
         binding.label.setText(DateUtil.getWeekdayName());
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String i) {
         binding.setVisible( AppState.isFeatureEnabled );
     }

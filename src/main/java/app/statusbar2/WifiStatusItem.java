@@ -10,14 +10,14 @@ import app.binding.StatusBinding2;
 
 import app.util.AppBootstrap;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.text.StringDecoder;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class WifiStatusItem extends BaseCard {
 
@@ -47,7 +47,7 @@ public class WifiStatusItem extends BaseCard {
     @Subscribe(tags = {
             @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_MODE_CHANGED"),
             @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_MODE_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeStatusBarEditModeChanged(String mode) {
 
         final boolean showBackground = StringDecoder.decode("", "").equals(mode);
@@ -59,12 +59,12 @@ public class WifiStatusItem extends BaseCard {
     @Subscribe(tags = {
             @Tag("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE"),
             @Tag("RX_BUS_BINDER_READY")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadStatusIconChanged(String i) {
         onReceiverUiModeChanged("");
     }
 
-    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String i) {
         if ( AppState.isForeground ) {
             binding.icon.setAlpha(1f);

@@ -42,16 +42,16 @@ import app.util.KeyResolver;
 import app.util.SoundPlayer;
 import app.util.ToastUtil;
 
-import app.image.DpUtil;
+import app.common.DpUtil;
 
 import app.model.AppState;
 
 import app.binding.WallpaperHost;
 
 import bus2.EventBus2;
-import bus2.annotation.Subscribe;
-import bus2.annotation.Tag;
-import bus2.thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -104,13 +104,13 @@ public class WallpaperController {
     }
 
     /** Re-reads the wallpaper settings and redraws the surface. */
-    @Subscribe(tags = { @Tag(value = "RX_BUS_UI_MODE_CHANGED"), @Tag(value = "RX_BUS_RELOAD_DEFAULT_WALLPAPER_LAYOUT") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag(value = "RX_BUS_UI_MODE_CHANGED"), @Tag(value = "RX_BUS_RELOAD_DEFAULT_WALLPAPER_LAYOUT") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(final String data) {
         reloadWallpaper();
     }
 
     /** Swaps the page transformer on an already attached pager. */
-    @Subscribe(tags = { @Tag("RX_BUS_RELOAD_WALLPAPER_TRANSFORMER_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_RELOAD_WALLPAPER_TRANSFORMER_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverWallPaperTransformerChanged(final String transformer) {
         if (pager != null) {
             pager.setPageTransformer(null);
@@ -119,7 +119,7 @@ public class WallpaperController {
     }
 
     /** Starts or stops the slide-show auto-advance loop. */
-    @Subscribe(tags = { @Tag(value = "RX_BUS_RELOAD_DEFAULT_WALLPAPER_LOOP_STATE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag(value = "RX_BUS_RELOAD_DEFAULT_WALLPAPER_LOOP_STATE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverWallPaperLoopStateChanged(final String data) {
         boolean wantsSlideshow = KeyResolver.verify(StringDecoder.decode("", ""));
         boolean loopEnabled = KeyResolver.verify(StringDecoder.decode("", ""));
@@ -132,13 +132,13 @@ public class WallpaperController {
         }
     }
 
-    @Subscribe(tags = { @Tag("RX_BUS_RELOAD_DEFAULT_WALLPAPER_LOOP_TIME_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_RELOAD_DEFAULT_WALLPAPER_LOOP_TIME_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverWallPaperLoopTimeChanged(final String seconds) {
         loopSeconds = Integer.parseInt(seconds);
     }
 
     /** Shows the video wallpaper when the matching page is reported and video mode is on. */
-    @Subscribe(tags = { @Tag("RX_BUS_PAGE_CHANGED") }, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = { @Tag("RX_BUS_PAGE_CHANGED") }, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnPageChanged(final String type) {
         if (StringDecoder.decode("", "").equals(type)
                 && KeyResolver.verify(StringDecoder.decode("", ""))) {

@@ -3,10 +3,10 @@ package car.controls;
 import android.view.View;
 import android.widget.TextView;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.ImageTextBinding2;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.overlay.BackDoorFloat;
 import app.popup2.BrightnessPopup;
@@ -14,7 +14,7 @@ import app.popup2.FilterPopup;
 import app.popup2.OptionPopup;
 import app.popup2.ShortcutPopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
@@ -594,7 +594,7 @@ public class CarControlPanel {
      *
      * @param whatValue The message value
      */
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String whatValue) {
         try {
             for (String key : cardMap.keySet()) {
@@ -612,7 +612,7 @@ public class CarControlPanel {
      *
      * @param messageEvent The message event containing car status data
      */
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message messageEvent) {
         int messageWhat = messageEvent.getWhat();
         switch (messageWhat) {
@@ -754,7 +754,7 @@ public class CarControlPanel {
      *
      * @param whatValue Event value indicating UI mode change
      */
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String whatValue) {
         StringDecoder.decrypt("", "");
         try {

@@ -37,10 +37,10 @@ import ui.modepanel.ModePanelG;
 import ui.modepanel.ModePanelH;
 import ui.modepanel.ModePanelI;
 import ui.modepanel.ModePanelJ;
-import bus.RXBus;
-import annotation.Subscribe;
-import annotation.Tag;
-import thread.ThreadMode;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class DeskCardLayout {
     public static final String tag = StringDecoder.decode("","");
@@ -98,7 +98,7 @@ public class DeskCardLayout {
         this.imageBackground = imageView;
         this.blurEnabled = blurEnabled;
 
-        RXBus.getDefault().register(this);
+        EventBus2.getDefault().register(this);
 
         reloadCards();
     }
@@ -109,7 +109,7 @@ public class DeskCardLayout {
         this.blurView = blurView;
         this.blurEnabled = blurEnabled;
 
-        RXBus.getDefault().register(this);
+        EventBus2.getDefault().register(this);
 
         reloadCards();
     }
@@ -128,7 +128,7 @@ public class DeskCardLayout {
     }
     
     public void release() {
-        RXBus.getDefault().unregister(this);
+        EventBus2.getDefault().unregister(this);
         if (modePanelE != null) {
             modePanelE.release();
             modePanelE = null;
@@ -432,7 +432,7 @@ public class DeskCardLayout {
 
     @Subscribe(tags = {
             @Tag("RX_BUS_RELOAD_ALL_DESKTOP_CARD_LAYOUT")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadAllDeskCard(String str) {
         reloadCards();
     }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
 import deskpanel.ClockPanel;
 import deskpanel.NavPanel;
 import deskpanel.PhonePanel;
@@ -16,8 +16,8 @@ import app.ui.panel.SettingsPanel;
 import app.ui.panel.ShortcutPanel;
 import app.ui.panel.SoundPanel;
 import app.model.AppState;
-import text.StringDecoder;
-import thread.ThreadMode;
+import app.text.StringDecoder;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.KeyResolver;
 
 import java.util.Arrays;
@@ -274,7 +274,7 @@ public class DeskCardStrip {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_ALL_DESKTOP_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_ALL_DESKTOP_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadAllDeskCard(String event) {
         reload();
     }

@@ -2,18 +2,18 @@ package app.base.ui;
 
 import android.view.View;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.ProfileDetailBinding;
-import bus.EventBus2;
+import bus2.EventBus2;
 import app.ui.panel.PowerPanel;
 import app.ui.panel.ScreenPanel;
 import app.ui.panel.SettingsPanel;
 import app.ui.panel.ShortcutPanel;
 import app.ui.panel.SoundPanel;
 import app.popup.PipRightCardPopup;
-import text.StringDecoder;
-import thread.ThreadMode;
+import app.text.StringDecoder;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
@@ -178,7 +178,7 @@ public class PipLeftCardPanel {
 
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_SINGLE_PIP_LEFT_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_SINGLE_PIP_LEFT_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadAllDeskCard(String s) {
         reload();
     }

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.base.ui.BaseCard;
 import app.binding.BlurBinding;
 import app.blur.view.ControlCard;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import com.beldano.dydesktop.ui.base.App;
 
@@ -54,7 +54,7 @@ public class ShadowPage extends BaseCard {
     binding.blurView.addView(blurView);
   }
 
-  @Subscribe(tags = {@Tag("RX_BUS_RELOAD_BLUR_VIEW_LEVEL_CHANGED"),@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+  @Subscribe(tags = {@Tag("RX_BUS_RELOAD_BLUR_VIEW_LEVEL_CHANGED"),@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
   public void onReceiverReloadBlurViewLevelChanged(String modeText) {
     applyBlur(binding.blurView);
   }

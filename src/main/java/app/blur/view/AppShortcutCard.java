@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import com.beldano.dydesktop.entity.AppEntity;
 import com.beldano.dydesktop.ui.base.App;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.base.ui.BaseCard;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.binding.AvatarBinding6;
 import app.binding.CarPanelBinding;
 import app.model.AppState;
 import app.popup2.AppListPopup2;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.AppLauncher;
 import app.util.SoundPlayer;
@@ -125,12 +125,12 @@ public class AppShortcutCard extends BaseCard {
         return true;
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_FAST_APP_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_FAST_APP_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopFastAppCardLayout(String data) {
         loadApps();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setSelected(AppState.isFeatureEnabled);
         for (AvatarBinding6 app : apps) {

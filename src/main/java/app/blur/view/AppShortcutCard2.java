@@ -19,10 +19,10 @@ import app.util.KeyResolver;
 import app.util.SoundPlayer;
 import app.util.ToastUtil;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class AppShortcutCard2 extends BaseCard
 {
@@ -170,13 +170,13 @@ public class AppShortcutCard2 extends BaseCard
         return true;
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MAP_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MAP_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopMapCardLayout(String tag)
     {
         refreshIcon();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored)
     {
         binding.setChecked(AppState.isFeatureEnabled);

@@ -9,16 +9,16 @@ import android.view.ViewGroup;
 import com.bumptech.glide.Glide;
 import com.beldano.dydesktop.ui.base.App;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.base.ui.BaseCard;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.binding.ImageTextBinding2;
 import app.binding.ToggleBinding2;
 import app.model.AppState;
 import app.popup2.SongListPopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
@@ -145,7 +145,7 @@ public class CarControlCard extends BaseCard {
         return true;
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_LOGO_INFO_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_LOGO_INFO_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadCarControlCardLogoInfoChanged(String data) {
         try {
             Glide.with(App.getAppContext()).load(data).into(binding.iconView);
@@ -155,12 +155,12 @@ public class CarControlCard extends BaseCard {
     }
 
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_INFO_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_INFO_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadCarListChanged(String data) {
         loadCarList();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setEnabled(AppState.isFeatureEnabled);
     }

@@ -13,10 +13,10 @@ import app.popup2.ThemePopup;
 import app.text.StringDecoder;
 import app.util.SoundPlayer;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class ControlCard extends BaseCard
 {
@@ -69,7 +69,7 @@ public class ControlCard extends BaseCard
     }
 
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored)
     {
         binding.setActive(AppState.isFeatureEnabled);

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.beldano.dydesktop.ui.base.App;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.base.ui.BaseCard;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.binding.ExpandedPanelBinding;
 import app.model.AppState;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppLauncher;
 import app.util.SoundPlayer;
 
@@ -45,7 +45,7 @@ public class ModeCard extends BaseCard {
         binding.getRoot().setOnClickListener(ModeCard::onCardClick);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setExpanded(AppState.isFeatureEnabled);
     }

@@ -22,10 +22,10 @@ import app.util.KeyResolver;
 import app.util.SoundPlayer;
 import app.util.ToastUtil;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class MusicCard extends BaseCard
 {
@@ -205,7 +205,7 @@ public class MusicCard extends BaseCard
     /**
      * 播放信息变化的监听
      */
-    @Subscribe(tags = {@Tag("RX_BUS_PUSH_MUSIC_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_PUSH_MUSIC_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPushMusicInfoChanged(MusicInfoEntity info)
     {
         try
@@ -245,7 +245,7 @@ public class MusicCard extends BaseCard
     /**
      * 音乐设置页面改变时，更新本页面的应用信息
      */
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MUSIC_CARD_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_DESKTOP_MUSIC_CARD_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadDeskTopMusicCardLayout(String ignored)
     {
         this.refreshApp();
@@ -254,7 +254,7 @@ public class MusicCard extends BaseCard
     /**
      * 处理界面切换
      */
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored)
     {
         defaultCover = AppBootstrap.getDrawableById(AppState.isFeatureEnabled ? R.drawable.tile_music_play_default_normal : R.drawable.tile_music_play_default_dim);

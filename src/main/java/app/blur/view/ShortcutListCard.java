@@ -20,10 +20,10 @@ import app.util.ToastUtil;
 
 import car.controls.CarControlPanel;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -152,14 +152,14 @@ public class ShortcutListCard extends BaseCard
     }
 
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_INFO_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CAR_CONTROL_CARD_INFO_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadCarListChanged(String ignored)
     {
         this.refreshTags();
     }
 
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored)
     {
         binding.setUiMode(AppState.isFeatureEnabled);

@@ -6,14 +6,14 @@ import android.view.View;
 import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.ui.base.App;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.base.ui.BaseCard;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.binding.DashboardBinding;
 import app.model.AppState;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 
@@ -105,12 +105,12 @@ public class StatusCard extends BaseCard {
         App.notifyRemote(1099, 0, "");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String data) {
         requestStatusData();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message messages) {
         try {
             switch (messages.getWhat()) {
@@ -148,7 +148,7 @@ public class StatusCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setLoading(AppState.isFeatureEnabled);
     }

@@ -15,10 +15,10 @@ import app.util.DateUtil;
 import app.util.SoundPlayer;
 import app.util.ThreadPoolHolder;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import java.text.DecimalFormat;
 
@@ -99,7 +99,7 @@ public class TripCard extends BaseCard {
         KeyResolver.store(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_BINDER_READY")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_BINDER_READY")})
     public void onReceiverBinderReadyChanged(String status) {
         ThreadPoolHolder.getExecutor().execute(() -> {
             refreshLater();
@@ -118,7 +118,7 @@ public class TripCard extends BaseCard {
         updateTitle();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_ON_MESSAGE")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_ON_MESSAGE")})
     public void onReceiverOnMessageChanged(Message message) {
         try {
             double tempValue;
@@ -156,12 +156,12 @@ public class TripCard extends BaseCard {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_TIME_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_TIME_CHANGED")})
     public void onReceiverTimeChanged(String status) {
         updateElapsedTime();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
     public void onReceiverUiModeChanged(String event) {
         binding.setExpanded(AppState.isFeatureEnabled);
     }

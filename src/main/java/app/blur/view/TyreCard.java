@@ -16,10 +16,10 @@ import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class TyreCard extends BaseCard {
     public SummaryCardBinding binding;
@@ -109,12 +109,12 @@ public class TyreCard extends BaseCard {
         App.notifyRemote(1048, 0, "");
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_BINDER_READY")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_BINDER_READY")})
     public void onReceiverBinderReadyChanged(String status) {
         requestCodes();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_ON_MESSAGE")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_ON_MESSAGE")})
     public void onReceiverOnMessageChanged(Message message) {
         try {
             TextView targetView;
@@ -139,12 +139,12 @@ public class TyreCard extends BaseCard {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")})
     public void onReceiverReloadDeskTopTyreCardLogoChanged(String status) {
         updateLogo();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
     public void onReceiverUiModeChanged(String event) {
         binding.setChecked(AppState.isFeatureEnabled);
     }

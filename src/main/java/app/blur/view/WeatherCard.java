@@ -8,14 +8,14 @@ import com.google.gson.Gson;
 import com.beldano.dydesktop.entity.WeatherEntity;
 import com.beldano.dydesktop.ui.base.App;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.base.ui.BaseCard;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.binding.FourTextBinding;
 import app.model.AppState;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppLauncher;
 import app.util.DateUtil;
 import app.util.ErrorMessages;
@@ -79,12 +79,12 @@ public class WeatherCard extends BaseCard {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_WEATHER_CARD_INFO_LAYOUT")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_WEATHER_CARD_INFO_LAYOUT")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadWeatherCarCardInfoChanged(String data) {
         refreshWeather();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setFlag(AppState.isFeatureEnabled);
     }

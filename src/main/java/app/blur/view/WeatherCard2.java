@@ -20,10 +20,10 @@ import app.util.ErrorMessages;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import bus.EventBus2;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class WeatherCard2 extends BaseCard {
     public BaseLayoutBinding binding;
@@ -141,13 +141,13 @@ public class WeatherCard2 extends BaseCard {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_BINDER_READY")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_BINDER_READY")})
     public void onReceiverBinderReadyChanged(String status) {
         requestCodes();
         updateWeather();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_ON_MESSAGE")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_ON_MESSAGE")})
     public void onReceiverOnMessageChanged(Message message) {
         try {
             switch (message.getWhat()) {
@@ -171,17 +171,17 @@ public class WeatherCard2 extends BaseCard {
         }
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_RELOAD_DESKTOP_TYRE_CARD_LOGO_CHANGED")})
     public void onReceiverReloadDeskTopTyreCardLogoChanged(String status) {
         updateLogo();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_RELOAD_WEATHER_CARD_INFO_LAYOUT")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_RELOAD_WEATHER_CARD_INFO_LAYOUT")})
     public void onReceiverReloadWeatherCarCardInfoChanged(String status) {
         updateWeather();
     }
 
-    @Subscribe(thread = ThreadMode.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
+    @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
     public void onReceiverUiModeChanged(String event) {
         binding.setExpanded(AppState.isFeatureEnabled);
     }

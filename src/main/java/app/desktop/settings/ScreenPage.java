@@ -22,7 +22,7 @@ import app.model.AppState;
 
 import pa.Unit;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 
 import app.popup2.ModePopup;
 

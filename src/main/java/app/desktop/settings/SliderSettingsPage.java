@@ -21,7 +21,7 @@ import app.util.SoundPlayer;
 
 import pa.Unit;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 
 import app.popup2.ModePopup;
 

@@ -22,7 +22,7 @@ import app.util.SoundPlayer;
 import app.util.KeyResolver;
 import app.util.ToastUtil;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 
 import app.popup2.ShareAppPopup;
 import app.popup2.ShareTargetPopup;

@@ -7,7 +7,7 @@ import android.widget.Switch;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.CarInfoDetailBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.LayoutPage;
 import app.popup2.FilePickerPopup;
 import app.text.StringDecoder;

@@ -19,7 +19,7 @@ import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
 
 import app.binding.ImageTextBinding;
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import java.util.List;
 

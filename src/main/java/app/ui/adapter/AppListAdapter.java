@@ -15,7 +15,7 @@ import app.text.StringDecoder;
 import app.util.AppLauncher;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.bumptech.glide.Glide;
 import com.beldano.dydesktop.R;

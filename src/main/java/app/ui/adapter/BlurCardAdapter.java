@@ -27,10 +27,10 @@ import car.controls.CarControlPanel;
 import app.model.AppState;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
-import bus.EventBus2;
-import thread.ThreadMode;
-import annotation.Subscribe;
-import annotation.Tag;
+import bus2.EventBus2;
+import com.hwangjr.rxbus.thread.EventThread;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +196,7 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
 
     @Subscribe(tags = {
             @Tag("RX_BUS_RELOAD_BLUR_VIEW_LEVEL_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverReloadBlurViewLevelChanged(String obj) {
         try {
             for (BlurBinding2 binding : blurCardBindings) {
@@ -210,7 +210,7 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
 
     @Subscribe(tags = {
             @Tag("RX_BUS_UI_MODE_CHANGED")
-    }, thread = ThreadMode.MAIN_THREAD)
+    }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String obj) {
         try {
             for (ItemBlurCardListBinding binding : listCardBindings) {

@@ -18,7 +18,7 @@ import app.text.StringDecoder;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -13,7 +13,7 @@ import com.beldano.dydesktop.entity.FreeItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.text.StringDecoder;
 import app.ui.panel2.AcCompressorPanel;
 import app.ui.panel2.AcCycleControl;

@@ -40,7 +40,7 @@ public class ImageBannerAdapter extends RecyclerView.Adapter<ImageBannerAdapter.
         if (url != null) {
             b_2.t(App.getAppContext())
                     .u(url)
-                    .x0(DpUtil.requestOptions(200))
+                    .x0(DpUtil.dpToPx(200))
                     .p0(holder.image);
         }
     }

@@ -16,7 +16,7 @@ import com.beldano.dydesktop.view.CircleImageView;
 import app.text.StringDecoder;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,7 @@ import app.localmusic.LocalMusicPlayer;
 import app.text.StringDecoder;
 import app.util.LocalMusicScanner;
 import app.util.SoundPlayer;
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -16,7 +16,7 @@ import app.binding.ProfileBinding;
 import app.text.StringDecoder;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;

@@ -14,7 +14,7 @@ import compat.DrawableTint;
 
 import java.util.Objects;
 
-import slider.DpConverter;
+import app.common.DpUtil;
 
 /**
  * Badge视图Drawable：支持实心/描边/多状态色
@@ -37,7 +37,7 @@ public final class BadgeDrawable extends Drawable {
     public final Rect bounds = new Rect();
     public final RectF contentRect = new RectF();
     public String text;
-    public float textSize = DpConverter.INSTANCE.dpToPx(14);
+    public float textSize = DpUtil.dpToPx(14);
     public int textColor;
     public int iconSize  = -1;
     public int iconTint  = -1;
@@ -110,7 +110,7 @@ public final class BadgeDrawable extends Drawable {
         }
 
         float corner = Math.min(this.cornerRadius, this.contentRect.width() / 2f);
-        float dp1 = DpConverter.INSTANCE.dpToPx(1);
+        float dp1 = DpUtil.dpToPx(1);
 
         hasShadow = hasShadow();
         if (hasShadow) {
@@ -164,8 +164,8 @@ public final class BadgeDrawable extends Drawable {
 
     public final boolean hasShadow() {
         return this.shadowRadius > 0.0f && this.shadowColor != 0
-            && this.contentRect.width() > DpConverter.INSTANCE.dpToPx(3)
-            && this.contentRect.height() > DpConverter.INSTANCE.dpToPx(3);
+            && this.contentRect.width() > DpUtil.dpToPx(3)
+            && this.contentRect.height() > DpUtil.dpToPx(3);
     }
 
     public final boolean hasStroke() {

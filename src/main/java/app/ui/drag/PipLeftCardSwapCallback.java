@@ -15,7 +15,7 @@ import app.ui.adapter.LeftCardTitleAdapter;
 
 import app.util.KeyResolver;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 import app.util.SoundPlayer;
 

@@ -11,12 +11,12 @@ import app.binding.ToggleBinding;
 import app.blur.view.TripCard;
 import app.model.AppState;
 import app.text.StringDecoder;
-import app.thread.EventThread;
+import com.hwangjr.rxbus.thread.EventThread;
 
-import bus.RxBus;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 public class SoundPanel extends BaseCard {
    public static final String KEY = StringDecoder.decode("", "");
@@ -27,11 +27,11 @@ public class SoundPanel extends BaseCard {
    public SoundPanel(int height, int bottomMargin) {
       this.layoutParams = createLayoutParams(-1, height, 0);
       this.layoutParams.bottomMargin = bottomMargin;
-      RxBus.get().register(this);
+      EventBus2.get().register(this);
    }
 
    public void release() {
-      RxBus.get().unregister(this);
+      EventBus2.get().unregister(this);
       TripCard content = this.content;
       if (content != null) {
          content.unregisterBus();

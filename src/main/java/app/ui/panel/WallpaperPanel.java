@@ -11,12 +11,12 @@ import app.binding.SwitchLayoutBinding;
 import app.blur.view.MusicCard;
 import app.model.AppState;
 import app.text.StringDecoder;
-import app.thread.EventThread;
+import com.hwangjr.rxbus.thread.EventThread;
 
-import bus.RxBus;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 public class WallpaperPanel extends BaseCard {
    public static final String KEY = StringDecoder.decode("", "");
@@ -26,7 +26,7 @@ public class WallpaperPanel extends BaseCard {
 
    public WallpaperPanel() {
       this.layoutParams = createLayoutParams(-1, cardHeight, 0);
-      RxBus.get().register(this);
+      EventBus2.get().register(this);
    }
 
    public View createView() {

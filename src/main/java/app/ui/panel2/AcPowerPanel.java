@@ -15,11 +15,11 @@ import app.util.ToastUtil;
 
 import app.base.ui.SettingsAction;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 public class AcPowerPanel extends BaseControl {
     public static final String TAG =  StringDecoder.decode("","");
@@ -71,12 +71,12 @@ public class AcPowerPanel extends BaseControl {
         return true;
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String msg) {
         binding.icon.setBackground(AppBootstrap.getDrawableById(StringDecoder.decode("","").equals(msg) ? R.drawable.shape_mask_3 : R.drawable.design_card_t2));
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setEnabledFlag(AppState.isFeatureEnabled);
     }

@@ -15,12 +15,12 @@ import app.util.AppBootstrap;
 import app.util.AppLauncher;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import java.util.OptionalInt;
 import java.util.stream.IntStream;
@@ -147,7 +147,7 @@ public class AcTemperaturePanel extends BaseControl {
     /**
      * 接收Bus<服务已连接>事件
      */
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String data) {
         requestTemperatureState();
     }
@@ -155,7 +155,7 @@ public class AcTemperaturePanel extends BaseControl {
     /**
      * 接收Bus<FreeNavBar EditMode>事件
      */
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String data) {
         binding.firstButton.setBackground(StringDecoder.decode("", "").equals(data) ? AppBootstrap.getDrawableById(2131231000) : null);
     }
@@ -163,7 +163,7 @@ public class AcTemperaturePanel extends BaseControl {
     /**
      * 接收Bus<UI MODE>事件
      */
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setChecked(AppState.isFeatureEnabled);
     }
@@ -172,7 +172,7 @@ public class AcTemperaturePanel extends BaseControl {
     /**
      * 接收Bus<接收Socket数据>事件
      */
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             int what = message.getWhat();

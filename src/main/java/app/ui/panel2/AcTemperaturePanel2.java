@@ -16,11 +16,15 @@ import app.util.AppBootstrap;
 import app.util.AppLauncher;
 import app.util.SoundPlayer;
 
-import q7.b_2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
 
 import java.util.stream.IntStream;
+
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class AcTemperaturePanel2 extends BaseControl {
 
@@ -31,7 +35,7 @@ public class AcTemperaturePanel2 extends BaseControl {
     public AcTemperaturePanel2(View recyclerItemView) {
         this.binding = CarSummaryBinding.bind(recyclerItemView);
 
-        b_2.a().i(this);
+        EventBus2.get().register(this);
         onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
         requestAcTemperature();
@@ -41,7 +45,7 @@ public class AcTemperaturePanel2 extends BaseControl {
         SoundPlayer.playSound();
 
         if ( AppState.controlMode == 1 ) {
-            b_2.a().h(StringDecoder.decode("",""), item );
+            EventBus2.get().post(StringDecoder.decode("",""), item );
         }
 
     }
@@ -49,7 +53,7 @@ public class AcTemperaturePanel2 extends BaseControl {
         SoundPlayer.playSound();
 
         if ( AppState.controlMode == 1 ) {
-            b_2.a().h(StringDecoder.decode("",""), item );
+            EventBus2.get().post(StringDecoder.decode("",""), item );
         }
 
         if ( AppState.controlMode == 0) {
@@ -62,7 +66,7 @@ public class AcTemperaturePanel2 extends BaseControl {
         SoundPlayer.playSound();
 
         if ( AppState.controlMode == 1 ) {
-            b_2.a().h(StringDecoder.decode("",""), item );
+            EventBus2.get().post(StringDecoder.decode("",""), item );
         }
 
         if ( AppState.controlMode == 0 ) {
@@ -74,12 +78,12 @@ public class AcTemperaturePanel2 extends BaseControl {
         SoundPlayer.playSound();
 
         if ( AppState.controlMode == 1 ) {
-            b_2.a().h(StringDecoder.decode("",""), item );
+            EventBus2.get().post(StringDecoder.decode("",""), item );
         }
 
         if ( AppState.controlMode == 0 ) {
             try {
-                b_2.a().h(StringDecoder.decode("",""), "");
+                EventBus2.get().post(StringDecoder.decode("",""), "");
                 // alternates between the global Home action and opening the second component
                 if (AppState.secondComponentOpened) {
                     AccessibilityService autoService = AutoService.getInstance();
@@ -117,17 +121,17 @@ public class AcTemperaturePanel2 extends BaseControl {
         App.notifyRemote(1006, 0, "");
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_BINDER_READY")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String unused) {
         requestAcTemperature();
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String data) {
         binding.root.setBackground(StringDecoder.decode("","").equals(data) ? AppBootstrap.getDrawableById(2131231000) : null);
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_ON_MESSAGE")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (  message.getWhat() == 1006 ) {
@@ -144,7 +148,7 @@ public class AcTemperaturePanel2 extends BaseControl {
         } catch (Exception unused) {}
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String unused) {
         binding.setEnabled(AppState.uiMode);
     }

@@ -18,11 +18,11 @@ import app.util.SoundPlayer;
 
 import java.util.stream.IntStream;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 public class AcTemperaturePanel3 extends BaseControl {
     public static final String TAG =  StringDecoder.decode("","");
@@ -108,22 +108,22 @@ public class AcTemperaturePanel3 extends BaseControl {
         App.notifyRemote(1006, 0, "");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         refreshTemperature();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String msg) {
         binding.root.setBackground(StringDecoder.decode("","").equals(msg) ? AppBootstrap.getDrawableById(R.drawable.shape_mask_3) : null);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setSelected(AppState.isFeatureEnabled);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message msg) {
         try {
             switch (msg.getWhat()) {

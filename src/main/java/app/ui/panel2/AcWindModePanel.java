@@ -13,11 +13,11 @@ import app.text.StringDecoder;
 import app.util.AppBootstrap;
 import app.util.SoundPlayer;
 
-import annotation.Subscribe;
-import annotation.Tag;
-import thread.ThreadMode;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 public class AcWindModePanel extends BaseControl {
     public static final String TAG =  StringDecoder.decode("","");
@@ -183,22 +183,22 @@ public class AcWindModePanel extends BaseControl {
         App.notifyRemote(1010, 0, "");
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String msg) {
         refreshAcStatus();
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String msg) {
         binding.rootLayout.setBackground(AppBootstrap.getDrawableById(StringDecoder.decode("","").equals(msg) ? R.drawable.shape_mask_3 : R.drawable.design_card_t2));
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
         binding.setChecked(AppState.isFeatureEnabled);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message msg) {
         try {
             switch (msg.getWhat()) {

@@ -12,7 +12,7 @@ import app.util.AppLauncher;
 import app.util.SoundPlayer;
 import app.util.ToastUtil;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 public class AppShortcutPanel extends BaseControl {
     public static final String TAG =  StringDecoder.decode("","");

@@ -13,9 +13,13 @@ import app.util.AppBootstrap;
 import app.util.SoundPlayer;
 import app.util.ToastUtil;
 
-import q7.b_2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
+
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class AutoDrivePanel extends BaseControl {
     public static final String TAG= StringDecoder.decode("","");
@@ -25,7 +29,7 @@ public class AutoDrivePanel extends BaseControl {
     public AutoDrivePanel(View view) {
         this.binding = ImageStatusBinding.inflateFrom(view);
 
-        b_2.a().i(this);
+        EventBus2.get().register(this);
         onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
     }
@@ -34,11 +38,11 @@ public class AutoDrivePanel extends BaseControl {
         SoundPlayer.playSound();
 
         if (AppState.controlMode == 1) {
-            b_2.a().h(StringDecoder.decode("",""), item);
+            EventBus2.get().post(StringDecoder.decode("",""), item);
         }
 
         if (AppState.controlMode == 0) {
-            b_2.a().h(StringDecoder.decode("","") , "");
+            EventBus2.get().post(StringDecoder.decode("","") , "");
 
 
             if (AppState.homeActionDisabled) {
@@ -60,7 +64,7 @@ public class AutoDrivePanel extends BaseControl {
 
         if (AppState.controlMode == 0) {
 
-            b_2.a().h(StringDecoder.decode("","") , "");
+            EventBus2.get().post(StringDecoder.decode("","") , "");
 
             AutoService autoService = AutoService.getInstance();
             if (autoService != null) {
@@ -88,12 +92,12 @@ public class AutoDrivePanel extends BaseControl {
         });
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String element) {
         binding.mIcon.setBackground(AppBootstrap.getDrawableById(StringDecoder.decode("","").equals(element) ? 2131231000 : 2131231501));
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setIsOn(AppState.uiMode);
     }

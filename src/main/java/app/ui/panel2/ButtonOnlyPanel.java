@@ -10,9 +10,13 @@ import app.binding.CardBinding2;
 
 import app.util.AppBootstrap;
 
-import q7.b_2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
+
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class ButtonOnlyPanel extends BaseControl {
 
@@ -23,14 +27,14 @@ public class ButtonOnlyPanel extends BaseControl {
     public ButtonOnlyPanel(View recyclerItemView) {
         this.binding = CardBinding2.bind(recyclerItemView);
 
-        b_2.a().i(this);
+        EventBus2.get().register(this);
         onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
     }
 
     private void onClick(View view) {
         if (AppState.controlMode == 1 ) {
-            b_2.a().h( StringDecoder.decode("",""), item );
+            EventBus2.get().post( StringDecoder.decode("",""), item );
         }
 
     }
@@ -44,12 +48,12 @@ public class ButtonOnlyPanel extends BaseControl {
         binding.getRoot().setOnClickListener(this::onClick);
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String data) {
         binding.container.setBackground(StringDecoder.decode("","").equals(data) ? AppBootstrap.getDrawableById(2131231000) : null);
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setSelected(AppState.uiMode);
     }

@@ -2,14 +2,14 @@ package app.ui.panel2;
 
 import android.view.View;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.TwoImageBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.popup2.SettingsPopup;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.AppLauncher;
 import app.util.SoundPlayer;
@@ -57,7 +57,7 @@ public class DualButtonControl extends BaseControl {
     // 接收 自由快捷栏-编辑
     @Subscribe(
             tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverFreeNavBarEditModeChanged(String value) {
 
@@ -68,7 +68,7 @@ public class DualButtonControl extends BaseControl {
     // 接收 页面-更改
     @Subscribe(
             tags = {@Tag("RX_BUS_PAGE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverOnPageChanged(String value) {
         if (StringDecoder.decode("", "").equals(value)) {
@@ -90,7 +90,7 @@ public class DualButtonControl extends BaseControl {
     // 接收 界面-模式
     @Subscribe(
             tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
         binding.setValue(AppState.isFeatureEnabled);

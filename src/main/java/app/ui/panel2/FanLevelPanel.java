@@ -13,9 +13,13 @@ import app.binding.ToggleCardBinding;
 import app.util.AppBootstrap;
 import app.util.SoundPlayer;
 
-import q7.b_2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
+
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class FanLevelPanel extends BaseControl {
 
@@ -26,7 +30,7 @@ public class FanLevelPanel extends BaseControl {
     public FanLevelPanel(View recyclerItemView) {
         this.binding = ToggleCardBinding.inflate(recyclerItemView);
 
-        b_2.a().i(this);
+        EventBus2.get().register(this);
         onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
         requestFanLevel();
@@ -36,7 +40,7 @@ public class FanLevelPanel extends BaseControl {
         SoundPlayer.playSound();
 
         if ( AppState.controlMode == 1 ) {
-            b_2.a().h(StringDecoder.decode("","") , item );
+            EventBus2.get().post(StringDecoder.decode("","") , item );
         }
 
     }
@@ -44,7 +48,7 @@ public class FanLevelPanel extends BaseControl {
         SoundPlayer.playSound();
 
         if( AppState.controlMode == 1 ) {
-            b_2.a().h(StringDecoder.decode("","") , item );
+            EventBus2.get().post(StringDecoder.decode("","") , item );
         }
 
         if( AppState.controlMode == 0 ) {
@@ -56,7 +60,7 @@ public class FanLevelPanel extends BaseControl {
         SoundPlayer.playSound();
 
         if( AppState.controlMode == 1 ) {
-            b_2.a().h(StringDecoder.decode("","") , item );
+            EventBus2.get().post(StringDecoder.decode("","") , item );
         }
 
         if ( AppState.controlMode == 0) {
@@ -81,17 +85,17 @@ public class FanLevelPanel extends BaseControl {
         App.notifyRemote(1013, 0, "");
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_BINDER_READY")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String unused) {
         requestFanLevel();
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String data) {
         binding.root.setBackground(StringDecoder.decode("","").equals(data) ? AppBootstrap.getDrawableById(2131231000) : null);
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_ON_MESSAGE")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (  message.getWhat() == 1013 ) {
@@ -103,7 +107,7 @@ public class FanLevelPanel extends BaseControl {
         } catch (Exception unused) {}
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String unused) {
         binding.setEnabledFlag(AppState.uiMode);
     }

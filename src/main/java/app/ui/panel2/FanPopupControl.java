@@ -2,14 +2,14 @@ package app.ui.panel2;
 
 import android.view.View;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.CheckIconBinding2;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.overlay.FloatingBarOverlay;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.SoundPlayer;
 
@@ -56,7 +56,7 @@ public class FanPopupControl extends BaseControl {
     // 接收 自由快捷栏-编辑
     @Subscribe(
             tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverFreeNavBarEditModeChanged(String value) {
 
@@ -67,7 +67,7 @@ public class FanPopupControl extends BaseControl {
     // 接收 界面-模式
     @Subscribe(
             tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
         binding.setChecked(AppState.isFeatureEnabled);

@@ -2,13 +2,13 @@ package app.ui.panel2;
 
 import android.view.View;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.BadgeBinding2;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.SoundPlayer;
 
@@ -55,7 +55,7 @@ public class ModeSwitchControl extends BaseControl {
     // 接收 自由快捷栏-编辑
     @Subscribe(
             tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverFreeNavBarEditModeChanged(String value) {
 
@@ -66,7 +66,7 @@ public class ModeSwitchControl extends BaseControl {
     // 接收 界面-模式
     @Subscribe(
             tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
         binding.setEnabled(AppState.isFeatureEnabled);

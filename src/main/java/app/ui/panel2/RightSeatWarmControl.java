@@ -2,13 +2,13 @@ package app.ui.panel2;
 
 import android.view.View;
 
-import app.annotation.Subscribe;
-import app.annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.CarInfoIconSecondBinding;
-import app.bus.EventBus2;
+import bus2.EventBus2;
 import app.model.AppState;
 import app.text.StringDecoder;
-import app.thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
 import app.util.SoundPlayer;
 
@@ -64,7 +64,7 @@ public class RightSeatWarmControl extends BaseControl {
     // 接收 DYD-绑定器准备好了
     @Subscribe(
             tags = {@Tag("RX_BUS_BINDER_READY")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverBinderReadyChanged(String value) {
 
@@ -75,7 +75,7 @@ public class RightSeatWarmControl extends BaseControl {
     // 接收 自由快捷栏-编辑
     @Subscribe(
             tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverFreeNavBarEditModeChanged(String value) {
 
@@ -86,7 +86,7 @@ public class RightSeatWarmControl extends BaseControl {
     // 接收 DYD-消息
     @Subscribe(
             tags = {@Tag("RX_BUS_ON_MESSAGE")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverOnMessageChanged(Message value) {
         try {
@@ -109,7 +109,7 @@ public class RightSeatWarmControl extends BaseControl {
     // 接收 界面-模式
     @Subscribe(
             tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},
-            thread = ThreadMode.MAIN_THREAD
+            thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
         binding.setAcCycleMode(AppState.isFeatureEnabled);

@@ -13,9 +13,13 @@ import app.binding.CarThumbBinding;
 import app.util.AppBootstrap;
 import app.util.SoundPlayer;
 
-import q7.b_2;
+import bus2.EventBus2;
 
 import app.text.StringDecoder;
+
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
 
 public class SeatWarmPanel extends BaseControl {
 
@@ -26,7 +30,7 @@ public class SeatWarmPanel extends BaseControl {
     public SeatWarmPanel(View view) {
         this.binding = CarThumbBinding.inflate(view);
 
-        b_2.a().i(this);
+        EventBus2.get().register(this);
         onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("",""): StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
         requestSeatWarmState();
@@ -36,7 +40,7 @@ public class SeatWarmPanel extends BaseControl {
         SoundPlayer.playSound();
 
         if( AppState.controlMode == 1 ) {
-            b_2.a().h(StringDecoder.decode("","") , item );
+            EventBus2.get().post(StringDecoder.decode("","") , item );
         }
 
         if (AppState.controlMode == 0) {
@@ -69,17 +73,17 @@ public class SeatWarmPanel extends BaseControl {
         App.notifyRemote(1036, 0, "");
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_BINDER_READY")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(String data) {
         requestSeatWarmState();
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_FREE_NVA_BAR_EDIT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverFreeNavBarEditModeChanged(String data) {
         binding.mImageView.setBackground(AppBootstrap.getDrawableById(StringDecoder.decode("","").equals(data) ? 2131231000 : 2131231501));
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_ON_MESSAGE")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message message) {
         try {
             if (  message.getWhat() == 1036 ) {
@@ -90,7 +94,7 @@ public class SeatWarmPanel extends BaseControl {
         } catch (Exception ignored) {}
     }
 
-    @r7.b_2(tags = {@r7.c_2("RX_BUS_UI_MODE_CHANGED")}, thread = u7.a_2.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
         binding.setSelected(AppState.uiMode);
     }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.binding.SimpleContainerBinding;
 import app.binding.UserNameBinding;

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.search.SearchPoiResultBean;
-import navi.json.JsonParser;
+import json.JsonParser;
 
 public class AlongTheWaySearchResultCallback extends ISdkResultCallback.Stub {
     public final AlongTheWaySearchRequest owner;

@@ -6,7 +6,7 @@ import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
-import navi.log.Logger;
+import log.Logger;
 
 /**
  * Runs once the service link resolves; on success it issues the back request, and every failure

@@ -6,7 +6,7 @@ import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
-import navi.log.Logger;
+import log.Logger;
 
 /**
  * A second back request that calls A0 and routes the result through BackResult; it reports under

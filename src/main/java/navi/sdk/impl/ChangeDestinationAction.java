@@ -6,7 +6,7 @@ import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
-import logging.Logger;
+import log.Logger;
 
 /**
  * Once the d_2 connection is available, asks it to change the destination to the stored string.

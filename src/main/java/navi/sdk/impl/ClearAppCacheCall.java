@@ -6,7 +6,7 @@ import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
-import navi.log.Logger;
+import log.Logger;
 
 /**
  * Issues the clear-cache request via j with the given string once bound; a RemoteException is

@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.route.DestinationInfoModel;
 
-import navi.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Turns the destination property JSON into a DestinationInfoModel for the caller.

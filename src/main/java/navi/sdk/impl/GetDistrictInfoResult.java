@@ -3,8 +3,8 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.search.DistrictInfoModel;
 
-import navi.json.JsonParser;
-import navi.log.Logger;
+import json.JsonParser;
+import log.Logger;
 
 /**
  * Parses the district info JSON into a DistrictInfoModel and guards against parse failure.

@@ -6,7 +6,7 @@ import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
-import navi.log.Logger;
+import log.Logger;
 
 /**
  * Requests all highway instructions through F once bound; failures report under

@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.guide.HighwayInstructionModel;
 
-import navi.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Turns the highway instruction JSON into a HighwayInstructionModel before handing it to the

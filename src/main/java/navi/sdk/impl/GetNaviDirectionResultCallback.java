@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.route.NaviDirection;
-import navi.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Binder callback that parses the success payload as NaviDirection for the caller.

@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.route.RouteTrafficSegmentModel;
 
-import navi.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Turns the route traffic segment JSON into a RouteTrafficSegmentModel for the caller.

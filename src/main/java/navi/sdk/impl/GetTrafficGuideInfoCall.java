@@ -6,7 +6,7 @@ import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
-import logging.Logger;
+import log.Logger;
 
 /**
  * 获取当前路况信息

@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.guide.GuideInfoModel;
 
-import json.JsonUtil;
+import json.JsonParser;
 
 /**
  * Parses the guide info reply and fills it with context-dependent data before delivery.
@@ -18,7 +18,7 @@ public class GuideInfoResultCallback extends ISdkResultCallback.Stub {
     @Override
     public void onSuccess(String value) {
         // Unlike the location status reply, a null reply is not checked here.
-        GuideInfoModel bean = JsonUtil.fromJson(value, GuideInfoModel.class);
+        GuideInfoModel bean = JsonParser.fromJson(value, GuideInfoModel.class);
         // fillData needs the context from naviSdkImpl.
         GuideInfoModel.fillData(owner.naviSdkImpl.getContext(), bean);
 

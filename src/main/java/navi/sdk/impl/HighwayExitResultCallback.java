@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.guide.HighwayExitInfoModel;
 
-import json.JsonUtil;
+import json.JsonParser;
 
 /**
  * Parses the reply into a HighwayExitInfoModel and delivers it as it is.
@@ -19,7 +19,7 @@ public class HighwayExitResultCallback extends ISdkResultCallback.Stub {
     public void onSuccess(String value) {
         // There is no null check, so a null or empty reply is passed on as whatever the parser
         // returns.
-        HighwayExitInfoModel model = JsonUtil.fromJson(value, HighwayExitInfoModel.class);
+        HighwayExitInfoModel model = JsonParser.fromJson(value, HighwayExitInfoModel.class);
         NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, model);
     }
 

@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.search.SearchPoiResultBean;
 
-import json.JsonUtil;
+import json.JsonParser;
 
 /**
  * Parses keyword search results; a reply that parses to null is reported as code 205.
@@ -17,7 +17,7 @@ public class KeywordSearchResultCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onSuccess(String value) {
-        SearchPoiResultBean resultBean = JsonUtil.fromJson(value, SearchPoiResultBean.class);
+        SearchPoiResultBean resultBean = JsonParser.fromJson(value, SearchPoiResultBean.class);
         // This null check covers both a null reply and a reply the parser rejects, as long as the
         // parser returns null in those cases.
         if (resultBean != null) {

@@ -6,7 +6,7 @@ import com.tencent.wecarnavi.sdk.bean.guide.LaneLineItem;
 
 import java.util.List;
 
-import json.JsonUtil;
+import json.JsonParser;
 
 /**
  * Turns the lane-line list JSON into a LaneLineInfoModel and initializes it before delivery.
@@ -21,7 +21,7 @@ public class LaneLineInfoResultCallback extends ISdkResultCallback.Stub {
     @Override
     public void onSuccess(String value) {
         List<LaneLineItem> laneLineList =
-                (List<LaneLineItem>) JsonUtil.fromJsonWithType(value, new LaneLineTypeToken(this).getType());
+                (List<LaneLineItem>) JsonParser.fromJsonByType(value, new LaneLineTypeToken(this).getType());
         LaneLineInfoModel bean = new LaneLineInfoModel(laneLineList);
         // initData uses the context, so the model is completed here, before the caller receives
         // it.

@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.location.LocationStatusModel;
 
-import json.JsonUtil;
+import json.JsonParser;
 
 /**
  * Turns the service's JSON reply into a LocationStatusModel and hands it to the owner's callback.
@@ -19,7 +19,7 @@ public class LocationStatusResultCallback extends ISdkResultCallback.Stub {
     public void onSuccess(String value) {
         // A null reply is not parsed and is reported as code 205, "no data".
         if (value != null) {
-            LocationStatusModel bean = JsonUtil.fromJson(value, LocationStatusModel.class);
+            LocationStatusModel bean = JsonParser.fromJson(value, LocationStatusModel.class);
             NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, bean);
         } else {
             NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, 205, "no data");

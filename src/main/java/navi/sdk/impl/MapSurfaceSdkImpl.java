@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import navi.link.BaseSdkInterface;
 
-import navi.log.Logger;
+import log.Logger;
 
 /**
  * Client-side wrapper that forwards map surface calls to the navigation service once it is bound.

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
-import navi.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Binder callback for a navigation operation. The success payload is parsed as ProtocolBaseModel.

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.user.FavoritePoiModel;
-import navi.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Binder callback that parses the favorites result as FavoritePoiModel.

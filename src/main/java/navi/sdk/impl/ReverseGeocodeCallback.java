@@ -4,7 +4,7 @@ import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.search.SearchPoiResultBean;
 
 import json.JsonParser;
-import logging.Logger;
+import log.Logger;
 
 /**
  * Forwards the reverse geocode reply and logs both the failure path and the success path.

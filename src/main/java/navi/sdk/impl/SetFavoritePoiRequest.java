@@ -7,7 +7,7 @@ import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
-import navi.json.JsonParser;
+import json.JsonParser;
 
 /**
  * 设置POI

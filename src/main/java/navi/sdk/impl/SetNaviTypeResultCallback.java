@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
-import navi.json.JsonParser;
+import json.JsonParser;
 
 /**
  * Binder callback for setting the navigation type. The success payload is parsed as

@@ -4,7 +4,7 @@ import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.map.LocationInfoModel;
 
 import json.JsonParser;
-import logging.Logger;
+import log.Logger;
 
 /**
  * Forwards the reply to a show-my-location request and checks that the location parses.

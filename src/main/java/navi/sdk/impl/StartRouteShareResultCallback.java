@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.route.RouteShareModel;
 
-import json.JsonUtil;
+import json.JsonParser;
 
 /**
  * Parses the route share reply into a RouteShareModel and delivers it.
@@ -19,7 +19,7 @@ public class StartRouteShareResultCallback extends ISdkResultCallback.Stub {
     public void onSuccess(String value) {
         // There is no null check, so a reply that cannot be parsed goes to the caller as whatever
         // the parser returns.
-        RouteShareModel bean = JsonUtil.fromJson(value, RouteShareModel.class);
+        RouteShareModel bean = JsonParser.fromJson(value, RouteShareModel.class);
         NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, bean);
     }
 

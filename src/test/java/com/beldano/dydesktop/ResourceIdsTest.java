@@ -2,18 +2,15 @@ package com.beldano.dydesktop;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The ids that the code writes as numbers name the resources that it means, with their values. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until the manifest's App is in the build
 public class ResourceIdsTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 

@@ -1,6 +1,6 @@
 package com.beldano.dydesktop.entity;
 
-import common.StringDecoder;
+import app.text.StringDecoder;
 
 public class CarInfoEntity {
     private boolean statusBluetoothLinkState = false;

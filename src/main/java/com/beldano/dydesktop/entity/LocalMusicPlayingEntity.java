@@ -1,6 +1,6 @@
 package com.beldano.dydesktop.entity;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.beldano.dydesktop.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class LyricEntity implements Comparable<LyricEntity>, Parcelable {
     private long time;

@@ -2,7 +2,7 @@ package com.beldano.dydesktop.entity;
 
 import android.graphics.Bitmap;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class MusicEntity {
 

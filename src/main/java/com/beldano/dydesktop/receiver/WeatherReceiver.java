@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import j4.PrefsStore;
 
-import p3.RxBus;
+import bus2.EventBus2;
 
 public class WeatherReceiver extends BroadcastReceiver {
     @Override
@@ -20,7 +20,7 @@ public class WeatherReceiver extends BroadcastReceiver {
                 PrefsStore.put("DY_KEY_WEATHER_LIST_INFO", weatherResult);
                 // Posted only after the store write, so subscribers reloading the card read the
                 // new value.
-                RxBus.getDefault().post("RX_BUS_RELOAD_WEATHER_CAR_CARD_INFO_LAYOUT", "");
+                EventBus2.getDefault().post("RX_BUS_RELOAD_WEATHER_CAR_CARD_INFO_LAYOUT", "");
             }
         }
     }

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import e4.WifiStateHolder;
 
-import p3.RxBus;
+import bus2.EventBus2;
 
 public class WifiReceiver extends BroadcastReceiver {
     @Override
@@ -19,10 +19,10 @@ public class WifiReceiver extends BroadcastReceiver {
             if (networkInfo != null && networkInfo.isConnected()) {
                 // The holder is updated before the post so listeners see the new state.
                 WifiStateHolder.instance.setWifiState(true);
-                RxBus.getDefault().post("RX_BUS_RELOAD_INFO_CHANGED", "");
+                EventBus2.getDefault().post("RX_BUS_RELOAD_INFO_CHANGED", "");
             } else if (networkInfo != null && !networkInfo.isConnected()) {
                 WifiStateHolder.instance.setWifiState(false);
-                RxBus.getDefault().post("RX_BUS_RELOAD_INFO_CHANGED", "");
+                EventBus2.getDefault().post("RX_BUS_RELOAD_INFO_CHANGED", "");
             }
         }
     }

@@ -9,15 +9,15 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.IBinder;
 
+import androidx.core.app.NotificationCompat;
+
 import com.beldano.dydesktop.ui.base.App;
 
-import k7.RxBus;
+import bus2.EventBus2;
 
-import r8.ScreenInfo;
+import app.model.AppState;
 
-import v.NotificationBuilder;
-
-import w8.DimenUtils;
+import app.util.AppBootstrap;
 
 public class MainService extends Service {
 
@@ -64,17 +64,17 @@ public class MainService extends Service {
         if (uiMode != newConfig.uiMode) {
             //页面模式(白天/黑夜)发生改变
             uiMode = newConfig.uiMode;
-            RxBus.getDefault().post("RX_BUS_UI_MODE_CHANGED", "");
+            EventBus2.getDefault().post("RX_BUS_UI_MODE_CHANGED", "");
         }
         if (orientation != newConfig.orientation) {
             //横屏或竖屏发生变化
             orientation = newConfig.orientation;
-            RxBus.getDefault().post("RX_BUS_ORIENTATION_CHANGED", "");
+            EventBus2.getDefault().post("RX_BUS_ORIENTATION_CHANGED", "");
 
             //需要及时更新桌面悬浮区的最大宽高
-            ScreenInfo.floatMaxWidth = DimenUtils.getScreenWidth();
+            AppState.volume = AppBootstrap.getScreenWidth();
             // The navigation bar height is added, so the float area may extend under the bar.
-            ScreenInfo.floatMaxHeight = DimenUtils.getScreenHeight() + DimenUtils.getNavigationBarHeight();
+            AppState.currentIndex = AppBootstrap.getScreenHeight() + AppBootstrap.getNavigationBarHeight();
         }
     }
 
@@ -100,14 +100,14 @@ public class MainService extends Service {
      */
     public final Notification createNotification() {
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        NotificationBuilder builder = new NotificationBuilder(this, "dyzm_id")
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "dyzm_id")
                 .setSmallIcon(2131230986)//设置状态栏图标
                 .setContentTitle("迪友桌面")
                 .setContentText("主服务正在运行中...")
                 .setVisibility(1)//在锁屏界面上显示
                 .setOngoing(true)//用户手动不可清除
                 .setCategory("service")
-                .setPriority(NotificationManager.IMPORTANCE_LOW);
+                .setPriority(NotificationCompat.PRIORITY_LOW);
 
         String channelId = "dyzm_id";
         // The channel is created at high importance while the builder asks for low priority.

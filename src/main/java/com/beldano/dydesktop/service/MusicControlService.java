@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class MusicControlService extends NotificationListenerService {
     public static final String logTag = StringDecoder.decode("","");

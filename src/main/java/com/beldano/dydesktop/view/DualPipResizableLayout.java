@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.beldano.dydesktop.R;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 public class DualPipResizableLayout extends ConstraintLayout {
 

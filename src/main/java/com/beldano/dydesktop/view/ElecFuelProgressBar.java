@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class ElecFuelProgressBar extends View {
     public Paint backgroundPaint;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.beldano.dydesktop.R;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.util.AppBootstrap;
 

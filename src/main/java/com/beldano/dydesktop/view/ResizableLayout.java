@@ -15,12 +15,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.beldano.dydesktop.R;
 
-import rxbus.RxBus;
+import bus2.EventBus2;
 
 import screen.ScreenInfo;
 
 import util.SpUtils;
-import util.DimenUtils;
+import app.util.AppBootstrap;
 
 /**
  * Holds two panels, rlTop and rlBottom, side by side. Dragging the gap between them resizes them,
@@ -60,8 +60,8 @@ public class ResizableLayout extends ConstraintLayout {
     public final void init() {
         // 计算视图参数
         minWidth = padding =
-                DimenUtils.getDimen(2131165655) * 3;
-        margin = DimenUtils.getDimen(2131165686);
+                AppBootstrap.getDimensionPx(2131165655) * 3;
+        margin = AppBootstrap.getDimensionPx(2131165686);
         // 检查布局模式
         leftRightMode = SpUtils.getBoolean("KEY_PIP_LEFT_RIGHT_LAYOUT_MODE_STATE",true);
         // 初始化视图
@@ -126,7 +126,7 @@ public class ResizableLayout extends ConstraintLayout {
                 new TransitionListenerAdapter() {
                     @Override
                     public void onTransitionEnd(Transition transition) {
-                        RxBus.getDefault().post(
+                        EventBus2.getDefault().post(
                             "RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED",
                             "2");
                     }
@@ -263,7 +263,7 @@ public class ResizableLayout extends ConstraintLayout {
             case MotionEvent.ACTION_DOWN:
                 if (isInDragZone(x)) {
                     dragging = true;
-                    RxBus.getDefault().post(
+                    EventBus2.getDefault().post(
                         "RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED",
                         "1");
                 }
@@ -305,7 +305,7 @@ public class ResizableLayout extends ConstraintLayout {
             changeBounds.addListener(new TransitionListenerAdapter() {
                 @Override
                 public void onTransitionEnd(Transition transition) {
-                    RxBus.getDefault().post(
+                    EventBus2.getDefault().post(
                             "RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED",
                             "2");
                 }

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import util.DimenUtils;
+import app.util.AppBootstrap;
 
 /**
  * Ring progress bar: a full background circle with a progress arc that starts at 12 o'clock and
@@ -23,7 +23,7 @@ public class RingProgressBar extends View {
     /**
      * Field initializers run before the constructor bodies, so initPaint sees this width.
      */
-    public int strokeWidth=DimenUtils.getDimen(2131165446);
+    public int strokeWidth=AppBootstrap.getDimensionPx(2131165446);
 
     public int backgroundColor = Color.WHITE;
     public int progressColor = Color.GRAY;

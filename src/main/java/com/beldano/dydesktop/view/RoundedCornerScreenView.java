@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.beldano.dydesktop.R;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.util.AppBootstrap;
 

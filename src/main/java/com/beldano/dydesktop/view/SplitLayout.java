@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.beldano.dydesktop.R;
 
-import bus.RxBus;
-import util.DimenUtil;
+import bus2.EventBus2;
+import app.util.AppBootstrap;
 import util.PrefUtil;
 
 public class SplitLayout extends ConstraintLayout {
@@ -60,8 +60,8 @@ public class SplitLayout extends ConstraintLayout {
     public SplitLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // 기본값: 터치 간격의 3배
-        splitPosition = DimenUtil.getDimen(R.dimen.PIP_MODE_CHANGE_TOUCH_GAP) * 3;
-        dividerWidth = DimenUtil.getDimen(R.dimen.PIP_MODE_CHANGE_GAP);
+        splitPosition = AppBootstrap.getDimensionPx(R.dimen.PIP_MODE_CHANGE_TOUCH_GAP) * 3;
+        dividerWidth = AppBootstrap.getDimensionPx(R.dimen.PIP_MODE_CHANGE_GAP);
 
         // The edge margin equals the starting split, so the first clamp moves the split inward by
         // half the divider: with a touch gap of 20 and a divider of 10, the split goes from 60 to
@@ -179,7 +179,7 @@ public class SplitLayout extends ConstraintLayout {
                 // 분할선 근처 터치하면 드래그 시작
                 if (hitTestDivider(x) && !animating) {
                     dragging = true;
-                    RxBus.getInstance().post("RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED", "1");
+                    EventBus2.getInstance().post("RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED", "1");
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -207,7 +207,7 @@ public class SplitLayout extends ConstraintLayout {
                             public void onAnimationEnd(Animator animation) {
                                 super.onAnimationEnd(animation);
                                 dragging = false;
-                                RxBus.getInstance().post("RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED", "2");
+                                EventBus2.getInstance().post("RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED", "2");
                             }
                         });
                         anim.start();
@@ -248,10 +248,10 @@ public class SplitLayout extends ConstraintLayout {
             int targetSpace = 3;
             // This equals the constructor's starting split; in mirrored mode it is measured from
             // the right edge.
-            float targetX = targetSpace * DimenUtil.getDimen(R.dimen.PIP_MODE_CHANGE_TOUCH_GAP);
+            float targetX = targetSpace * AppBootstrap.getDimensionPx(R.dimen.PIP_MODE_CHANGE_TOUCH_GAP);
 
             if (!PrefUtil.getBoolean("KEY_PIP_LEFT_RIGHT_LAYOUT_MODE_STATE")) {
-                targetX = getWidth() - targetSpace * DimenUtil.getDimen(R.dimen.PIP_MODE_CHANGE_TOUCH_GAP);
+                targetX = getWidth() - targetSpace * AppBootstrap.getDimensionPx(R.dimen.PIP_MODE_CHANGE_TOUCH_GAP);
             }
 
             ObjectAnimator anim = ObjectAnimator.ofFloat(
@@ -262,7 +262,7 @@ public class SplitLayout extends ConstraintLayout {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    RxBus.getInstance().post("RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED", "2");
+                    EventBus2.getInstance().post("RX_BUS_PIP_DRAG_OPEN_STATE_CHANGED", "2");
                 }
             });
             anim.start();

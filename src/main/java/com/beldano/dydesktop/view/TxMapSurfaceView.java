@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import com.beldano.dydesktop.ui.base.App;
 import com.tencent.wecarnavi.sdk.SdkManager;

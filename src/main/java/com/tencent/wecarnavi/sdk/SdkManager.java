@@ -16,7 +16,7 @@ import navi.link.NaviConstants;
 import navi.link.NaviIpcLinker;
 import navi.link.PackageUtils;
 import navi.link.ResultCallback;
-import logging.Logger;
+import log.Logger;
 import navi.sdk.impl.MapSurfaceSdkImpl;
 import navi.sdk.impl.NaviSdkImpl;
 import receiver.NaviRegisterReceiver;

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import annotation.Subscribe;
-import annotation.Tag;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
 
 import app.binding.WallpaperHost;
 
@@ -65,7 +65,7 @@ import app.statusbar.StatusOverlay;
 import app.text.IDisplayService;
 import app.text.StringDecoder;
 
-import thread.ThreadMode;
+import com.hwangjr.rxbus.thread.EventThread;
 
 import app.ui.SwipeGestureDetector;
 import app.ui.WallpaperController;
@@ -344,14 +344,14 @@ public class MainActivity extends BaseActivity {
     }
 
     @Subscribe(
-            tags = {@Tag("RX_BUS_BINDER_READY")}, thread = ThreadMode.MAIN_THREAD)
+            tags = {@Tag("RX_BUS_BINDER_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBinderReadyChanged(final String ignored) {
         startPollingIfMain();
         registerReceivers();
     }
 
 
-    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_BOOT_READY")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverBootReadyChanged(final String ignored) {
         StringDecoder.decode("", "");
 
@@ -369,14 +369,14 @@ public class MainActivity extends BaseActivity {
         ThreadPoolHolder.getExecutor().execute(MainActivity::delayedRestart);
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_MAP_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_MAP_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverMapUiModeChanged(final String ignored) {
         ThreadPoolHolder.getExecutor().execute(this::delayedUiRefresh);
     }
 
 
     @Subscribe(
-            tags = {@Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+            tags = {@Tag("RX_BUS_MUSIC_PUSH_SIMPLE_INFO_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverMusicSimpleInfoChanged(final MusicSimpleInfoEntity musicSimpleInfoEntity) {
         if (musicSimpleInfoEntity == null) return;
         try {
@@ -394,7 +394,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Subscribe(
-            tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = ThreadMode.MAIN_THREAD)
+            tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOnMessageChanged(Message event) {
         switch (event.getWhat()) {
             case 1000:
@@ -455,7 +455,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Subscribe(
-            tags = {@Tag("RX_BUS_ORIENTATION_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+            tags = {@Tag("RX_BUS_ORIENTATION_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String flag) {
         try {
             boolean isLandscape = AppBootstrap.isLandscape();
@@ -474,7 +474,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    @Subscribe(tags = {@Tag("RX_BUS_READY_RECEIVER_SUCCESS")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_READY_RECEIVER_SUCCESS")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverReadyReceiverSuccess(final String ignored) {
         connectService();
     }
@@ -484,7 +484,7 @@ public class MainActivity extends BaseActivity {
             @Tag("RX_BUS_RELOAD_SCREEN_ROUND_CHANGED"),
             @Tag("RX_BUS_ACCESSIBILITY_SERVICE_CONNECT_CHANGED"),
             @Tag("RX_BUS_FREE_STATUS_BAR_EDIT_EXIT_CHANGED"),
-            @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_EXIT_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+            @Tag("RX_BUS_PIP_FREE_STATUS_BAR_EDIT_EXIT_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverScreenRoundChanged(String value) {
         if (!AdbSetup.isOverlayOpAllowed()) return;
         // 检查设置状态
@@ -495,7 +495,7 @@ public class MainActivity extends BaseActivity {
             DelayedOverlay.getInstance().detachView();
         }
     }
-    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CURRENT_THEME_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+    @Subscribe(tags = {@Tag("RX_BUS_RELOAD_CURRENT_THEME_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverThemeChanged(final String flag) {
 
         try {
@@ -505,7 +505,7 @@ public class MainActivity extends BaseActivity {
         }
     }
     @Subscribe(
-            tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = ThreadMode.MAIN_THREAD)
+            tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored) {
         // 检查设置并处理
         if (KeyResolver.verify(StringDecoder.decode("", ""))) {

@@ -10,21 +10,21 @@ import android.os.RemoteException;
 import startup.StartupManager;
 
 import app.text.IDisplayService;
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.model.AppState;
 
-import media.Player;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 
 import app.util.DateUtil;
 import app.util.AppBootstrap;
 import app.util.KeyResolver;
 
-import playback.PlaybackOptions;
-
 import me.weishu.reflection.Reflection;
 
-import bus.EventBus2;
+import bus2.EventBus2;
 
 public class App extends Application {
     public static final String logTag = StringDecoder.decode("", "");
@@ -51,7 +51,7 @@ public class App extends Application {
         return appContext;
     }
 
-    public static Player player;
+    public static ExoPlayer player;
 
     public static void notifyRemote(int type, int code, String data) {
         try {
@@ -65,6 +65,19 @@ public class App extends Application {
 
     public static void setTopActivity(Activity ac) {
         topActivity = ac;
+    }
+
+    /** Keeps the activity that starts as the top activity. */
+    public static void init(Activity activity) {
+        setTopActivity(activity);
+    }
+
+    public static App getInstance() {
+        return (App) appContext;
+    }
+
+    public static Context getContext() {
+        return appContext;
     }
 
     public static void setRemoteCallback(IDisplayService callback) {
@@ -111,8 +124,8 @@ public class App extends Application {
         getDisplayInfo();
         DateUtil.startHeartbeat();
 
-        player = new Player.PlayerBuilder(getAppContext()).build();
-        PlaybackOptions options = new PlaybackOptions.PlaybackOptionsBuilder().setUsage(1).setContentType(2).build();
-        player.setPlaybackOptions(options, false);
+        player = new ExoPlayer.Builder(getAppContext()).build();
+        AudioAttributes options = new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build();
+        player.setAudioAttributes(options, false);
     }
 }

@@ -1,11 +1,13 @@
-package com.beldano.dydesktop.ui.base;
+package app.model;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j4.PrefsStore;
+import com.beldano.dydesktop.ui.base.App;
+
+import app.util.KeyResolver;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -102,7 +104,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         settings.put("DY_KEY_FANG_CONTROL_MUSIC_STATE_VIEW_STATE", "0");
 
         // 已存储的值保留，缺少的键写入默认值
-        if (PrefsStore.size() != settings.size()){
+        if (KeyResolver.size() != settings.size()){
             Set<Map.Entry<String, String>> entries = settings.entrySet();
             Iterator<Map.Entry<String, String>> iterator = entries.iterator();
             while (iterator.hasNext()) {
@@ -111,8 +113,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 String value = next.getValue();
                 // An existing stored value wins over the default, so user settings survive; only
                 // absent keys receive the default.
-                if (PrefsStore.contains(key)) value = PrefsStore.get(key);
-                PrefsStore.put(key, value);
+                if (KeyResolver.contains(key)) value = KeyResolver.decode(key);
+                KeyResolver.store(key, value);
             }
         }
     }
@@ -124,19 +126,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Zero animation resources turn off the transition; it is repeated in onPause and
         // onRestart so every entry and exit stays instant.
         overridePendingTransition(0, 0);
-        // The content view is set before App.init and initView, so subclasses can look up their
-        // views inside initView.
+        // The content view is set before App.init and readArguments, so subclasses can look up
+        // their views inside readArguments.
         setContentView(createContentView());
         App.init(this);
-        initView(savedInstanceState);
-        initData();
+        readArguments(savedInstanceState);
+        setupListeners();
     }
 
     public abstract View createContentView();
 
-    public abstract void initView(Bundle savedInstanceState);
+    public abstract void readArguments(Bundle savedInstanceState);
 
-    public abstract void initData();
+    public abstract void setupListeners();
 
     @Override
     public void onPause() {

@@ -1,0 +1,123 @@
+package app.util;
+
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.Window;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.beldano.dydesktop.ui.base.App;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.model.AppState;
+import app.text.StringDecoder;
+
+/** Screen sizes, resources, the system's look and the app lists that the program keeps. */
+public final class AppBootstrap {
+
+    private AppBootstrap() {
+    }
+
+    private static Resources resources() {
+        return App.getAppContext().getResources();
+    }
+
+    public static int getDimensionPx(int resId) {
+        return resources().getDimensionPixelSize(resId);
+    }
+
+    public static Drawable getDrawableById(int resId) {
+        return ContextCompat.getDrawable(App.getAppContext(), resId);
+    }
+
+    public static int getScreenWidth() {
+        return resources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return resources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getStatusBarHeight() {
+        return systemDimension("status_bar_height");
+    }
+
+    public static int getNavigationBarHeight() {
+        return systemDimension("navigation_bar_height");
+    }
+
+    private static int systemDimension(String name) {
+        int id = resources().getIdentifier(name, "dimen", "android");
+        return id == 0 ? 0 : resources().getDimensionPixelSize(id);
+    }
+
+    public static boolean isLandscape() {
+        return resources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    public static boolean isNightMode() {
+        return (resources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Hides the status and navigation bars over the top activity; a swipe shows them for a while. */
+    public static void hideSystemUi() {
+        Activity activity = App.getTopActivity();
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Reads what the screens need from the settings at start: the night look follows the system's. */
+    public static void loadPreferences() {
+        AppState.isFeatureEnabled = isNightMode();
+        AppState.screenWidth = getScreenWidth();
+        AppState.screenHeight = getScreenHeight();
+    }
+
+    /** The apps that the user hid, from the settings. */
+    public static void loadBlockedApps() {
+        AppState.blackListPackages.clear();
+        AppState.blackListPackages.addAll(storedList());
+    }
+
+    /** The apps that the user chose, from the settings. */
+    public static void loadAllowedApps() {
+        AppState.whiteListPackages.clear();
+        AppState.whiteListPackages.addAll(storedList());
+    }
+
+    private static List<String> storedList() {
+        String value = KeyResolver.decode(StringDecoder.decode("", ""));
+        return Arrays.stream(value.split(StringDecoder.decode("", ""))).map(String::trim)
+                .filter(s -> !s.isEmpty()).collect(Collectors.toList());
+    }
+
+    /** The component that starts a stored app (package/activity), or the entry as it is when none does. */
+    public static String formatEntry(String packageName) {
+        Intent intent = App.getAppContext().getPackageManager().getLaunchIntentForPackage(packageName);
+        return intent == null || intent.getComponent() == null ? packageName
+                : intent.getComponent().flattenToShortString();
+    }
+
+    /** Sets the system's night mode: 1 day, 2 night (UiModeManager's MODE_NIGHT_NO and MODE_NIGHT_YES). */
+    public static void updateSettingValue(int mode) {
+        UiModeManager manager = (UiModeManager) App.getAppContext().getSystemService(Context.UI_MODE_SERVICE);
+        manager.setNightMode(mode);
+    }
+}
