@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
 import app.model.LayoutPage;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActionBinding extends ActionRowBinding {
 
@@ -131,10 +131,10 @@ public class ActionBinding extends ActionRowBinding {
          this.actionButton.setOnClickListener(infoViewInfoListener);
       }
       if ((dirtyFlags & 0x14L) != 0) {
-         TextBindingAdapter.setText(this.actionButton, value);
+         TextViewBindingAdapter.setText(this.actionButton, value);
       }
       if ((dirtyFlags & 0x11L) != 0) {
-         TextBindingAdapter.setText(this.textView, subtitle);
+         TextViewBindingAdapter.setText(this.textView, subtitle);
       }
    }
    public static class LayoutClickListener implements android.view.View.OnClickListener{

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import adapter.ViewBackgroundAdapter;
 import app.popup2.ModePopup;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCardBinding extends ItemCardBase {
 
@@ -130,13 +130,13 @@ public class ItemCardBinding extends ItemCardBase {
          this.image.setOnClickListener(imageRefImageRefImageListener);
       }
       if ((dirtyFlags & 0x18L) != 0) {
-         ViewBackgroundAdapter.setDrawable(this.image, drawable);
+         ImageViewBindingAdapter.setImageDrawable(this.image, drawable);
       }
       if ((dirtyFlags & 0x12L) != 0) {
          this.image.setTag(title);
       }
       if ((dirtyFlags & 0x11L) != 0) {
-         TextBindingAdapter.setText(this.titleView, subtitle);
+         TextViewBindingAdapter.setText(this.titleView, subtitle);
       }
    }
    public static class PopupClickListener implements android.view.View.OnClickListener{

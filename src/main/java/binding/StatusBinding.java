@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import adapter.TextDrawableAdapter;
 import app.model.LayoutPage;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class StatusBinding extends StatusBase {
 
@@ -181,11 +181,11 @@ public class StatusBinding extends StatusBase {
 
       }
       if ((dirtyFlags & 0x12L) != 0) {
-         TextDrawableAdapter.setDrawable(this.firstView, firstDrawable);
+         ViewBindingAdapter.setBackground(this.firstView, firstDrawable);
          this.firstView.setTextColor(firstColor);
-         TextDrawableAdapter.setDrawable(this.secondView, secondDrawable);
+         ViewBindingAdapter.setBackground(this.secondView, secondDrawable);
          this.secondView.setTextColor(secondColor);
-         TextDrawableAdapter.setDrawable(this.thirdView, thirdDrawable);
+         ViewBindingAdapter.setBackground(this.thirdView, thirdDrawable);
          this.thirdView.setTextColor(thirdColor);
       }
       if ((dirtyFlags & 0x18L) != 0) {
@@ -194,7 +194,7 @@ public class StatusBinding extends StatusBase {
          this.thirdView.setOnClickListener(infoListener);
       }
       if ((dirtyFlags & 0x14L) != 0) {
-         TextBindingAdapter.setText(this.textView, title);
+         TextViewBindingAdapter.setText(this.textView, title);
       }
    }
    public static class LayoutClickListener implements android.view.View.OnClickListener{

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ToggleIconBinding extends ToggleRowBinding {
 
@@ -87,7 +87,7 @@ public class ToggleIconBinding extends ToggleRowBinding {
          enabledFlagDrawable = enabled ? DrawableLoader.getDrawable(icon.getContext(), 2131231528) : DrawableLoader.getDrawable(icon.getContext(), 2131231527);
       }
       if ((dirtyFlags & 0x3L) != 0) {
-         ViewBackgroundAdapter.setDrawable(icon, enabledFlagDrawable);
+         ImageViewBindingAdapter.setImageDrawable(icon, enabledFlagDrawable);
       }
    }
 }

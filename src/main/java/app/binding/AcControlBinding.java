@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBackgroundAdapter;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for three climate airflow icons. Each icon's background is chosen from the car's AC wind
@@ -363,9 +363,9 @@ public class AcControlBinding extends CarInfoLayoutBinding {
 
             // All three backgrounds are set together whenever any variable changes, so an icon
             // never keeps a stale drawable from the previous mode.
-            ViewBackgroundAdapter.setBackground(firstIconView, leftSideDrawable);
-            ViewBackgroundAdapter.setBackground(secondIconView, middleDrawable);
-            ViewBackgroundAdapter.setBackground(thirdIconView, rightSideDrawable);
+            ViewBindingAdapter.setBackground(firstIconView, leftSideDrawable);
+            ViewBindingAdapter.setBackground(secondIconView, middleDrawable);
+            ViewBindingAdapter.setBackground(thirdIconView, rightSideDrawable);
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class AcIconBinding extends CarStatusBinding3 {
 
@@ -112,16 +114,16 @@ public class AcIconBinding extends CarStatusBinding3 {
                 context = this.icon.getContext();
                 drawableId = 2131231006;
             }
-            openDrawable = c.a_2.b(context, drawableId);
+            openDrawable = DrawableLoader.getDrawable(context, drawableId);
         } else {
             openDrawable = null;
         }
         long iconFlags = dirtyFlags & 0x7L;
         if (iconFlags != 0) {
-            iconDrawable = controlModeOff ? c.a_2.b(this.icon.getContext(), 2131231007) : openDrawable;
+            iconDrawable = controlModeOff ? DrawableLoader.getDrawable(this.icon.getContext(), 2131231007) : openDrawable;
         }
         if (iconFlags != 0) {
-            m0.c_2.a(this.icon, iconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
         }
     }
     // dirty flag

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBackgroundAdapter;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the air-conditioning panel: iconA and iconB get a background chosen only by the highlight
@@ -37,8 +37,8 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
 
     /**
      * Bit 1 means the highlight flag changed, bit 2 means the car entity changed, and bit 4 means
-     * a full rebind. Higher bits are set only inside v() while it works out which state each icon
-     * matches. Starting at -1 marks everything dirty until I() replaces it with 4.
+     * a full rebind. Higher bits are set only inside executeBindings() while it works out which state each icon
+     * matches. Starting at -1 marks everything dirty until invalidateAll() replaces it with 4.
      */
     public long mDirtyFlags = -1L;
     /**
@@ -52,7 +52,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
     public AcPanelBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Requests 7 binding slots so that the indices used in the next constructor, 0 to 6, are
         // all filled.
-        this(bindingComponent, view, ViewDataBinding.L(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     public AcPanelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -66,9 +66,9 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
 
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        // Registers this binding on the root view. This must happen before I() so that the
+        // Registers this binding on the root view. This must happen before invalidateAll() so that the
         // scheduled rebind can find its view.
-        T(view);
+        setRootTag(view);
         this.I();
     }
 
@@ -77,7 +77,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
      * only in dirtyFlags1 is not lost.
      */
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L && mDirtyFlags1 == 0L) {
                 return false;
@@ -87,12 +87,12 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
     }
 
     @Override
-    public void I() { // 重置所有的dirty标志位
+    public void invalidateAll() { // 重置所有的dirty标志位
         synchronized (this) {
             mDirtyFlags = 4L;
             mDirtyFlags1 = 0L;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -101,8 +101,8 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        c(2);
-        super.P();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -111,15 +111,15 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        c(19);
-        super.P();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     /**
      * Applies the pending changes to the views.
      */
     @Override
-    public void v() {
+    public void executeBindings() {
         long dirtyFlags1;
         long dirtyFlags;
         // Copies and clears both words under the lock. A setter that runs during this pass then
@@ -143,7 +143,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         if ((dirtyFlags & 5L) != 0L) {
             // Each block below repeats the same chain of state tests. For every state bit already
             // set, it adds the matching on or off variant bit for the current highlight flag.
-            boolean isIconOn = ViewDataBinding.R(isOn);
+            boolean isIconOn = ViewDataBinding.safeUnbox(isOn);
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isIconOn) {
                     dirtyFlags |= 0x40L;
@@ -273,7 +273,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         // Loads a state-0 drawable only when the chain stopped at 0. Otherwise it loads nothing
         // and leaves the value null.
         if ((dirtyFlags & 0x10000400L) != 0L) {
-            boolean isIconOn = ViewDataBinding.R(isOn);
+            boolean isIconOn = ViewDataBinding.safeUnbox(isOn);
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isIconOn) {
                     dirtyFlags |= 0x40L;
@@ -400,7 +400,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         Drawable modeIcon1;
         Drawable levelIcon1;
         if ((dirtyFlags & 0x100010L) != 0L) {
-            boolean isIconOn = ViewDataBinding.R(isOn);
+            boolean isIconOn = ViewDataBinding.safeUnbox(isOn);
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isIconOn) {
                     dirtyFlags |= 0x40L;
@@ -539,7 +539,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         Drawable levelIcon2;
         Drawable modeIcon2;
         if ((dirtyFlags & 0x100010000000000L) != 0L) {
-            boolean isIconOn = ViewDataBinding.R(isOn);
+            boolean isIconOn = ViewDataBinding.safeUnbox(isOn);
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isIconOn) {
                     dirtyFlags |= 0x40L;
@@ -664,7 +664,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         Drawable modeIcon3;
         Drawable levelIcon3;
         if ((dirtyFlags & 0x1000010000L) != 0L) {
-            boolean isIconOn = ViewDataBinding.R(isOn);
+            boolean isIconOn = ViewDataBinding.safeUnbox(isOn);
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isIconOn) {
                     dirtyFlags |= 0x40L;
@@ -795,7 +795,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
             modeIcon4 = null;
             levelIcon4 = null;
         } else {
-            boolean isIconOn = ViewDataBinding.R(isOn);
+            boolean isIconOn = ViewDataBinding.safeUnbox(isOn);
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isIconOn) {
                     dirtyFlags |= 0x40L;
@@ -941,7 +941,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         Drawable modeIcon5;
         Drawable levelIcon5;
         if ((dirtyFlags & 0x4000100000000L) != 0L) {
-            boolean isIconOn = ViewDataBinding.R(isOn);
+            boolean isIconOn = ViewDataBinding.safeUnbox(isOn);
             if ((dirtyFlags & 0x10L) != 0L) {
                 if (isIconOn) {
                     dirtyFlags |= 0x40L;
@@ -1051,7 +1051,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         // Covers the last step of both chains: mode 6 or other, and level 6 or other. A value
         // above 6 or below 0 ends up at "other".
         if ((0x1800000000060000L & dirtyFlags) != 0L) {
-            boolean isIconOn = ViewDataBinding.R(isOn);
+            boolean isIconOn = ViewDataBinding.safeUnbox(isOn);
             if ((dirtyFlags & 0x10L) != 0L) {
                 dirtyFlags |= isIconOn ? 64L : 32L;
             }
@@ -1222,14 +1222,14 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         // The backgrounds are applied only for a highlight change or a full rebind. An entity-only
         // change leaves them as they are.
         if ((dirtyFlags & 5L) != 0L) {
-            ViewBackgroundAdapter.setBackground(this.iconA, mOnOffBgIconA);
-            ViewBackgroundAdapter.setBackground(this.iconB, mOnOffBgIconB);
+            ViewBindingAdapter.setBackground(this.iconA, mOnOffBgIconA);
+            ViewBindingAdapter.setBackground(this.iconB, mOnOffBgIconB);
         }
         // Both state icons are applied whenever any of bits 1, 2 or 4 is set, including after a
         // highlight change.
         if (iconChanged != 0L) {
-            ViewBackgroundAdapter.setBackground(this.iconC, levelIcon);
-            ViewBackgroundAdapter.setBackground(this.iconD, modeIcon);
+            ViewBindingAdapter.setBackground(this.iconC, levelIcon);
+            ViewBindingAdapter.setBackground(this.iconD, modeIcon);
         }
     }
 }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBackgroundAdapter;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for one climate icon whose background depends on the car's AC compressor state and a
@@ -139,7 +139,7 @@ public class AcStatusBinding extends CarIconBinding {
         }
         if ((dirtyFlags & 0x7) != 0) {
 
-            ViewBackgroundAdapter.setBackground(iconView, iconDrawable);
+            ViewBindingAdapter.setBackground(iconView, iconDrawable);
         }
     }
 }

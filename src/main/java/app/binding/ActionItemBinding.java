@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import app.adapter.TextBindingAdapter;
-import app.adapter.ViewBackgroundAdapter;
 import app.model.BasePopup;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActionItemBinding extends ItemHeaderBinding  {
 
@@ -170,7 +170,7 @@ public class ActionItemBinding extends ItemHeaderBinding  {
             this.mTitleView.setOnClickListener(itemClickListener);
         }
         if (iconFlag != 0) {
-            ViewBackgroundAdapter.setImageDrawable(this.imageView, icon);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView, icon);
         }
         if (tagFlag != 0) {
             this.imageView.setTag(detail);
@@ -181,10 +181,10 @@ public class ActionItemBinding extends ItemHeaderBinding  {
             this.mTitleView.setVisibility(titleVisibility);
         }
         if (labelFlag != 0) {
-            TextBindingAdapter.setText(this.mTitleView, label);
+            TextViewBindingAdapter.setText(this.mTitleView, label);
         }
         if (subtitleFlag != 0) {
-            TextBindingAdapter.setText(this.mSubtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.mSubtitleView, subtitle);
         }
     }
     public static class ItemClickListener implements android.view.View.OnClickListener{

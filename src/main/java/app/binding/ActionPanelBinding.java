@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActionPanelBinding extends ActionBarBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -103,7 +103,7 @@ public class ActionPanelBinding extends ActionBarBinding {
             this.actionButton.setOnClickListener(presenterClickListener);
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.labelText, str);
+            TextViewBindingAdapter.setText(this.labelText, str);
         }
     }
 

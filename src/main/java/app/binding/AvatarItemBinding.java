@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c.a_2;
 import com.beldano.dydesktop.view.CircleImageView;
-import m0.c_2;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Binds an avatar row whose avatar background and name colour follow the active flag.
@@ -104,7 +104,7 @@ public class AvatarItemBinding extends AvatarBinding {
             }
 
             // avatar background and name colour follow the active state
-            bgDrawable = a_2.b(avatar.getContext(),
+            bgDrawable = DrawableLoader.getDrawable(avatar.getContext(),
                     active ? 2131230861 : 2131230860);
 
             textColor = active
@@ -114,7 +114,7 @@ public class AvatarItemBinding extends AvatarBinding {
 
         // The drawable and the colour are applied in the same pass so they cannot disagree.
         if ((flags & 6L) != 0L) {
-            c_2.a(avatar, bgDrawable);
+            ImageViewBindingAdapter.setImageDrawable(avatar, bgDrawable);
             nameText.setTextColor(textColor);
         }
     }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.ViewBindingAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Data binding for a row whose divider background follows the flagged state. Bit 1 marks flagged

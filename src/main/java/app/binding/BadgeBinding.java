@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class BadgeBinding extends BadgeLayoutBinding {
 
@@ -93,7 +93,7 @@ public class BadgeBinding extends BadgeLayoutBinding {
             enabledFlagIcon = null;
         }
         if ((dirtyFlags & 0x3) != 0) {
-            ViewBackgroundAdapter.setBackground(this.icon, enabledFlagIcon);
+            ViewBindingAdapter.setBackground(this.icon, enabledFlagIcon);
         }
     }
 

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class BooleanIconBindingImpl extends BooleanIconBinding {
 
@@ -82,11 +84,11 @@ public class BooleanIconBindingImpl extends BooleanIconBinding {
                 }
             }
 
-                iconBackground = c.a_2.b(this.icon.getContext(), onAndroidxDatabindingViewDataBindingSafeUnboxOn ? 2131231488 : 2131231487);
+                iconBackground = DrawableLoader.getDrawable(this.icon.getContext(), onAndroidxDatabindingViewDataBindingSafeUnboxOn ? 2131231488 : 2131231487);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            m0.c_2.a(this.icon, iconBackground);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconBackground);
         }
     }
 

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.beldano.dydesktop.R;
+
 public class ButtonBarBinding3 extends ActionBinding {
 
     public static final IncludedLayouts sIncludes;
@@ -26,7 +28,7 @@ public class ButtonBarBinding3 extends ActionBinding {
     public final ConstraintLayout mRoot;
 
     public ButtonBarBinding3(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 3, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewIds));
     }
 
     public ButtonBarBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,12 +36,12 @@ public class ButtonBarBinding3 extends ActionBinding {
         mDirtyFlags = -1;
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,15 +51,15 @@ public class ButtonBarBinding3 extends ActionBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

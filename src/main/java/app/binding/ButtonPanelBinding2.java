@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.text.StringDecoder;
 
+import com.beldano.dydesktop.R;
+
 public class ButtonPanelBinding2 extends ButtonPanelBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;

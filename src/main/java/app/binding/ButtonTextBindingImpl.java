@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ButtonTextBindingImpl extends ButtonTextBinding {
 
@@ -107,7 +107,7 @@ public class ButtonTextBindingImpl extends ButtonTextBinding {
             this.confirmButton.setOnClickListener(itemOnViewCreatedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.messageView, label);
+            TextViewBindingAdapter.setText(this.messageView, label);
         }
     }
 

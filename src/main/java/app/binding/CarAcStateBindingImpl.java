@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class CarAcStateBindingImpl extends CarAcStateBinding {
 
@@ -113,15 +115,15 @@ public class CarAcStateBindingImpl extends CarAcStateBinding {
                 }
             }
 
-            onAndroidxDatabindingViewDataBindingSafeUnboxOnOn = c.a_2.b(this.icon.getContext(), javaLangBooleanOnJavaLangBooleanTrue ? 2131231013 : 2131231011);
+            onAndroidxDatabindingViewDataBindingSafeUnboxOnOn = DrawableLoader.getDrawable(this.icon.getContext(), javaLangBooleanOnJavaLangBooleanTrue ? 2131231013 : 2131231011);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            carInfoFrontDefrostStateAndroidxDatabindingViewDataBindingSafeUnboxOnOn = (carInfoFrontDefrostStateCarInfoAcFrontDefrostState) ? c.a_2.b(this.icon.getContext(), 2131231012) : onAndroidxDatabindingViewDataBindingSafeUnboxOnOn;
+            carInfoFrontDefrostStateAndroidxDatabindingViewDataBindingSafeUnboxOnOn = (carInfoFrontDefrostStateCarInfoAcFrontDefrostState) ? DrawableLoader.getDrawable(this.icon.getContext(), 2131231012) : onAndroidxDatabindingViewDataBindingSafeUnboxOnOn;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            m0.c_2.a(this.icon, carInfoFrontDefrostStateAndroidxDatabindingViewDataBindingSafeUnboxOnOn);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, carInfoFrontDefrostStateAndroidxDatabindingViewDataBindingSafeUnboxOnOn);
         }
     }
 }

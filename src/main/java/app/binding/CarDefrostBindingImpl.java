@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
 import resources.DrawableLoader;
-import adapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CarDefrostBindingImpl extends CarInfoBinding16 {
 
@@ -121,7 +121,7 @@ public class CarDefrostBindingImpl extends CarInfoBinding16 {
 
         if ((dirtyFlags & 0x7L) != 0L)
         {
-            ViewBackgroundAdapter.setBackground(this.mIcon, iconTbgIcons0);
+            ViewBindingAdapter.setBackground(this.mIcon, iconTbgIcons0);
         }
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CarInfoAcBinding extends CarImageBinding {
 
@@ -118,7 +118,7 @@ public class CarInfoAcBinding extends CarImageBinding {
         }
         if ((dirtyFlags & 7L) != 0L) {
             {
-                ViewBackgroundAdapter.apply(this.mImageView, drawableTop1);
+                ViewBindingAdapter.setBackground(this.mImageView, drawableTop1);
             }
         }
     }

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CarInfoBinding10 extends CarInfoBinding9 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -317,18 +317,18 @@ public class CarInfoBinding10 extends CarInfoBinding9 {
                 this.iconFifth.setAlpha(fifthAlpha);
                 this.iconSixth.setAlpha(sixthAlpha);
             }
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.valueFirst, firstValue);
-            TextBindingAdapter.setText(this.valueSecond, secondValue);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.valueFirst, firstValue);
+            TextViewBindingAdapter.setText(this.valueSecond, secondValue);
             this.valueThird.setVisibility(thirdVisibility);
         }
         if ((dirtyFlags & 10) != 0) {
-            ViewBackgroundAdapter.setBackground(this.iconFirst, firstIcon);
-            ViewBackgroundAdapter.setBackground(this.iconSecond, secondIcon);
-            ViewBackgroundAdapter.setBackground(this.iconThird, thirdIcon);
-            ViewBackgroundAdapter.setBackground(this.iconFourth, fourthIcon);
-            ViewBackgroundAdapter.setBackground(this.iconFifth, fifthIcon);
-            ViewBackgroundAdapter.setBackground(this.iconSixth, sixthIcon);
+            ViewBindingAdapter.setBackground(this.iconFirst, firstIcon);
+            ViewBindingAdapter.setBackground(this.iconSecond, secondIcon);
+            ViewBindingAdapter.setBackground(this.iconThird, thirdIcon);
+            ViewBindingAdapter.setBackground(this.iconFourth, fourthIcon);
+            ViewBindingAdapter.setBackground(this.iconFifth, fifthIcon);
+            ViewBindingAdapter.setBackground(this.iconSixth, sixthIcon);
             this.titleText2.setTextColor(titleText2Color);
             this.subtitleText.setTextColor(subtitleColor);
             this.titleText.setTextColor(titleColor);

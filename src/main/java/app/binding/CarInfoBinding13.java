@@ -16,11 +16,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.blur.BlurFragment;
 import app.text.StringDecoder;
 import resources.DrawableLoader;
-import adapters.ViewBackgroundAdapter;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
 import eightbitlab.com.blurview.BlurView;
+
+import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class CarInfoBinding13 extends CarDetailBinding3 {
 
@@ -44,7 +46,7 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
     public LongClickHandler mLongClickHandler;
 
     public CarInfoBinding13(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 13, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewIds));
     }
 
     public CarInfoBinding13(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,12 +61,12 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
         this.footerTotalView.setTag(null);
         this.fullscreenView.setTag(null);
         this.warningView.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,11 +76,11 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -87,8 +89,8 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        c(2);
-        super.P();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -97,8 +99,8 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        c(4);
-        super.P();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -107,12 +109,12 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(19);
-        super.P();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -131,7 +133,7 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
         Drawable footerBlurViewDecodedDrawable = null;
         int warningViewColor = 0;
         boolean enabled1 = false;
-        enabled1 = ViewDataBinding.R(enabled);
+        enabled1 = ViewDataBinding.safeUnbox(enabled);
         if ((dirtyFlags & 9) != 0) {
             if ((dirtyFlags & 9) != 0) {
                 if (enabled1) {
@@ -142,12 +144,12 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
                     dirtyFlags |= 16384L;
                 }
             }
-            footerTitleViewColor = enabled1 ? D(this.footerTitleView, R.color.text_red) : D(this.footerTitleView, R.color.text_dark);
-            footerTotalViewColor = enabled1 ? D(this.footerTotalView, R.color.text_red) : D(this.footerTotalView, R.color.text_dark);
+            footerTitleViewColor = enabled1 ? getColorFromResource(this.footerTitleView, R.color.text_red) : getColorFromResource(this.footerTitleView, R.color.text_dark);
+            footerTotalViewColor = enabled1 ? getColorFromResource(this.footerTotalView, R.color.text_red) : getColorFromResource(this.footerTotalView, R.color.text_dark);
             footerBlurViewDecodedDrawable = DrawableLoader.getDrawable(this.footerImageView.getContext(), enabled1 ? R.drawable.car_detail_red : R.drawable.car_detail);
-            fullscreenViewColor = enabled1 ? D(this.fullscreenView, R.color.text_red) : D(this.fullscreenView, R.color.text_dark);
-            footerToggleViewColor = enabled1 ? D(this.footerToggleView, R.color.text_red) : D(this.footerToggleView, R.color.text_dark);
-            warningViewColor = enabled1 ? D(this.warningView, R.color.text_red) : D(this.warningView, R.color.text_dark);
+            fullscreenViewColor = enabled1 ? getColorFromResource(this.fullscreenView, R.color.text_red) : getColorFromResource(this.fullscreenView, R.color.text_dark);
+            footerToggleViewColor = enabled1 ? getColorFromResource(this.footerToggleView, R.color.text_red) : getColorFromResource(this.footerToggleView, R.color.text_dark);
+            warningViewColor = enabled1 ? getColorFromResource(this.warningView, R.color.text_red) : getColorFromResource(this.warningView, R.color.text_dark);
         }
         if ((dirtyFlags & 10) != 0) {
             if (detail != null) {
@@ -190,7 +192,7 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
             this.footerBlurView.setOnLongClickListener(clickHandlerOnSettingLongClickAndroidViewViewAndroidViewViewOnLongClickListenerNull);
         }
         if ((dirtyFlags & 9) != 0) {
-            ViewBackgroundAdapter.setDrawable(this.footerImageView, footerBlurViewDecodedDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.footerImageView, footerBlurViewDecodedDrawable);
             this.footerTitleView.setTextColor(footerTitleViewColor);
             this.footerToggleView.setTextColor(footerToggleViewColor);
             this.footerTotalView.setTextColor(footerTotalViewColor);

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CarInfoBinding15 extends CarInfoRowBinding {
 
@@ -160,13 +160,13 @@ public class CarInfoBinding15 extends CarInfoRowBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // 更新图标
-            ViewBackgroundAdapter.setDrawable(this.icon1, androidxDatabindingViewDataBindingSafeUnboxSelectedRABndAndroidGraphicsDrawableNullNullNullRABndAndroidGraphicsDrawableNullNullNull);
-            ViewBackgroundAdapter.setDrawable(this.icon2, androidxDatabindingViewDataBindingSafeUnboxSelectedRABndAndroidGraphicsDrawableNullNullNullRABndAndroidGraphicsDrawableNullNullNull1);
+            ImageViewBindingAdapter.setImageDrawable(this.icon1, androidxDatabindingViewDataBindingSafeUnboxSelectedRABndAndroidGraphicsDrawableNullNullNullRABndAndroidGraphicsDrawableNullNullNull);
+            ImageViewBindingAdapter.setImageDrawable(this.icon2, androidxDatabindingViewDataBindingSafeUnboxSelectedRABndAndroidGraphicsDrawableNullNullNullRABndAndroidGraphicsDrawableNullNullNull1);
             this.label.setTextColor(androidxDatabindingViewDataBindingSafeUnboxSelectedRA1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // 更新文字
-            TextBindingAdapter.setText(this.label, androidxDatabindingViewDataBindingCarInfoAcLeftTemperatureIndexAndroidxDatab);
+            TextViewBindingAdapter.setText(this.label, androidxDatabindingViewDataBindingCarInfoAcLeftTemperatureIndexAndroidxDatab);
         }
     }
 

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapter.ImageSourceAdapter;
-import adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
 import app.ui.StatusBarController;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CarInfoBinding3 extends CarInfoBinding2 {
 
@@ -198,8 +198,8 @@ public class CarInfoBinding3 extends CarInfoBinding2 {
             IF_VIEW_VISIBLE_GONE = timeModeMatches ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageSourceAdapter.setImage(this.icon, iconImage);
-            ViewBackgroundAdapter.setBackground(this.icon, iconBackground);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconImage);
+            ViewBindingAdapter.setBackground(this.icon, iconBackground);
             this.titleView.setTextColor(colorTitle);
             this.subtitleView.setTextColor(colorSubtitle);
             this.priceView.setTextColor(colorPrice);

@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
 import app.text.StringDecoder;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CarInfoBinding8 extends OverlayBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -246,18 +246,18 @@ public class CarInfoBinding8 extends OverlayBinding {
                 this.iconDefrost.setAlpha(sdCardAlpha);
                 this.iconSync.setAlpha(wifiAlpha);
             }
-            TextBindingAdapter.setText(this.labelTemperature, temperatureText);
-            TextBindingAdapter.setText(this.labelTop, innerPmText);
-            TextBindingAdapter.setText(this.labelBottom, outerPmText);
+            TextViewBindingAdapter.setText(this.labelTemperature, temperatureText);
+            TextViewBindingAdapter.setText(this.labelTop, innerPmText);
+            TextViewBindingAdapter.setText(this.labelBottom, outerPmText);
             this.labelLeft.setVisibility(timeVisibility);
         }
         if ((j & 10) != 0) {
-            ViewBackgroundAdapter.setBackground(this.iconAc, acDrawable);
-            ViewBackgroundAdapter.setBackground(this.iconFan, fanDrawable);
-            ViewBackgroundAdapter.setBackground(this.iconHeat, heatDrawable);
-            ViewBackgroundAdapter.setBackground(this.iconRecirc, recircDrawable);
-            ViewBackgroundAdapter.setBackground(this.iconDefrost, defrostDrawable);
-            ViewBackgroundAdapter.setBackground(this.iconSync, syncDrawable);
+            ViewBindingAdapter.setBackground(this.iconAc, acDrawable);
+            ViewBindingAdapter.setBackground(this.iconFan, fanDrawable);
+            ViewBindingAdapter.setBackground(this.iconHeat, heatDrawable);
+            ViewBindingAdapter.setBackground(this.iconRecirc, recircDrawable);
+            ViewBindingAdapter.setBackground(this.iconDefrost, defrostDrawable);
+            ViewBindingAdapter.setBackground(this.iconSync, syncDrawable);
             this.mboundView10.setTextColor(boundView10Color);
             this.mboundView11.setTextColor(boundView11Color);
             this.labelTemperature.setTextColor(temperatureColor);

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CarInfoCardBinding extends AcTemperatureBinding  {
 
@@ -132,12 +132,12 @@ public class CarInfoCardBinding extends AcTemperatureBinding  {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBackgroundAdapter.setImageDrawable(this.rightIcon, rightIconDrawable);
-            ViewBackgroundAdapter.setImageDrawable(this.leftIcon, leftIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.rightIcon, rightIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.leftIcon, leftIconDrawable);
             this.temperatureView.setTextColor(temperatureColor);
         }
         if (carInfoDirty != 0) {
-            TextBindingAdapter.setText(this.temperatureView, temperatureText);
+            TextViewBindingAdapter.setText(this.temperatureView, temperatureText);
         }
     }
 }

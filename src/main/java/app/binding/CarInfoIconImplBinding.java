@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import app.adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class CarInfoIconImplBinding extends CarInfoIconBinding2 {
   public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -134,7 +134,7 @@ public class CarInfoIconImplBinding extends CarInfoIconBinding2 {
       modeDrawable = carInfoModeState ? modeActivatedDrawable : modeMixedDrawable;
     }
     if ((dirtyFlagsLocal & 7L) != 0) {
-      ViewBackgroundAdapter.setDrawable(icon, modeDrawable);
+      ImageViewBindingAdapter.setImageDrawable(icon, modeDrawable);
     }
   }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CarInfoSeatBinding extends CarThumbBinding {
 
@@ -143,7 +143,7 @@ public class CarInfoSeatBinding extends CarThumbBinding {
         }
         if ((dirtyFlags & 7L) != 0L) {
             {
-                ViewBackgroundAdapter.apply(this.mImageView, drawableTop);
+                ViewBindingAdapter.setBackground(this.mImageView, drawableTop);
             }
         }
     }

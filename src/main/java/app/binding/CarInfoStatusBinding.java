@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
-import app.adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
 import com.beldano.dydesktop.entity.CarInfoEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CarInfoStatusBinding extends CarInfoBinding {
 
@@ -311,18 +311,18 @@ public class CarInfoStatusBinding extends CarInfoBinding {
                 this.iconD.setAlpha(sdCardAlpha);
                 this.iconNavi.setAlpha(wifiAlpha);
             }
-            TextBindingAdapter.setText(this.textA, temperatureText);
-            TextBindingAdapter.setText(this.textB, innerPm2p5Text);
-            TextBindingAdapter.setText(this.textC, outerPm2p5Text);
+            TextViewBindingAdapter.setText(this.textA, temperatureText);
+            TextViewBindingAdapter.setText(this.textB, innerPm2p5Text);
+            TextViewBindingAdapter.setText(this.textC, outerPm2p5Text);
             this.textD.setVisibility(timeDisplayVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBackgroundAdapter.setBackground(this.iconA, iconADrawable);
-            ViewBackgroundAdapter.setBackground(this.iconA85, iconA85Drawable);
-            ViewBackgroundAdapter.setBackground(this.iconB, iconBDrawable);
-            ViewBackgroundAdapter.setBackground(this.iconC, iconCDrawable);
-            ViewBackgroundAdapter.setBackground(this.iconD, iconDDrawable);
-            ViewBackgroundAdapter.setBackground(this.iconNavi, iconNaviDrawable);
+            ViewBindingAdapter.setBackground(this.iconA, iconADrawable);
+            ViewBindingAdapter.setBackground(this.iconA85, iconA85Drawable);
+            ViewBindingAdapter.setBackground(this.iconB, iconBDrawable);
+            ViewBindingAdapter.setBackground(this.iconC, iconCDrawable);
+            ViewBindingAdapter.setBackground(this.iconD, iconDDrawable);
+            ViewBindingAdapter.setBackground(this.iconNavi, iconNaviDrawable);
             this.titleText.setTextColor(titleTextColor);
             this.subtitleText.setTextColor(subtitleTextColor);
             this.textA.setTextColor(textAColor);

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CarInfoStatusBindingImpl extends CarDetailBinding2 {
 
@@ -137,8 +138,8 @@ public class CarInfoStatusBindingImpl extends CarDetailBinding2 {
             this.price.setTextColor(priceTextColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            m0.e_2.b(model, carInfoInnerPm2p5ValueCarInfoOuterPm2p5Value);
-            m0.e_2.b(price, carInfoOuterPm2p5ValueText);
+            TextViewBindingAdapter.setText(model, carInfoInnerPm2p5ValueCarInfoOuterPm2p5Value);
+            TextViewBindingAdapter.setText(price, carInfoOuterPm2p5ValueText);
         }
     }
 

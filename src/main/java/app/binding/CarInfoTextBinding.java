@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewDrawableAdapter;
 import app.model.LayoutPage;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CarInfoTextBinding extends TextFieldBinding {
 
@@ -177,19 +177,19 @@ public class CarInfoTextBinding extends TextFieldBinding {
         }
         if ((dirtyFlags & 9L) != 0L) {
             {
-                ViewDrawableAdapter.apply(this.firstText, drawableStart1);
+                ViewBindingAdapter.setBackground(this.firstText, drawableStart1);
             }
             {
                 this.firstText.setTextColor(textColor);
             }
             {
-                ViewDrawableAdapter.apply(this.secondText, drawableStart3);
+                ViewBindingAdapter.setBackground(this.secondText, drawableStart3);
             }
             {
                 this.secondText.setTextColor(textColor1);
             }
             {
-                ViewDrawableAdapter.apply(this.thirdText, drawableStart);
+                ViewBindingAdapter.setBackground(this.thirdText, drawableStart);
             }
             {
                 this.thirdText.setTextColor(textColor3);
@@ -208,7 +208,7 @@ public class CarInfoTextBinding extends TextFieldBinding {
         }
         if ((dirtyFlags & 10L) != 0L) {
             {
-                TextBindingAdapter.setText(this.mTextView, value);
+                TextViewBindingAdapter.setText(this.mTextView, value);
             }
         }
     }

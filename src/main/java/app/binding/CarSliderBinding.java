@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.litao.slider.NiftySlider;
 import com.beldano.dydesktop.R;
 
-import adapters.TextBindingAdapter;
 import app.slider.SliderHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CarSliderBinding extends SliderBinding2 {
 
@@ -100,7 +100,7 @@ public class CarSliderBinding extends SliderBinding2 {
         if ((dirtyFlags & 0x11L) != 0) {
 
             // 更新文字
-            TextBindingAdapter.setText(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class CarTitleBinding extends CheckIconBinding2 {
 
@@ -113,7 +113,7 @@ public class CarTitleBinding extends CheckIconBinding2 {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // 更新图标
-            ViewBackgroundAdapter.setDrawable(this.icon, mdroidGraphicsDrawableNullNullNull);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, mdroidGraphicsDrawableNullNullNull);
         }
     }
 

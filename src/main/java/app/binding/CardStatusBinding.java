@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c.a_2;
 import com.beldano.dydesktop.R;
-import m0.c_2;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Binds a card whose icon background and label colour follow the enabled flag.
@@ -101,7 +101,7 @@ public class CardStatusBinding extends LinearImageBinding {
             }
 
             // background and label colour follow the enabled state
-            drawable = a_2.b(
+            drawable = DrawableLoader.getDrawable(
                     icon.getContext(),
                     enabled ? 2131231027 : 2131231026
             );
@@ -113,7 +113,7 @@ public class CardStatusBinding extends LinearImageBinding {
         // Background and colour are applied together, so they cannot fall out of step within one
         // pass.
         if ((flagDiff & 3L) != 0L) {
-            c_2.a(icon, drawable);
+            ImageViewBindingAdapter.setImageDrawable(icon, drawable);
             label.setTextColor(col);
         }
     }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.beldano.dydesktop.R;
+
 public class CheckBoxGroupBinding extends OptionsBinding {
 
     public static final IncludedLayouts sIncludes;
@@ -34,7 +36,7 @@ public class CheckBoxGroupBinding extends OptionsBinding {
     public final ConstraintLayout mRoot;
 
     public CheckBoxGroupBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 10, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewIds));
     }
 
     public CheckBoxGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,12 +44,12 @@ public class CheckBoxGroupBinding extends OptionsBinding {
         mDirtyFlags = -1;
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,15 +59,15 @@ public class CheckBoxGroupBinding extends OptionsBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.view.CircleImageView;
 
-import adapters.ViewBindingAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class CircleAvatarBinding extends DualAvatarBinding {
 

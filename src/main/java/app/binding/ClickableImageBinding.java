@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.blur.view.CarControlCard;
 
+import com.beldano.dydesktop.R;
+
 public class ClickableImageBinding extends ToggleBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

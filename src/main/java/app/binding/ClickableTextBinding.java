@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundAdapter;
-import adapters.TextBindingAdapter;
 import app.model.LayoutPage;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ClickableTextBinding extends TitleTextBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -161,9 +161,9 @@ public class ClickableTextBinding extends TitleTextBinding2 {
             handler = null;
         }
         if ((dirtyFlags & 9) != 0) {
-            BackgroundAdapter.setBackground(this.startText, startBackground);
+            ViewBindingAdapter.setBackground(this.startText, startBackground);
             this.startText.setTextColor(startTextColor);
-            BackgroundAdapter.setBackground(this.endText, endBackground);
+            ViewBindingAdapter.setBackground(this.endText, endBackground);
             this.endText.setTextColor(endTextColor);
         }
         if ((dirtyFlags & 12) != 0) {
@@ -171,7 +171,7 @@ public class ClickableTextBinding extends TitleTextBinding2 {
             this.endText.setOnClickListener(handler);
         }
         if ((dirtyFlags & 10) != 0) {
-            TextBindingAdapter.setText(this.labelView, label);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
     }
 

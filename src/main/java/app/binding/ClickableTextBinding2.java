@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.TextBindingAdapter;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ClickableTextBinding2 extends TitleSubtitleBinding  {
 
@@ -98,12 +98,12 @@ public class ClickableTextBinding2 extends TitleSubtitleBinding  {
 
         if ((dirtyFlags & 0x9L) != 0)
         {
-            TextBindingAdapter.setText(titleView, subtitle);
+            TextViewBindingAdapter.setText(titleView, subtitle);
         }
 
         if ((dirtyFlags & 0xcL) != 0)
         {
-            TextBindingAdapter.setText(subtitleView, text);
+            TextViewBindingAdapter.setText(subtitleView, text);
         }
     }
 

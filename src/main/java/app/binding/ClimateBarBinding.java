@@ -11,7 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import resources.DrawableLoader;
-import adapters.ViewBindingAdapter;
+
+import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ClimateBarBinding extends PanelBinding {
 
@@ -31,7 +33,7 @@ public class ClimateBarBinding extends PanelBinding {
     public long mDirtyFlags;
 
     public ClimateBarBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 9, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewIds));
     }
 
     public ClimateBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,12 +44,12 @@ public class ClimateBarBinding extends PanelBinding {
         this.subtitleView.setTag(null);
         this.priceView.setTag(null);
         this.countView.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,11 +59,11 @@ public class ClimateBarBinding extends PanelBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -70,12 +72,12 @@ public class ClimateBarBinding extends PanelBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(19);
-        super.P();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -97,11 +99,11 @@ public class ClimateBarBinding extends PanelBinding {
                     dirtyFlags |= 1024L;
                 }
             }
-            countViewColor = flagged ? D(this.countView, R.color.text_red) : D(this.countView, R.color.text_dark);
-            titleViewColor = flagged ? D(this.titleView, R.color.text_red) : D(this.titleView, R.color.text_dark);
+            countViewColor = flagged ? getColorFromResource(this.countView, R.color.text_red) : getColorFromResource(this.countView, R.color.text_dark);
+            titleViewColor = flagged ? getColorFromResource(this.titleView, R.color.text_red) : getColorFromResource(this.titleView, R.color.text_dark);
             rootDecodedDrawable = DrawableLoader.getDrawable(this.root.getContext(), flagged ? R.drawable.car_air_bg_red : R.drawable.car_air_bg);
-            priceViewColor = flagged ? D(this.priceView, R.color.text_red) : D(this.priceView, R.color.text_dark);
-            subtitleViewColor = flagged ? D(this.subtitleView, R.color.text_red) : D(this.subtitleView, R.color.text_dark);
+            priceViewColor = flagged ? getColorFromResource(this.priceView, R.color.text_red) : getColorFromResource(this.priceView, R.color.text_dark);
+            subtitleViewColor = flagged ? getColorFromResource(this.subtitleView, R.color.text_red) : getColorFromResource(this.subtitleView, R.color.text_dark);
         }
         if ((dirtyFlags & 3) != 0) {
             ViewBindingAdapter.setBackground(this.root, rootDecodedDrawable);

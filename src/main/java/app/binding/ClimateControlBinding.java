@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.adapters.ViewBackgroundAdapter;
 import app.navbar.ClimateControlOverlay;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binding for the climate-control layout. It keeps three 64-bit dirty masks and redraws only the
@@ -1884,28 +1884,28 @@ public class ClimateControlBinding extends CarDetailBinding {
         // The state-driven backgrounds are set whenever car info or loaded changed, because both
         // affect which drawable is chosen.
         if (iconStateFlags != 0L) {
-            ViewBackgroundAdapter.setBackground(this.mIcon10, acSwitchDrawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon11, windLevelDrawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon12, windModeDrawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon14, acCycleDrawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon16, leftSeatDrawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon4, rightSeatDrawable);
+            ViewBindingAdapter.setBackground(this.mIcon10, acSwitchDrawable);
+            ViewBindingAdapter.setBackground(this.mIcon11, windLevelDrawable);
+            ViewBindingAdapter.setBackground(this.mIcon12, windModeDrawable);
+            ViewBindingAdapter.setBackground(this.mIcon14, acCycleDrawable);
+            ViewBindingAdapter.setBackground(this.mIcon16, leftSeatDrawable);
+            ViewBindingAdapter.setBackground(this.mIcon4, rightSeatDrawable);
         }
         // The fixed-icon backgrounds and the text colours depend only on loaded.
         if ((0xaL & dirtyFlags) != 0L) {
-            ViewBackgroundAdapter.setBackground(this.mIcon13, icon13Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon15, icon15Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon17, icon17Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon18, icon18Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon19, icon19Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon2, icon2Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon3, icon3Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon5, icon5Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon6, icon6Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon7, icon7Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon8, icon8Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon9, icon9Drawable);
-            ViewBackgroundAdapter.setBackground(this.mIcon20, icon20Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon13, icon13Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon15, icon15Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon17, icon17Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon18, icon18Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon19, icon19Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon2, icon2Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon3, icon3Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon5, icon5Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon6, icon6Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon7, icon7Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon8, icon8Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon9, icon9Drawable);
+            ViewBindingAdapter.setBackground(this.mIcon20, icon20Drawable);
             this.mTitleText.setTextColor(titleTextColor);
             this.mValueText.setTextColor(valueTextColor);
         }
@@ -1914,8 +1914,8 @@ public class ClimateControlBinding extends CarDetailBinding {
         if ((dirtyFlags & 0xcL) != 0L) {
             this.mIcon16.setVisibility(seatVisibility);
             this.mIcon4.setVisibility(seatVisibility);
-            TextBindingAdapter.setText(this.mTitleText, titleText);
-            TextBindingAdapter.setText(this.mValueText, valueText);
+            TextViewBindingAdapter.setText(this.mTitleText, titleText);
+            TextViewBindingAdapter.setText(this.mValueText, valueText);
         }
     }
 

@@ -16,6 +16,11 @@ import app.overlay.ClimateOverlay;
 import app.text.StringDecoder;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ClimateControlBinding2 extends ControlPanelBinding3 {
 
@@ -471,15 +476,15 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 dirtyFlags3 |= onValue ? 8589934592L : 4294967296L;
             }
             if (onValue) {
-                leftSeatContainerBackground = c.a_2.b(mLeftSeatContainer.getContext(), 2131230807);
+                leftSeatContainerBackground = DrawableLoader.getDrawable(mLeftSeatContainer.getContext(), 2131230807);
             } else {
-                leftSeatContainerBackground = c.a_2.b(mLeftSeatContainer.getContext(), 2131230805);
+                leftSeatContainerBackground = DrawableLoader.getDrawable(mLeftSeatContainer.getContext(), 2131230805);
             }
-            icon5Image = c.a_2.b(icon5.getContext(), onValue ? 2131230988 : 2131230986);
+            icon5Image = DrawableLoader.getDrawable(icon5.getContext(), onValue ? 2131230988 : 2131230986);
             if (onValue) {
-                airFlowContainerBackground = c.a_2.b(mAirFlowContainer.getContext(), 2131230807);
+                airFlowContainerBackground = DrawableLoader.getDrawable(mAirFlowContainer.getContext(), 2131230807);
             } else {
-                airFlowContainerBackground = c.a_2.b(mAirFlowContainer.getContext(), 2131230805);
+                airFlowContainerBackground = DrawableLoader.getDrawable(mAirFlowContainer.getContext(), 2131230805);
             }
             Context icon3Context;
             int icon3ResId;
@@ -490,31 +495,31 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 icon3Context = icon3.getContext();
                 icon3ResId = 2131231432;
             }
-            icon3Image = c.a_2.b(icon3Context, icon3ResId);
+            icon3Image = DrawableLoader.getDrawable(icon3Context, icon3ResId);
             if (onValue) {
-                icon2Image = c.a_2.b(icon2.getContext(), 2131231429);
+                icon2Image = DrawableLoader.getDrawable(icon2.getContext(), 2131231429);
             } else {
-                icon2Image = c.a_2.b(icon2.getContext(), 2131231428);
+                icon2Image = DrawableLoader.getDrawable(icon2.getContext(), 2131231428);
             }
             if (onValue) {
-                icon7Image = c.a_2.b(icon7.getContext(), 2131230994);
+                icon7Image = DrawableLoader.getDrawable(icon7.getContext(), 2131230994);
             } else {
-                icon7Image = c.a_2.b(icon7.getContext(), 2131230992);
+                icon7Image = DrawableLoader.getDrawable(icon7.getContext(), 2131230992);
             }
             if (onValue) {
-                icon11Image = c.a_2.b(icon11.getContext(), 2131231482);
+                icon11Image = DrawableLoader.getDrawable(icon11.getContext(), 2131231482);
             } else {
-                icon11Image = c.a_2.b(icon11.getContext(), 2131231481);
+                icon11Image = DrawableLoader.getDrawable(icon11.getContext(), 2131231481);
             }
             if (onValue) {
-                icon4Image = c.a_2.b(icon4.getContext(), 2131231431);
+                icon4Image = DrawableLoader.getDrawable(icon4.getContext(), 2131231431);
             } else {
-                icon4Image = c.a_2.b(icon4.getContext(), 2131231430);
+                icon4Image = DrawableLoader.getDrawable(icon4.getContext(), 2131231430);
             }
             if (onValue) {
-                rightSeatContainerBackground = c.a_2.b(mRightSeatContainer.getContext(), 2131230807);
+                rightSeatContainerBackground = DrawableLoader.getDrawable(mRightSeatContainer.getContext(), 2131230807);
             } else {
-                rightSeatContainerBackground = c.a_2.b(mRightSeatContainer.getContext(), 2131230805);
+                rightSeatContainerBackground = DrawableLoader.getDrawable(mRightSeatContainer.getContext(), 2131230805);
             }
             Context icon9Context;
             int icon9ResId;
@@ -525,11 +530,11 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 icon9Context = icon9.getContext();
                 icon9ResId = 2131231481;
             }
-            icon9Image = c.a_2.b(icon9Context, icon9ResId);
+            icon9Image = DrawableLoader.getDrawable(icon9Context, icon9ResId);
             if (onValue) {
-                leftSeatLayoutBackground = c.a_2.b(mLeftSeatLayout.getContext(), 2131230807);
+                leftSeatLayoutBackground = DrawableLoader.getDrawable(mLeftSeatLayout.getContext(), 2131230807);
             } else {
-                leftSeatLayoutBackground = c.a_2.b(mLeftSeatLayout.getContext(), 2131230805);
+                leftSeatLayoutBackground = DrawableLoader.getDrawable(mLeftSeatLayout.getContext(), 2131230805);
             }
             Context icon8Context;
             int icon8ResId;
@@ -540,16 +545,16 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 icon8Context = icon8.getContext();
                 icon8ResId = 2131231479;
             }
-            icon8Image = c.a_2.b(icon8Context, icon8ResId);
+            icon8Image = DrawableLoader.getDrawable(icon8Context, icon8ResId);
             if (onValue) {
-                icon10Image = c.a_2.b(icon10.getContext(), 2131231480);
+                icon10Image = DrawableLoader.getDrawable(icon10.getContext(), 2131231480);
             } else {
-                icon10Image = c.a_2.b(icon10.getContext(), 2131231479);
+                icon10Image = DrawableLoader.getDrawable(icon10.getContext(), 2131231479);
             }
             if (onValue) {
-                icon6Image = c.a_2.b(icon6.getContext(), 2131230991);
+                icon6Image = DrawableLoader.getDrawable(icon6.getContext(), 2131230991);
             } else {
-                icon6Image = c.a_2.b(icon6.getContext(), 2131230989);
+                icon6Image = DrawableLoader.getDrawable(icon6.getContext(), 2131230989);
             }
             if (onValue) {
                 tempLeftTextColor = ViewDataBinding.getColorFromResource(mTempLeftLabel, 2131100267);
@@ -565,11 +570,11 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 panelBottomContext = panelBottom.getContext();
                 panelBottomResId = 2131230996;
             }
-            panelBottomBackground = c.a_2.b(panelBottomContext, panelBottomResId);
+            panelBottomBackground = DrawableLoader.getDrawable(panelBottomContext, panelBottomResId);
             if (onValue) {
-                seekBarBackground = c.a_2.b(seekBar.getContext(), 2131230807);
+                seekBarBackground = DrawableLoader.getDrawable(seekBar.getContext(), 2131230807);
             } else {
-                seekBarBackground = c.a_2.b(seekBar.getContext(), 2131230805);
+                seekBarBackground = DrawableLoader.getDrawable(seekBar.getContext(), 2131230805);
             }
             TextView tempRightView;
             int tempRightColorRes;
@@ -665,7 +670,7 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                     cycleContext = this.icon1.getContext();
                     cycleResId = 2131231472;
                 }
-                icon1Image = c.a_2.b(cycleContext, cycleResId);
+                icon1Image = DrawableLoader.getDrawable(cycleContext, cycleResId);
                 if (acTemperatureString != null) {
                     rightTemperatureText = ViewDataBinding.getFromArray(acTemperatureString, acRightTemperatureIndex);
                     leftTemperatureText = ViewDataBinding.getFromArray(acTemperatureString, acLeftTemperatureIndex);
@@ -911,17 +916,17 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
             }
             if (seatBackgroundDirty != 0L) {
                 if (rightVent3 != 0) {
-                    cycleModeLabelBackground = c.a_2.b(this.mCycleModeLabel.getContext(), 2131230806);
+                    cycleModeLabelBackground = DrawableLoader.getDrawable(this.mCycleModeLabel.getContext(), 2131230806);
                 } else {
                     cycleModeLabelBackground = null;
                 }
-                airModeLabelBackground = rightVent2 != 0 ? c.a_2.b(mAirModeLabel.getContext(), 2131230806) : null;
-                rightSeatVentLabelBackground = leftVent3 != 0 ? c.a_2.b(mRightSeatVentLabel.getContext(), 2131230806) : null;
-                rightSeatHeatLabelBackground = leftVent2 != 0 ? c.a_2.b(mRightSeatHeatLabel.getContext(), 2131230806) : null;
-                leftSeatHeatLabelBackground = leftWarm2 != 0 ? c.a_2.b(mLeftSeatHeatLabel.getContext(), 2131230806) : null;
-                leftSeatVentLabelBackground = leftWarm3 != 0 ? c.a_2.b(this.mLeftSeatVentLabel.getContext(), 2131230806) : null;
-                rightSeatWarmLabelBackground = rightWarm3 != 0 ? c.a_2.b(this.mRightSeatWarmLabel.getContext(), 2131230806) : null;
-                airFlowLabelBackground = rightWarm2 != 0 ? c.a_2.b(mAirFlowLabel.getContext(), 2131230806) : null;
+                airModeLabelBackground = rightVent2 != 0 ? DrawableLoader.getDrawable(mAirModeLabel.getContext(), 2131230806) : null;
+                rightSeatVentLabelBackground = leftVent3 != 0 ? DrawableLoader.getDrawable(mRightSeatVentLabel.getContext(), 2131230806) : null;
+                rightSeatHeatLabelBackground = leftVent2 != 0 ? DrawableLoader.getDrawable(mRightSeatHeatLabel.getContext(), 2131230806) : null;
+                leftSeatHeatLabelBackground = leftWarm2 != 0 ? DrawableLoader.getDrawable(mLeftSeatHeatLabel.getContext(), 2131230806) : null;
+                leftSeatVentLabelBackground = leftWarm3 != 0 ? DrawableLoader.getDrawable(this.mLeftSeatVentLabel.getContext(), 2131230806) : null;
+                rightSeatWarmLabelBackground = rightWarm3 != 0 ? DrawableLoader.getDrawable(this.mRightSeatWarmLabel.getContext(), 2131230806) : null;
+                airFlowLabelBackground = rightWarm2 != 0 ? DrawableLoader.getDrawable(mAirFlowLabel.getContext(), 2131230806) : null;
             } else {
                 airFlowLabelBackground = null;
                 airModeLabelBackground = null;
@@ -1148,7 +1153,7 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                     rearDefrostContext = mRearDefrostButton.getContext();
                     rearDefrostBgRes = 2131230805;
                 }
-                rearDefrostBackground = c.a_2.b(rearDefrostContext, rearDefrostBgRes);
+                rearDefrostBackground = DrawableLoader.getDrawable(rearDefrostContext, rearDefrostBgRes);
             } else {
                 rearDefrostBackground = null;
             }
@@ -1177,9 +1182,9 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
             }
             if ((dirtyFlags2 & 0x10000000L) != 0L) {
                 if (onState) {
-                    airModeBBackground = c.a_2.b(this.mAirModeButtonB.getContext(), 2131230807);
+                    airModeBBackground = DrawableLoader.getDrawable(this.mAirModeButtonB.getContext(), 2131230807);
                 } else {
-                    airModeBBackground = c.a_2.b(this.mAirModeButtonB.getContext(), 2131230805);
+                    airModeBBackground = DrawableLoader.getDrawable(this.mAirModeButtonB.getContext(), 2131230805);
                 }
             } else {
                 airModeBBackground = null;
@@ -1200,9 +1205,9 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
             }
             if ((dirtyFlags1 & 0x10000000000000L) != 0L) {
                 if (onState) {
-                    icon3Background = c.a_2.b(icon3.getContext(), 2131230807);
+                    icon3Background = DrawableLoader.getDrawable(icon3.getContext(), 2131230807);
                 } else {
-                    icon3Background = c.a_2.b(icon3.getContext(), 2131230805);
+                    icon3Background = DrawableLoader.getDrawable(icon3.getContext(), 2131230805);
                 }
             } else {
                 icon3Background = null;
@@ -1217,7 +1222,7 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                     airModeAContext = this.mAirModeButtonA.getContext();
                     airModeABgRes = 2131230805;
                 }
-                airModeABackground = c.a_2.b(airModeAContext, airModeABgRes);
+                airModeABackground = DrawableLoader.getDrawable(airModeAContext, airModeABgRes);
             } else {
                 airModeABackground = null;
             }
@@ -1246,9 +1251,9 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
             }
             if ((dirtyFlags2 & 1L) != 0L) {
                 if (onState) {
-                    icon2Background = c.a_2.b(icon2.getContext(), 2131230807);
+                    icon2Background = DrawableLoader.getDrawable(icon2.getContext(), 2131230807);
                 } else {
-                    icon2Background = c.a_2.b(icon2.getContext(), 2131230805);
+                    icon2Background = DrawableLoader.getDrawable(icon2.getContext(), 2131230805);
                 }
             } else {
                 icon2Background = null;
@@ -1286,7 +1291,7 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                     acSwitchContext = mAcSwitchButton.getContext();
                     acSwitchBgRes = 2131230805;
                 }
-                acSwitchButtonBackground = c.a_2.b(acSwitchContext, acSwitchBgRes);
+                acSwitchButtonBackground = DrawableLoader.getDrawable(acSwitchContext, acSwitchBgRes);
             } else {
                 acSwitchButtonBackground = null;
             }
@@ -1315,9 +1320,9 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
             }
             if (icon4BackgroundFlag != 0L) {
                 if (onState) {
-                    icon4Background = c.a_2.b(icon4.getContext(), 2131230807);
+                    icon4Background = DrawableLoader.getDrawable(icon4.getContext(), 2131230807);
                 } else {
-                    icon4Background = c.a_2.b(icon4.getContext(), 2131230805);
+                    icon4Background = DrawableLoader.getDrawable(icon4.getContext(), 2131230805);
                 }
             } else {
                 icon4Background = null;
@@ -1372,19 +1377,19 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 rearDefrostTextColor = ViewDataBinding.getColorFromResource(mRearDefrostButton, 2131100267);
             }
             if (acSwitchOpenState) {
-                icon3Background = c.a_2.b(icon3.getContext(), 2131230806);
+                icon3Background = DrawableLoader.getDrawable(icon3.getContext(), 2131230806);
             }
             if (rightWarm2 != 0) {
                 airFlowTextColor = ViewDataBinding.getColorFromResource(mAirFlowLabel, 2131100267);
             }
             if (acFrontDefrostState) {
-                icon2Background = c.a_2.b(icon2.getContext(), 2131230806);
+                icon2Background = DrawableLoader.getDrawable(icon2.getContext(), 2131230806);
             }
             if (acCompressorModeState) {
-                airModeABackground = c.a_2.b(this.mAirModeButtonA.getContext(), 2131230806);
+                airModeABackground = DrawableLoader.getDrawable(this.mAirModeButtonA.getContext(), 2131230806);
             }
             if (acVentilationState) {
-                rearDefrostBackground = c.a_2.b(mRearDefrostButton.getContext(), 2131230806);
+                rearDefrostBackground = DrawableLoader.getDrawable(mRearDefrostButton.getContext(), 2131230806);
             }
             if (controlModeOff) {
                 acSwitchTextColor = ViewDataBinding.getColorFromResource(mAcSwitchButton, 2131100267);
@@ -1393,7 +1398,7 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 airModeTextColor = ViewDataBinding.getColorFromResource(mAirModeLabel, 2131100267);
             }
             if (acTemperatureControlModeState) {
-                airModeBBackground = c.a_2.b(this.mAirModeButtonB.getContext(), 2131230806);
+                airModeBBackground = DrawableLoader.getDrawable(this.mAirModeButtonB.getContext(), 2131230806);
             }
             if (leftVent3 != 0) {
                 rightSeatVentTextColor = ViewDataBinding.getColorFromResource(mRightSeatVentLabel, 2131100267);
@@ -1402,7 +1407,7 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 windMode5 = 1;
             }
             if (acRearDefrostState) {
-                icon4Background = c.a_2.b(icon4.getContext(), 2131230806);
+                icon4Background = DrawableLoader.getDrawable(icon4.getContext(), 2131230806);
             }
             if (leftVent2 != 0) {
                 rightSeatHeatTextColor = ViewDataBinding.getColorFromResource(mRightSeatHeatLabel, 2131100267);
@@ -1417,7 +1422,7 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                 windMode3 = 1;
             }
             if (controlModeOff) {
-                acSwitchButtonBackground = c.a_2.b(mAcSwitchButton.getContext(), 2131230806);
+                acSwitchButtonBackground = DrawableLoader.getDrawable(mAcSwitchButton.getContext(), 2131230806);
             }
             if (leftWarm2 != 0) {
                 leftSeatHeatTextColor = ViewDataBinding.getColorFromResource(mLeftSeatHeatLabel, 2131100267);
@@ -1654,15 +1659,15 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
             long rightVent2Bit = dirtyFlags2 & 0x4000L;
             int rightVent2Sign = rightVent2Bit < 0L ? -1 : rightVent2Bit == 0L ? 0 : 1;
             if ((dirtyFlags2 & 0x400000000000000L) != 0L) {
-                icon5Background = c.a_2.b(icon5.getContext(), onState ? 2131230807 : 2131230805);
+                icon5Background = DrawableLoader.getDrawable(icon5.getContext(), onState ? 2131230807 : 2131230805);
             } else {
                 icon5Background = null;
             }
             if ((dirtyFlags1 & 0x1000000000000L) != 0L) {
                 if (onState) {
-                    icon6Background = c.a_2.b(icon6.getContext(), 2131230807);
+                    icon6Background = DrawableLoader.getDrawable(icon6.getContext(), 2131230807);
                 } else {
-                    icon6Background = c.a_2.b(icon6.getContext(), 2131230805);
+                    icon6Background = DrawableLoader.getDrawable(icon6.getContext(), 2131230805);
                 }
             } else {
                 icon6Background = null;
@@ -1677,7 +1682,7 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
                     icon7Context = icon7.getContext();
                     icon7BgRes = 2131230805;
                 }
-                icon7Background = c.a_2.b(icon7Context, icon7BgRes);
+                icon7Background = DrawableLoader.getDrawable(icon7Context, icon7BgRes);
             } else {
                 icon7Background = null;
             }
@@ -1685,13 +1690,13 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
         long windBackgroundDirty = dirtyFlags1 & 0xeL;
         if (windBackgroundDirty != 0L) {
             if (highlightIcon6 != 0) {
-                icon6Background = c.a_2.b(icon6.getContext(), 2131230806);
+                icon6Background = DrawableLoader.getDrawable(icon6.getContext(), 2131230806);
             }
             if (windMode6 != 0) {
-                icon7Background = c.a_2.b(icon7.getContext(), 2131230806);
+                icon7Background = DrawableLoader.getDrawable(icon7.getContext(), 2131230806);
             }
             if (highlightIcon5 != 0) {
-                icon5Background = c.a_2.b(icon5.getContext(), 2131230806);
+                icon5Background = DrawableLoader.getDrawable(icon5.getContext(), 2131230806);
             }
         } else {
             icon5Background = null;
@@ -1729,62 +1734,62 @@ public class ClimateControlBinding2 extends ControlPanelBinding3 {
             this.mRearDefrostButton.setOnClickListener(acVentilationListener);
         }
         if ((dirtyFlags1 & 0xcL) != 0) {
-            m0.c_2.a(this.icon1, icon1Image);
-            m0.e_2.b(this.mTempLeftLabel, leftTemperatureText);
-            m0.e_2.b(this.mTempRightLabel, rightTemperatureText);
-            m0.f_2.a(this.mLeftSeatHeatLabel, leftSeatHeatLabelBackground);
-            m0.f_2.a(this.mLeftSeatVentLabel, leftSeatVentLabelBackground);
-            m0.f_2.a(this.mRightSeatHeatLabel, rightSeatHeatLabelBackground);
-            m0.f_2.a(this.mRightSeatVentLabel, rightSeatVentLabelBackground);
-            m0.f_2.a(this.mAirFlowLabel, airFlowLabelBackground);
-            m0.f_2.a(this.mRightSeatWarmLabel, rightSeatWarmLabelBackground);
-            m0.f_2.a(this.mAirModeLabel, airModeLabelBackground);
-            m0.f_2.a(this.mCycleModeLabel, cycleModeLabelBackground);
-            m0.d_2.a(this.seekBar, acWindLevelState);
+            ImageViewBindingAdapter.setImageDrawable(this.icon1, icon1Image);
+            TextViewBindingAdapter.setText(this.mTempLeftLabel, leftTemperatureText);
+            TextViewBindingAdapter.setText(this.mTempRightLabel, rightTemperatureText);
+            ViewBindingAdapter.setBackground(this.mLeftSeatHeatLabel, leftSeatHeatLabelBackground);
+            ViewBindingAdapter.setBackground(this.mLeftSeatVentLabel, leftSeatVentLabelBackground);
+            ViewBindingAdapter.setBackground(this.mRightSeatHeatLabel, rightSeatHeatLabelBackground);
+            ViewBindingAdapter.setBackground(this.mRightSeatVentLabel, rightSeatVentLabelBackground);
+            ViewBindingAdapter.setBackground(this.mAirFlowLabel, airFlowLabelBackground);
+            ViewBindingAdapter.setBackground(this.mRightSeatWarmLabel, rightSeatWarmLabelBackground);
+            ViewBindingAdapter.setBackground(this.mAirModeLabel, airModeLabelBackground);
+            ViewBindingAdapter.setBackground(this.mCycleModeLabel, cycleModeLabelBackground);
+            SeekBarBindingAdapter.setProgress(this.seekBar, acWindLevelState);
         }
         if (windBackgroundDirty != 0L) {
-            m0.f_2.a(this.icon2, icon2Background);
-            m0.f_2.a(this.icon3, icon3Background);
-            m0.f_2.a(this.icon4, icon4Background);
-            m0.f_2.a(this.icon5, icon5Background);
-            m0.f_2.a(this.icon6, icon6Background);
-            m0.f_2.a(this.icon7, icon7Background);
+            ViewBindingAdapter.setBackground(this.icon2, icon2Background);
+            ViewBindingAdapter.setBackground(this.icon3, icon3Background);
+            ViewBindingAdapter.setBackground(this.icon4, icon4Background);
+            ViewBindingAdapter.setBackground(this.icon5, icon5Background);
+            ViewBindingAdapter.setBackground(this.icon6, icon6Background);
+            ViewBindingAdapter.setBackground(this.icon7, icon7Background);
             this.mLeftSeatHeatLabel.setTextColor(leftSeatHeatTextColor);
             this.mLeftSeatVentLabel.setTextColor(leftSeatVentTextColor);
             this.mRightSeatHeatLabel.setTextColor(rightSeatHeatTextColor);
             this.mRightSeatVentLabel.setTextColor(rightSeatVentTextColor);
-            m0.f_2.a(this.mAcSwitchButton, acSwitchButtonBackground);
+            ViewBindingAdapter.setBackground(this.mAcSwitchButton, acSwitchButtonBackground);
             this.mAcSwitchButton.setTextColor(acSwitchTextColor);
             this.mAirFlowLabel.setTextColor(airFlowTextColor);
             this.mRightSeatWarmLabel.setTextColor(rightSeatWarmTextColor);
             this.mAirModeLabel.setTextColor(airModeTextColor);
             this.mCycleModeLabel.setTextColor(cycleModeTextColor);
-            m0.f_2.a(this.mAirModeButtonA, airModeABackground);
+            ViewBindingAdapter.setBackground(this.mAirModeButtonA, airModeABackground);
             this.mAirModeButtonA.setTextColor(airModeATextColor);
-            m0.f_2.a(this.mAirModeButtonB, airModeBBackground);
+            ViewBindingAdapter.setBackground(this.mAirModeButtonB, airModeBBackground);
             this.mAirModeButtonB.setTextColor(airModeBTextColor);
-            m0.f_2.a(this.mRearDefrostButton, rearDefrostBackground);
+            ViewBindingAdapter.setBackground(this.mRearDefrostButton, rearDefrostBackground);
             this.mRearDefrostButton.setTextColor(rearDefrostTextColor);
         }
         if ((dirtyFlags1 & 0xaL) != 0) {
-            m0.c_2.a(this.icon2, icon2Image);
-            m0.c_2.a(this.icon3, icon3Image);
-            m0.c_2.a(this.icon4, icon4Image);
-            m0.c_2.a(this.icon5, icon5Image);
-            m0.c_2.a(this.icon6, icon6Image);
-            m0.c_2.a(this.icon7, icon7Image);
-            m0.c_2.a(this.icon8, icon8Image);
-            m0.c_2.a(this.icon9, icon9Image);
-            m0.c_2.a(this.icon10, icon10Image);
-            m0.c_2.a(this.icon11, icon11Image);
-            m0.f_2.a(this.panelBottom, panelBottomBackground);
+            ImageViewBindingAdapter.setImageDrawable(this.icon2, icon2Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon3, icon3Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon4, icon4Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon5, icon5Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon6, icon6Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon7, icon7Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon8, icon8Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon9, icon9Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon10, icon10Image);
+            ImageViewBindingAdapter.setImageDrawable(this.icon11, icon11Image);
+            ViewBindingAdapter.setBackground(this.panelBottom, panelBottomBackground);
             this.mTempLeftLabel.setTextColor(tempLeftTextColor);
             this.mTempRightLabel.setTextColor(tempRightTextColor);
-            m0.f_2.a(this.mLeftSeatLayout, leftSeatLayoutBackground);
-            m0.f_2.a(this.mLeftSeatContainer, leftSeatContainerBackground);
-            m0.f_2.a(this.mRightSeatContainer, rightSeatContainerBackground);
-            m0.f_2.a(this.mAirFlowContainer, airFlowContainerBackground);
-            m0.f_2.a(this.seekBar, seekBarBackground);
+            ViewBindingAdapter.setBackground(this.mLeftSeatLayout, leftSeatLayoutBackground);
+            ViewBindingAdapter.setBackground(this.mLeftSeatContainer, leftSeatContainerBackground);
+            ViewBindingAdapter.setBackground(this.mRightSeatContainer, rightSeatContainerBackground);
+            ViewBindingAdapter.setBackground(this.mAirFlowContainer, airFlowContainerBackground);
+            ViewBindingAdapter.setBackground(this.seekBar, seekBarBackground);
         }
     }
 

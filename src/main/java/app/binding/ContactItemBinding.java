@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import app.blur.view.AppShortcutCard2;
 
 import com.beldano.dydesktop.view.CircleImageView;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ContactItemBinding extends AvatarRowBinding
 {
@@ -195,20 +197,20 @@ public class ContactItemBinding extends AvatarRowBinding
 
             if (checkedValue)
             {
-                icon2Drawable = c.a_2.b(this.icon2.getContext(), 2131230851);
+                icon2Drawable = DrawableLoader.getDrawable(this.icon2.getContext(), 2131230851);
             }
             else
             {
-                icon2Drawable = c.a_2.b(this.icon2.getContext(), 2131230850);
+                icon2Drawable = DrawableLoader.getDrawable(this.icon2.getContext(), 2131230850);
             }
 
             if (checkedValue)
             {
-                icon1Drawable = c.a_2.b(this.icon1.getContext(), 2131230849);
+                icon1Drawable = DrawableLoader.getDrawable(this.icon1.getContext(), 2131230849);
             }
             else
             {
-                icon1Drawable = c.a_2.b(this.icon1.getContext(), 2131230848);
+                icon1Drawable = DrawableLoader.getDrawable(this.icon1.getContext(), 2131230848);
             }
         }
         else
@@ -282,8 +284,8 @@ public class ContactItemBinding extends AvatarRowBinding
 
         if ((dirtyFlags & 5L) != 0L)
         {
-            m0.c_2.a(this.icon1, icon1Drawable);
-            m0.c_2.a(this.icon2, icon2Drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon1, icon1Drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon2, icon2Drawable);
             this.mboundView4.setTextColor(view4TextColor);
             this.mboundView7.setTextColor(view7TextColor);
         }

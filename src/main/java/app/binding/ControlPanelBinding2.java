@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.ColorAdapter;
-import adapters.ViewBindingAdapter;
 import app.pip.DashboardFragment;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ControlPanelBinding2 extends ControlPanelBinding {
     public static final IncludedLayouts sIncludes;
@@ -271,8 +271,8 @@ public class ControlPanelBinding2 extends ControlPanelBinding {
             mSwitchTwo.setChecked(flag);
             mSwitchThree.setChecked(flag);
             mSwitchFour.setChecked(flag);
-            ViewBindingAdapter.setBackground(this.mDividerTop, ColorAdapter.toDrawable(j));
-            ViewBindingAdapter.setBackground(this.mDividerBottom, ColorAdapter.toDrawable(i12));
+            ViewBindingAdapter.setBackground(this.mDividerTop, Converters.convertColorToDrawable(j));
+            ViewBindingAdapter.setBackground(this.mDividerBottom, Converters.convertColorToDrawable(i12));
             nameLeft.setTextColor(m);
             nameLeftTop.setTextColor(n);
             nameMidTop.setTextColor(i);

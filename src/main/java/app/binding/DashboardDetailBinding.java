@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BackgroundAdapter;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DashboardDetailBinding extends BaseLayoutBinding {
   public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -204,8 +204,8 @@ public class DashboardDetailBinding extends BaseLayoutBinding {
       this.label7.setTextColor(labelTextColor_3);
       this.label8.setTextColor(labelTextColor);
       this.label9.setTextColor(labelTextColor_6);
-      BackgroundAdapter.setBackground(this.divider1, mboundView1DrawableEnd);
-      BackgroundAdapter.setBackground(this.divider2, mboundView8DrawableEnd);
+      ViewBindingAdapter.setBackground(this.divider1, mboundView1DrawableEnd);
+      ViewBindingAdapter.setBackground(this.divider2, mboundView8DrawableEnd);
     }
     if ((dirtyFlagsLocal & 4) != 0) {
       this.includeOne.setLabel(StringDecoder.decode("", ""));

@@ -7,8 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorAdapter;
-import adapters.ViewBindingAdapter;
+
+import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class DividerBinding extends CardBinding2 {
 
@@ -29,7 +31,7 @@ public class DividerBinding extends CardBinding2 {
     public long mDirtyFlags;
 
     public DividerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 3, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewIds));
     }
 
     public DividerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,12 +41,12 @@ public class DividerBinding extends CardBinding2 {
         this.mRoot.setTag(null);
         this.mDivider = (View) bindings[1];
         this.mDivider.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,11 +56,11 @@ public class DividerBinding extends CardBinding2 {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -67,12 +69,12 @@ public class DividerBinding extends CardBinding2 {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(19);
-        super.P();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -81,7 +83,7 @@ public class DividerBinding extends CardBinding2 {
         final Boolean selected = this.selected;
         int mDividerViewColor = 0;
         boolean selected1 = false;
-        selected1 = ViewDataBinding.R(selected);
+        selected1 = ViewDataBinding.safeUnbox(selected);
         if ((dirtyFlags & 3) != 0) {
             if ((dirtyFlags & 3) != 0) {
                 if (selected1) {
@@ -90,10 +92,10 @@ public class DividerBinding extends CardBinding2 {
                     dirtyFlags |= 4L;
                 }
             }
-            mDividerViewColor = selected1 ? D(this.mDivider, R.color.text_red) : D(this.mDivider, R.color.text_dark);
+            mDividerViewColor = selected1 ? getColorFromResource(this.mDivider, R.color.text_red) : getColorFromResource(this.mDivider, R.color.text_dark);
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBindingAdapter.setBackground(this.mDivider, ColorAdapter.toDrawable(mDividerViewColor));
+            ViewBindingAdapter.setBackground(this.mDivider, Converters.convertColorToDrawable(mDividerViewColor));
         }
     }
 }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
 
 import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Like the status card binding, but selection swaps two icon backgrounds, left and right,
@@ -120,8 +120,8 @@ public class DualIconCardBinding extends DualIconCardBase {
         }
         // Both icons are updated in the same pass so they never show mixed selection states.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.mLeftIcon, leftIconDrawable);
-            ViewBackgroundAdapter.setBackground(this.mRightIcon, rightIconDrawable);
+            ViewBindingAdapter.setBackground(this.mLeftIcon, leftIconDrawable);
+            ViewBindingAdapter.setBackground(this.mRightIcon, rightIconDrawable);
         }
     }
 }

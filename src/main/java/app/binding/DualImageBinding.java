@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import c.a_2;
-import m0.c_2;
 
 /**
  * Concrete binding whose boolean value picks a drawable for each of two images.
@@ -117,15 +117,15 @@ public class DualImageBinding extends TwoImageBinding {
         }
 
         // Each image gets its own drawable pair, picked by the value
-        valueGetContextDrawableFalseDrawableTrueSecondImage = a_2.b(secondImage.getContext(), androidxDatabindingViewDataBindingSafeUnboxValueBoolean ? 2131231506 : 2131231505);
+        valueGetContextDrawableFalseDrawableTrueSecondImage = DrawableLoader.getDrawable(secondImage.getContext(), androidxDatabindingViewDataBindingSafeUnboxValueBoolean ? 2131231506 : 2131231505);
 
-        valueGetContextDrawableFalseDrawableTrueFirstImage = androidxDatabindingViewDataBindingSafeUnboxValueBoolean ? a_2.b(firstImage.getContext(), 2131231504)
-                                                 : a_2.b(firstImage.getContext(), 2131231503);
+        valueGetContextDrawableFalseDrawableTrueFirstImage = androidxDatabindingViewDataBindingSafeUnboxValueBoolean ? DrawableLoader.getDrawable(firstImage.getContext(), 2131231504)
+                                                 : DrawableLoader.getDrawable(firstImage.getContext(), 2131231503);
     }
     if ((dirtyFlags & 0x3l) != 0) {
         // Set only under the mask, so neither image is ever cleared with a null drawable.
-        c_2.a(this.firstImage, valueGetContextDrawableFalseDrawableTrueFirstImage);
-        c_2.a(this.secondImage, valueGetContextDrawableFalseDrawableTrueSecondImage);
+        ImageViewBindingAdapter.setImageDrawable(this.firstImage, valueGetContextDrawableFalseDrawableTrueFirstImage);
+        ImageViewBindingAdapter.setImageDrawable(this.secondImage, valueGetContextDrawableFalseDrawableTrueSecondImage);
     }
   }
 }

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import adapter.ViewBindingAdapter;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
 import app.model.LayoutPage;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * 显示两个文本，根据传递的文字区分显示样式
@@ -167,7 +167,7 @@ public class DualLabelBinding extends HintTextBinding {
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            TextBindingAdapter.setText(this.mTextView, value);
+            TextViewBindingAdapter.setText(this.mTextView, value);
         }
 
     }

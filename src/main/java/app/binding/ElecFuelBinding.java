@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
 import com.beldano.dydesktop.view.ElecFuelProgressBar;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ElecFuelBinding extends FuelBinding {
 
@@ -122,7 +122,7 @@ public class ElecFuelBinding extends FuelBinding {
             enabledFlagColorPrimaryColorTextSecondary = 0;
         }
         if ((dirtyFlags & 0x5) != 0) {
-            ViewBackgroundAdapter.setBackground(this.icon, enabledFlagIcon);
+            ViewBindingAdapter.setBackground(this.icon, enabledFlagIcon);
             this.titleText.setTextColor(enabledFlagColorPrimaryColorTextSecondary);
             this.label1.setTextColor(enabledFlagColorTextSecondaryColorTextPrimary);
             this.label2.setTextColor(enabledFlagColorAccentColorTextSecondary);

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.view.ElecFuelProgressBar;
 
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ElecFuelBinding2 extends ElecFuelPanelBinding {
 
@@ -116,7 +116,7 @@ public class ElecFuelBinding2 extends ElecFuelPanelBinding {
             unitTint = 0;
         }
         if ((j & 5) != 0) {
-            ViewBackgroundAdapter.setBackground(this.iconView, drawable);
+            ViewBindingAdapter.setBackground(this.iconView, drawable);
             this.percentView.setTextColor(percentTint);
             this.valueText.setTextColor(valueTint);
             this.unitText.setTextColor(unitTint);

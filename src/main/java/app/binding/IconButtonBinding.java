@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldano.dydesktop.R;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class IconButtonBinding extends RecyclerCardBinding {
 
@@ -90,12 +92,12 @@ public class IconButtonBinding extends RecyclerCardBinding {
                 context = divider.getContext();
                 drawableId = 2131231525;
             }
-            dividerBackground = c.a_2.b(context, drawableId);
+            dividerBackground = DrawableLoader.getDrawable(context, drawableId);
         } else {
             dividerBackground = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.f_2.a(this.divider, dividerBackground);
+            ViewBindingAdapter.setBackground(this.divider, dividerBackground);
         }
     }
     // dirty flag

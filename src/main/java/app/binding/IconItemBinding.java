@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class IconItemBinding extends ConstrainedImageBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -92,7 +93,7 @@ public class IconItemBinding extends ConstrainedImageBinding {
             drawable = null;
         }
         if ((dirtyFlags2 & 3) != 0) {
-            adapters.ViewBackgroundAdapter.setBackground(this.icon, drawable);
+            ViewBindingAdapter.setBackground(this.icon, drawable);
         }
     }
 }

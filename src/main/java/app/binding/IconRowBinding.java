@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingComponent;
 
 import app.blur.view.AppShortcutCard;
 
-import c.a_2;
-import m0.c_2;
 
 import com.beldano.dydesktop.R;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class IconRowBinding extends CarPanelBinding {
 
@@ -118,7 +118,7 @@ public class IconRowBinding extends CarPanelBinding {
                 }
             }
 
-            iconContextGetDrawableIcon = a_2.b(icon.getContext(), (selected) ? 2131230841 : 2131230840);
+            iconContextGetDrawableIcon = DrawableLoader.getDrawable(icon.getContext(), (selected) ? 2131230841 : 2131230840);
             titleTextColor =
                 ((selected) ? getColorFromResource(titleText, 2131100267) :
                     getColorFromResource(titleText, 2131099681));
@@ -133,7 +133,7 @@ public class IconRowBinding extends CarPanelBinding {
             this.rootLayout.setOnLongClickListener(panelDataLongClickHandler);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            c_2.a(this.icon, iconContextGetDrawableIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconContextGetDrawableIcon);
             this.titleText.setTextColor(titleTextColor);
         }
     }

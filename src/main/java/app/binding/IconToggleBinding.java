@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
 
 import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class IconToggleBinding extends ImageToggleBinding3 {
 
@@ -94,7 +94,7 @@ public class IconToggleBinding extends ImageToggleBinding3 {
             backgroundEnabled = null;
         }
         if ((dirtyFlags2 & 3) != 0) {
-            ViewBackgroundAdapter.setDrawable(this.image, backgroundEnabled);
+            ImageViewBindingAdapter.setImageDrawable(this.image, backgroundEnabled);
         }
     }
 }

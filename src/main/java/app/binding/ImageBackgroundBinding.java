@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import c.a_2;
-import m0.c_2;
 
 /**
  * Concrete binding whose boolean value switches the drawable shown by the image.
@@ -106,13 +106,13 @@ public class ImageBackgroundBinding extends BooleanImageBinding {
       }
 
         // The value picks the image's drawable
-        valueGetContextDrawableOnDrawableOff = androidxDatabindingViewDataBindingSafeUnboxValueBoolean ? a_2.b(image.getContext(), 2131231010)
-                                                                                                       : a_2.b(image.getContext(), 2131231009);
+        valueGetContextDrawableOnDrawableOff = androidxDatabindingViewDataBindingSafeUnboxValueBoolean ? DrawableLoader.getDrawable(image.getContext(), 2131231010)
+                                                                                                       : DrawableLoader.getDrawable(image.getContext(), 2131231009);
     }
     if ((dirtyFlags & 0x3l) != 0) {
         // Applied only when the mask matched, which keeps the null starting drawable from ever
         // reaching the view.
-        c_2.a(this.image, valueGetContextDrawableOnDrawableOff);
+        ImageViewBindingAdapter.setImageDrawable(this.image, valueGetContextDrawableOnDrawableOff);
     }
   }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ImageCardBinding extends SelectableIconBinding
 {
@@ -118,11 +120,11 @@ public class ImageCardBinding extends SelectableIconBinding
 
 			if (isSelected)
 			{
-				iconDrawable = c.a_2.b(this.icon.getContext(), 2131231560);
+				iconDrawable = DrawableLoader.getDrawable(this.icon.getContext(), 2131231560);
 			}
 			else
 			{
-				iconDrawable = c.a_2.b(this.icon.getContext(), 2131231559);
+				iconDrawable = DrawableLoader.getDrawable(this.icon.getContext(), 2131231559);
 			}
         }
         else
@@ -132,7 +134,7 @@ public class ImageCardBinding extends SelectableIconBinding
 
 		if ((dirtyFlags & 3L) != 0L)
 		{
-			m0.c_2.a(this.icon, iconDrawable);
+			ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
 		}
     }
 }

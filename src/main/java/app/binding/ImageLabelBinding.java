@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * 显示一个图标
@@ -102,7 +102,7 @@ public class ImageLabelBinding extends LinearTextBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            ViewBackgroundAdapter.setBackground(this.mIcon, background);
+            ViewBindingAdapter.setBackground(this.mIcon, background);
             this.mText.setTextColor(textColor);
         }
 

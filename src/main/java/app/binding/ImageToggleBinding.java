@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ImageToggleBinding extends ToggleCardBinding {
     public static final IncludedLayouts sIncludes;
@@ -111,8 +111,8 @@ public class ImageToggleBinding extends ToggleCardBinding {
             bDrawable = DrawableLoader.getDrawable(context, f);
         }
         if ((it & 3L) != 0L) {
-            ViewBackgroundAdapter.setDrawable(this.chevronLeft, drawable);
-            ViewBackgroundAdapter.setDrawable(this.chevronRight, bDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.chevronLeft, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.chevronRight, bDrawable);
             this.title.setTextColor(textColor);
         }
     }

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import app.adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ImageToggleBinding2 extends CheckIconBinding {
 
@@ -77,7 +77,7 @@ public class ImageToggleBinding2 extends CheckIconBinding {
             drawable = isTrue ? DrawableLoader.getDrawable(this.iconView.getContext(), 2131231492) : DrawableLoader.getDrawable(this.iconView.getContext(), 2131231491);
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBackgroundAdapter.setImageDrawable(this.iconView, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, drawable);
         }
     }
 }

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import app.adapter.TextBindingAdapter;
-import app.adapter.ViewBindingAdapter;
 import app.model.LayoutPage;
 import resources.DrawableLoader;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class InfoRowBinding2 extends StyleRowBinding {
 
@@ -186,7 +186,7 @@ public class InfoRowBinding2 extends StyleRowBinding {
             this.mValueView.setOnClickListener(itemClickListener);
         }
         if (textFlag != 0) {
-            TextBindingAdapter.setText(this.textView, label);
+            TextViewBindingAdapter.setText(this.textView, label);
         }
     }
     public static class ItemClickListener implements android.view.View.OnClickListener{

@@ -10,10 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.TextBindingAdapter;
 import resources.DrawableLoader;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ItemActionBinding extends ListItemBinding {
 
@@ -185,11 +186,11 @@ public class ItemActionBinding extends ListItemBinding {
             itemClickListener = null;
         }
         if ((dirtyFlags2 & 9) != 0) {
-            m0.f_2.a(this.firstLabel, firstIcon);
+            ViewBindingAdapter.setBackground(this.firstLabel, firstIcon);
             this.firstLabel.setTextColor(firstColor);
-            m0.f_2.a(this.secondLabel, secondIcon);
+            ViewBindingAdapter.setBackground(this.secondLabel, secondIcon);
             this.secondLabel.setTextColor(secondColor);
-            m0.f_2.a(this.thirdLabel, thirdIcon);
+            ViewBindingAdapter.setBackground(this.thirdLabel, thirdIcon);
             this.thirdLabel.setTextColor(thirdColor);
         }
         if ((dirtyFlags2 & 12) != 0) {
@@ -198,7 +199,7 @@ public class ItemActionBinding extends ListItemBinding {
             this.thirdLabel.setOnClickListener(itemClickListener);
         }
         if ((dirtyFlags2 & 10) != 0) {
-            TextBindingAdapter.setText(this.hint, subtitle2);
+            TextViewBindingAdapter.setText(this.hint, subtitle2);
         }
     }
 

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.beldano.dydesktop.R;
+
 public class LabelGroupBinding extends StatsBinding {
 
     public static final IncludedLayouts sIncludes;
@@ -26,19 +28,19 @@ public class LabelGroupBinding extends StatsBinding {
     public long mDirtyFlags;
 
     public LabelGroupBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 6, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewIds));
     }
 
     public LabelGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[5]);
         mDirtyFlags = -1;
         this.root.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,15 +50,15 @@ public class LabelGroupBinding extends StatsBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

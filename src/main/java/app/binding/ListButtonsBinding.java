@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.model.BasePopup;
 
+import com.beldano.dydesktop.R;
+
 public class ListButtonsBinding extends AppListBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

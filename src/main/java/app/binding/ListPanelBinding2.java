@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldano.dydesktop.R;
+
 public class ListPanelBinding2 extends RecyclerListBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

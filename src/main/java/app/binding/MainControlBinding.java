@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.BackgroundAdapter;
-import adapters.ColorAdapter;
 import app.blur.PrimaryDisplayControlFragment;
 import app.model.VisibleViewHolder;
 import app.text.StringDecoder;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class MainControlBinding extends PrimaryDisplayBarBinding  {
 
@@ -169,10 +169,10 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
             clickListener = mMainControlBoolBindingMboundView5.setValue(clickCallback);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            BackgroundAdapter.setBackground(this.mboundView4, mboundView4Drawable);
-            BackgroundAdapter.setBackground(this.mboundView3, ColorAdapter.toDrawable(mboundView3Color));
+            ViewBindingAdapter.setBackground(this.mboundView4, mboundView4Drawable);
+            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(mboundView3Color));
             this.flagInclude.setDarkMode(darkMode);
-            BackgroundAdapter.setBackground(this.mboundView2, ColorAdapter.toDrawable(mboundView2Color));
+            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(mboundView2Color));
             this.booleanInclude.setDarkMode(darkMode);
         }
         if (clickCallbackDirty != 0) {

@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import resources.DrawableLoader;
-import adapters.ViewBackgroundAdapter;
+
+import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class NightModeIconBinding extends BadgeBinding2 {
 
@@ -28,7 +30,7 @@ public class NightModeIconBinding extends BadgeBinding2 {
     public final ConstraintLayout mRoot;
 
     public NightModeIconBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 2, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewIds));
     }
 
     public NightModeIconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,12 +39,12 @@ public class NightModeIconBinding extends BadgeBinding2 {
         this.icon.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,11 +54,11 @@ public class NightModeIconBinding extends BadgeBinding2 {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -65,12 +67,12 @@ public class NightModeIconBinding extends BadgeBinding2 {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(19);
-        super.P();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -80,7 +82,7 @@ public class NightModeIconBinding extends BadgeBinding2 {
         int iconDrawableRes = 0;
         Drawable iconDecodedDrawable = null;
         boolean enabled1 = false;
-        enabled1 = ViewDataBinding.R(enabled);
+        enabled1 = ViewDataBinding.safeUnbox(enabled);
         if ((dirtyFlags & 3) != 0) {
             if ((dirtyFlags & 3) != 0) {
                 if (enabled1) {
@@ -93,7 +95,7 @@ public class NightModeIconBinding extends BadgeBinding2 {
             iconDecodedDrawable = DrawableLoader.getDrawable(this.icon.getContext(), iconDrawableRes);
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBackgroundAdapter.setDrawable(this.icon, iconDecodedDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDecodedDrawable);
         }
     }
 }

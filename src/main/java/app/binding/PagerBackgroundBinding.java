@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import c.a_2;
-import m0.f_2;
 
 /**
  * Concrete binding whose boolean value switches the background drawable of the inner layout.
@@ -108,12 +108,12 @@ public class PagerBackgroundBinding extends PagerBinding {
       }
 
         // The value picks the layout's background drawable
-        valueGetContextDrawableOnDrawableOff = androidxDatabindingViewDataBindingSafeUnboxValueBoolean ? a_2.b(layout.getContext(), 2131230995)
-                                                                                                       : a_2.b(layout.getContext(), 2131230996);
+        valueGetContextDrawableOnDrawableOff = androidxDatabindingViewDataBindingSafeUnboxValueBoolean ? DrawableLoader.getDrawable(layout.getContext(), 2131230995)
+                                                                                                       : DrawableLoader.getDrawable(layout.getContext(), 2131230996);
     }
     if ((dirtyFlags & 0x3l) != 0) {
         // Skipped unless the mask matched, so the null default drawable is never applied.
-        f_2.a(this.layout, valueGetContextDrawableOnDrawableOff);
+        ViewBindingAdapter.setBackground(this.layout, valueGetContextDrawableOnDrawableOff);
     }
   }
 }

@@ -20,19 +20,19 @@ public class RecyclerBinding5 extends ListBinding {
     public long mDirtyFlags;
 
     public RecyclerBinding5(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 1, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewIds));
     }
 
     public RecyclerBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
         mDirtyFlags = -1;
         this.root.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,15 +42,15 @@ public class RecyclerBinding5 extends ListBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        P();
+        requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class SeatHeatBinding extends CarInfoIconSecondBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -169,7 +169,7 @@ public class SeatHeatBinding extends CarInfoIconSecondBinding {
             drawable = levelDrawable;
         }
         if ((dirtyFlags & 7) != 0) {
-            ViewBackgroundAdapter.setDrawable(this.rightSeat, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.rightSeat, drawable);
         }
     }
 }

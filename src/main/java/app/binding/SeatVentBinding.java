@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class SeatVentBinding extends SeatVentPanelBinding  {
 
@@ -131,7 +131,7 @@ public class SeatVentBinding extends SeatVentPanelBinding  {
             ventIconDrawable = ventStateOne ? stateOneDrawable : otherStateDrawable;
         }
         if (iconDirty != 0) {
-            ViewBackgroundAdapter.setImageDrawable(this.ventIcon, ventIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ventIcon, ventIconDrawable);
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class SeatVentBinding2 extends CarStatusItemBinding {
 
@@ -118,7 +120,7 @@ public class SeatVentBinding2 extends CarStatusItemBinding {
                 context = this.icon.getContext();
                 drawableId = 2131231497;
             }
-            openDrawable = c.a_2.b(context, drawableId);
+            openDrawable = DrawableLoader.getDrawable(context, drawableId);
         } else {
             openDrawable = null;
         }
@@ -129,7 +131,7 @@ public class SeatVentBinding2 extends CarStatusItemBinding {
             if (levelFlags != 0) {
                 dirtyFlags |= ventStateTwo ? 0x10L : 0x8L;
             }
-            levelDrawable = c.a_2.b(this.icon.getContext(), ventStateTwo ? 2131231495 : 2131231496);
+            levelDrawable = DrawableLoader.getDrawable(this.icon.getContext(), ventStateTwo ? 2131231495 : 2131231496);
         } else {
             levelDrawable = null;
         }
@@ -138,7 +140,7 @@ public class SeatVentBinding2 extends CarStatusItemBinding {
             iconDrawable = ventStateOne ? openDrawable : levelDrawable;
         }
         if (iconFlags != 0) {
-            m0.c_2.a(this.icon, iconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import resources.DrawableLoader;
-import adapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class SelectableImageBindingImpl extends ImageStatusBinding {
 
@@ -87,7 +87,7 @@ public class SelectableImageBindingImpl extends ImageStatusBinding {
 
         if ((dirtyFlags & 0x3L) != 0L)
         {
-            ViewBackgroundAdapter.setBackground(this.mIcon, isOnTbgSelect0SelectOn2131231473);
+            ViewBindingAdapter.setBackground(this.mIcon, isOnTbgSelect0SelectOn2131231473);
         }
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SingleButtonBinding extends SecondaryButtonTextBinding {
 
@@ -103,7 +103,7 @@ public class SingleButtonBinding extends SecondaryButtonTextBinding {
             this.secondConfirmButton.setOnClickListener(secondItemOnViewCreatedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.secondMessageView, secondLabel);
+            TextViewBindingAdapter.setText(this.secondMessageView, secondLabel);
         }
     }
 

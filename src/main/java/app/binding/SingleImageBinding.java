@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class SingleImageBinding extends IconBinding {
 
@@ -88,7 +88,7 @@ public class SingleImageBinding extends IconBinding {
             d = DrawableLoader.getDrawable(this.icon.getContext(), (EnabledFlagRJavaLangBooleanUnboxed ? 2131231486 : 2131231485));
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBackgroundAdapter.setDrawable(this.icon, d);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, d);
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.TextBindingAdapter;
 
 /**
  * 仅显示单行文本
@@ -93,7 +93,7 @@ public class SingleTextBinding extends CheckableBinding {
         }
 
         if ((dirtyFlags & 5L) != 0L) {
-            TextBindingAdapter.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
 
         if ((dirtyFlags & 6L) != 0L) {

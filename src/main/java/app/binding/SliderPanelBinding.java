@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.litao.slider.NiftySlider;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 public class SliderPanelBinding extends SliderTextBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -125,7 +125,7 @@ public class SliderPanelBinding extends SliderTextBinding {
             this.slider.setValueTo(maxValueUnbox);
         }
         if ((dirtyFlags & 17) != 0) {
-            TextBindingAdapter.setText(this.valueText, label);
+            TextViewBindingAdapter.setText(this.valueText, label);
         }
     }
 

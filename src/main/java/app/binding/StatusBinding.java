@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.R;
 
-import adapter.TextBindingAdapter;
-import adapter.ViewBindingAdapter;
 import resources.DrawableLoader;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class StatusBinding extends CarSeatBinding {
 
@@ -205,7 +205,7 @@ public class StatusBinding extends CarSeatBinding {
             this.durationView.setOnClickListener(itemHandlerOnClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.labelView, artist);
+            TextViewBindingAdapter.setText(this.labelView, artist);
         }
     }
 

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import resources.DrawableLoader;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class StatusBinding3 extends TextFieldsBinding {
 
@@ -253,7 +253,7 @@ public class StatusBinding3 extends TextFieldsBinding {
             this.captionView.setOnClickListener(bind);
         }
         if (textDirty != 0L) {
-            TextBindingAdapter.setText(this.caption, titleText);
+            TextViewBindingAdapter.setText(this.caption, titleText);
         }
     }
 

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
 
 import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a nullable selected flag to the icon background and the text colour.
@@ -119,7 +119,7 @@ public class StatusCardBinding extends MusicCardBinding {
         // Views are updated only when a selected change or a full rebind is pending; otherwise
         // they keep their last values.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBackgroundAdapter.setBackground(this.mIcon, iconDrawable);
+            ViewBindingAdapter.setBackground(this.mIcon, iconDrawable);
             this.mText.setTextColor(textColor);
         }
     }

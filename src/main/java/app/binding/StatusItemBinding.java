@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class StatusItemBinding extends LinearImageBinding2 {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -103,7 +104,7 @@ public class StatusItemBinding extends LinearImageBinding2 {
         // Drawable and text colour are written together, so the icon and label never show
         // different states.
         if ((dirtyFlags & 3) != 0) {
-            adapters.ViewBackgroundAdapter.setBackground(this.icon, drawable);
+            ViewBindingAdapter.setBackground(this.icon, drawable);
             this.label.setTextColor(textColor);
         }
     }

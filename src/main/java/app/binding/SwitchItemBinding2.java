@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import adapter.ViewAdapter;
 import app.model.LayoutPage;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SwitchItemBinding2 extends SwitchItemBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -127,7 +127,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding {
         }
         long tagChanged = dirtyFlags & 24;
         if (checkedChanged != 0) {
-            ViewAdapter.setChecked(this.toggle, isChecked);
+            CompoundButtonBindingAdapter.setChecked(this.toggle, isChecked);
         }
         if (styleChanged != 0) {
             this.toggle.setOnClickListener(toggleClickListener);
@@ -136,7 +136,7 @@ public class SwitchItemBinding2 extends SwitchItemBinding {
             this.toggle.setTag(toggleTag);
         }
         if (labelChanged != 0) {
-            TextBindingAdapter.setText(this.label, labelText);
+            TextViewBindingAdapter.setText(this.label, labelText);
         }
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.LayoutPage;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SwitchItemBinding4 extends SwitchTextBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -128,7 +130,7 @@ public class SwitchItemBinding4 extends SwitchTextBinding {
             on = false;
         }
         if ((20 & dirtyFlags) != 0) {
-            adapters.ViewAdapter.setChecked(this.toggle, on);
+            CompoundButtonBindingAdapter.setChecked(this.toggle, on);
         }
         if ((18 & dirtyFlags) != 0) {
             this.toggle.setOnClickListener(listener);
@@ -141,7 +143,7 @@ public class SwitchItemBinding4 extends SwitchTextBinding {
         if ((dirtyFlags & 17) != 0) {
             // The label shows subtitleText. Bits 1 (subtitle) and 16 (invalidate-all) trigger
             // this.
-            adapters.TextBindingAdapter.setText(this.label, subtitleText);
+            TextViewBindingAdapter.setText(this.label, subtitleText);
         }
     }
 

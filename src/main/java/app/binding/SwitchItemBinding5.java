@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.adapters.ViewAdapter;
 import app.popup2.DisplaySettingPopup;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for a settings row with a label and a switch. Each bound property owns one dirty
@@ -145,7 +145,7 @@ public class SwitchItemBinding5 extends SettingsItemBinding {
         }
         long tmp2 = dirtyFlags & 24L;
         if (tmp != 0L) {
-            ViewAdapter.setChecked(this.toggle, boxed);
+            CompoundButtonBindingAdapter.setChecked(this.toggle, boxed);
         }
         if (andas2 != 0L) {
             this.toggle.setOnClickListener(clickListenerSetHandlerClickHandler);
@@ -154,7 +154,7 @@ public class SwitchItemBinding5 extends SettingsItemBinding {
             this.toggle.setTag(tag);
         }
         if (andas1 != 0L) {
-            TextBindingAdapter.setText(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
     }
 

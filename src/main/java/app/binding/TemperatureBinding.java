@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-import adapters.TextBindingAdapter;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TemperatureBinding extends CarInfoBinding7 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -111,7 +111,7 @@ public class TemperatureBinding extends CarInfoBinding7 {
         }
         String str2 = str;
         if (j3 != 0) {
-            TextBindingAdapter.setText(this.temperatureText, str2);
+            TextViewBindingAdapter.setText(this.temperatureText, str2);
         }
         if ((j & 5) != 0) {
             this.temperatureText.setTextColor(i);

@@ -11,10 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import resources.DrawableLoader;
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
 
 import com.beldano.dydesktop.entity.CarInfoEntity;
+
+import com.beldano.dydesktop.R;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TemperatureBinding3 extends CarSummaryBinding {
 
@@ -33,7 +35,7 @@ public class TemperatureBinding3 extends CarSummaryBinding {
     public final ConstraintLayout mRoot;
 
     public TemperatureBinding3(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, L(bindingComponent, root, 5, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewIds));
     }
 
     public TemperatureBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,12 +46,12 @@ public class TemperatureBinding3 extends CarSummaryBinding {
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         this.label.setTag(null);
-        T(root);
-        I();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean G() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,11 +61,11 @@ public class TemperatureBinding3 extends CarSummaryBinding {
     }
 
     @Override
-    public void I() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        P();
+        requestRebind();
     }
 
     @Override
@@ -72,8 +74,8 @@ public class TemperatureBinding3 extends CarSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        c(2);
-        super.P();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -82,12 +84,12 @@ public class TemperatureBinding3 extends CarSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        c(19);
-        super.P();
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -102,7 +104,7 @@ public class TemperatureBinding3 extends CarSummaryBinding {
         Drawable mRootDecodedDrawable = null;
         String carInfoAcTemperatureStringCarInfoAcLeftTemperatureIndex = null;
         boolean enabled1 = false;
-        enabled1 = ViewDataBinding.R(enabled);
+        enabled1 = ViewDataBinding.safeUnbox(enabled);
         if ((dirtyFlags & 5) != 0) {
             if ((dirtyFlags & 5) != 0) {
                 if (enabled1) {
@@ -114,7 +116,7 @@ public class TemperatureBinding3 extends CarSummaryBinding {
                 }
             }
             mRootDecodedDrawable1 = DrawableLoader.getDrawable(this.rightIcon.getContext(), enabled1 ? R.drawable.icon_big_temperature_red : R.drawable.icon_big_temperature);
-            labelColor = enabled1 ? D(this.label, R.color.text_red) : D(this.label, R.color.text_dark);
+            labelColor = enabled1 ? getColorFromResource(this.label, R.color.text_red) : getColorFromResource(this.label, R.color.text_dark);
             mRootDecodedDrawable = DrawableLoader.getDrawable(this.leftIcon.getContext(), enabled1 ? R.drawable.icon_temperature_l_red : R.drawable.icon_temperature_l);
         }
         if ((dirtyFlags & 6) != 0) {
@@ -123,16 +125,16 @@ public class TemperatureBinding3 extends CarSummaryBinding {
                 carInfoAcTemperatureString = carInfo.getAcTemperatureString();
             }
             if (carInfoAcTemperatureString != null) {
-                carInfoAcTemperatureStringCarInfoAcLeftTemperatureIndex = E(carInfoAcTemperatureString, carInfoAcLeftTemperatureIndex);
+                carInfoAcTemperatureStringCarInfoAcLeftTemperatureIndex = getFromArray(carInfoAcTemperatureString, carInfoAcLeftTemperatureIndex);
             }
         }
         if ((dirtyFlags & 5) != 0) {
-            ViewBackgroundAdapter.setDrawable(this.leftIcon, mRootDecodedDrawable);
-            ViewBackgroundAdapter.setDrawable(this.rightIcon, mRootDecodedDrawable1);
+            ImageViewBindingAdapter.setImageDrawable(this.leftIcon, mRootDecodedDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.rightIcon, mRootDecodedDrawable1);
             this.label.setTextColor(labelColor);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.label, carInfoAcTemperatureStringCarInfoAcLeftTemperatureIndex);
+            TextViewBindingAdapter.setText(this.label, carInfoAcTemperatureStringCarInfoAcLeftTemperatureIndex);
         }
     }
 }

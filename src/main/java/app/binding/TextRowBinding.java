@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingComponent;
 
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import c.a_2;
-import m0.e_2;
-import m0.f_2;
 
 public class TextRowBinding extends TextPairBinding {
 
@@ -164,21 +164,21 @@ public class TextRowBinding extends TextPairBinding {
                 }
             }
 
-            valueTextDrawable = ((subtitleTextEqualsFirst) ? a_2.b(valueText.getContext(), 2131231534) :
-                    a_2.b(valueText.getContext(), 2131231535));
+            valueTextDrawable = ((subtitleTextEqualsFirst) ? DrawableLoader.getDrawable(valueText.getContext(), 2131231534) :
+                    DrawableLoader.getDrawable(valueText.getContext(), 2131231535));
             valueTextColor =
                 ((subtitleTextEqualsFirst) ? getColorFromResource(valueText, 2131100267) :
                     getColorFromResource(valueText, 2131099681));
             subtitleText2Color =
                 ((subtitleTextEqualsSecond) ? getColorFromResource(subtitleText2, 2131100267) :
                     getColorFromResource(subtitleText2, 2131099681));
-            subtitleText2Drawable = ((subtitleTextEqualsSecond) ? a_2.b(subtitleText2.getContext(), 2131231534)
-                    : a_2.b(subtitleText2.getContext(), 2131231535));
+            subtitleText2Drawable = ((subtitleTextEqualsSecond) ? DrawableLoader.getDrawable(subtitleText2.getContext(), 2131231534)
+                    : DrawableLoader.getDrawable(subtitleText2.getContext(), 2131231535));
             titleText3Color =
                 ((subtitleTextEqualsThird) ? getColorFromResource(titleText3, 2131100267) :
                     getColorFromResource(titleText3, 2131099681));
-            titleText3Drawable = ((subtitleTextEqualsThird) ? a_2.b(titleText3.getContext(), 2131231534)
-                    : a_2.b(titleText3.getContext(), 2131231535));
+            titleText3Drawable = ((subtitleTextEqualsThird) ? DrawableLoader.getDrawable(titleText3.getContext(), 2131231534)
+                    : DrawableLoader.getDrawable(titleText3.getContext(), 2131231535));
         }
         if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
             if (clickHandler == null) {
@@ -192,15 +192,15 @@ public class TextRowBinding extends TextPairBinding {
             this.valueText.setOnClickListener(viewModelClickHandler);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            f_2.a(this.titleText3, titleText3Drawable);
+            ViewBindingAdapter.setBackground(this.titleText3, titleText3Drawable);
             this.titleText3.setTextColor(titleText3Color);
-            f_2.a(this.subtitleText2, subtitleText2Drawable);
+            ViewBindingAdapter.setBackground(this.subtitleText2, subtitleText2Drawable);
             this.subtitleText2.setTextColor(subtitleText2Color);
-            f_2.a(this.valueText, valueTextDrawable);
+            ViewBindingAdapter.setBackground(this.valueText, valueTextDrawable);
             this.valueText.setTextColor(valueTextColor);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            e_2.b(this.textView, titleText);
+            TextViewBindingAdapter.setText(this.textView, titleText);
         }
     }
     public static class ClickHandler implements View.OnClickListener{

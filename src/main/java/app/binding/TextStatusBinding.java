@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
-import adapter.ViewBindingAdapter;
 import resources.DrawableLoader;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class TextStatusBinding extends TextBindingBase {
 
@@ -177,7 +177,7 @@ public class TextStatusBinding extends TextBindingBase {
             this.timeView.setOnClickListener(itemHandlerOnClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.labelView, artist);
+            TextViewBindingAdapter.setText(this.labelView, artist);
         }
     }
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldano.dydesktop.R;
 
-import adapters.ColorAdapter;
-import adapters.ViewDrawableAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ThemedTextBinding extends PanelListBinding {
 
@@ -139,10 +139,10 @@ public class ThemedTextBinding extends PanelListBinding {
                 this.subtitleText.setTextColor(textColor2);
             }
             {
-                ViewDrawableAdapter.apply(this.divider, ColorAdapter.toDrawable(textColor));
+                ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(textColor));
             }
             {
-                ViewDrawableAdapter.apply(this.mPanelBottom, drawableBottom);
+                ViewBindingAdapter.setBackground(this.mPanelBottom, drawableBottom);
             }
             {
                 this.mTitle.setTextColor(textColor3);

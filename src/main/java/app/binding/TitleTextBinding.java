@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binding for a single title TextView whose text and colour follow the text and checked variables.
@@ -107,7 +107,7 @@ public class TitleTextBinding extends AbstractToggleBinding {
         if (textDirtyFlags != 0) {
             // This runs only when the text or everything changed. Changing only checked leaves the
             // text untouched.
-            TextBindingAdapter.setText(titleView, text);
+            TextViewBindingAdapter.setText(titleView, text);
         }
         if ((dirtyFlags & 0x6) != 0) {
             this.titleView.setTextColor(titleTextColor);

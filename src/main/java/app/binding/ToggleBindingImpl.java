@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds mToggled to mIconView, swapping between two drawables.
@@ -94,7 +95,7 @@ public class ToggleBindingImpl extends ToggleBinding {
         // Applies the drawable only when a change is pending, so unrelated rebinds leave the icon
         // alone.
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.f_2.a(this.mIconView, toggleDrawable);
+            ViewBindingAdapter.setBackground(this.mIconView, toggleDrawable);
         }
     }
 }

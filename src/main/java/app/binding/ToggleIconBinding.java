@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the checked state to the icon drawable, swapping between two drawables.
@@ -95,7 +96,7 @@ public class ToggleIconBinding extends ItemBlurCardListBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.f_2.a(this.mIcon, iconDrawable);
+            ViewBindingAdapter.setBackground(this.mIcon, iconDrawable);
         }
     }
 }

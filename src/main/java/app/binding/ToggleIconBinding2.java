@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ToggleIconBinding2 extends ExpandedPanelBinding {
 
@@ -94,7 +94,7 @@ public class ToggleIconBinding2 extends ExpandedPanelBinding {
             textColor = 0;
         }
         if ((j & 6) != 0) {
-            ViewBackgroundAdapter.setBackground(this.imageView, drawable);
+            ViewBindingAdapter.setBackground(this.imageView, drawable);
             this.titleView.setTextColor(textColor);
         }
     }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ToggleIconBinding3 extends SwitchBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,7 +82,7 @@ public class ToggleIconBinding3 extends SwitchBinding {
             icon = DrawableLoader.getDrawable(context, resId);
         }
         if ((dirtyFlags & 3) != 0) {
-            BackgroundAdapter.setBackground(this.dividerView, icon);
+            ViewBindingAdapter.setBackground(this.dividerView, icon);
         }
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.R;
 
-import app.adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ToggleIconBinding5 extends ToggleIconBinding4  {
 
@@ -89,7 +89,7 @@ public class ToggleIconBinding5 extends ToggleIconBinding4  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBackgroundAdapter.setImageDrawable(icon, imageSrc);
+            ImageViewBindingAdapter.setImageDrawable(icon, imageSrc);
         }
     }
 

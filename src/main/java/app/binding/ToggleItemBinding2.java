@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.LayoutPage;
 import app.text.StringDecoder;
+import resources.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ToggleItemBinding2 extends TextItemBinding
 {
@@ -210,11 +213,11 @@ public class ToggleItemBinding2 extends TextItemBinding
 
 			if (isView4Selected)
 			{
-				view4Background = c.a_2.b(this.mboundView4.getContext(), 2131231534);
+				view4Background = DrawableLoader.getDrawable(this.mboundView4.getContext(), 2131231534);
 			}
 			else
 			{
-				view4Background = c.a_2.b(this.mboundView4.getContext(), 2131231535);
+				view4Background = DrawableLoader.getDrawable(this.mboundView4.getContext(), 2131231535);
 			}
 
 			if (isView4Selected)
@@ -237,11 +240,11 @@ public class ToggleItemBinding2 extends TextItemBinding
 
 			if (isView3Selected)
 			{
-				view3Background = c.a_2.b(this.mboundView3.getContext(), 2131231534);
+				view3Background = DrawableLoader.getDrawable(this.mboundView3.getContext(), 2131231534);
 			}
 			else
 			{
-				view3Background = c.a_2.b(this.mboundView3.getContext(), 2131231535);
+				view3Background = DrawableLoader.getDrawable(this.mboundView3.getContext(), 2131231535);
 			}
 
 			if (isView2Selected)
@@ -255,11 +258,11 @@ public class ToggleItemBinding2 extends TextItemBinding
 
 			if (isView2Selected)
 			{
-				view2Background = c.a_2.b(this.mboundView2.getContext(), 2131231534);
+				view2Background = DrawableLoader.getDrawable(this.mboundView2.getContext(), 2131231534);
 			}
 			else
 			{
-				view2Background = c.a_2.b(this.mboundView2.getContext(), 2131231535);
+				view2Background = DrawableLoader.getDrawable(this.mboundView2.getContext(), 2131231535);
 			}
         }
         else
@@ -291,11 +294,11 @@ public class ToggleItemBinding2 extends TextItemBinding
 
 		if ((dirtyFlags & 9L) != 0L)
 		{
-			m0.f_2.a(this.mboundView2, view2Background);
+			ViewBindingAdapter.setBackground(this.mboundView2, view2Background);
 			this.mboundView2.setTextColor(view2TextColor);
-			m0.f_2.a(this.mboundView3, view3Background);
+			ViewBindingAdapter.setBackground(this.mboundView3, view3Background);
 			this.mboundView3.setTextColor(view3TextColor);
-			m0.f_2.a(this.mboundView4, view4Background);
+			ViewBindingAdapter.setBackground(this.mboundView4, view4Background);
 			this.mboundView4.setTextColor(view4TextColor);
 		}
 
@@ -308,7 +311,7 @@ public class ToggleItemBinding2 extends TextItemBinding
 
 		if ((dirtyFlags & 10L) != 0L)
 		{
-			m0.e_2.b(this.label, titleValue);
+			TextViewBindingAdapter.setText(this.label, titleValue);
 		}
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import resources.DrawableLoader;
-import adapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ToggleItemBinding4 extends StatusBinding4 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -92,7 +92,7 @@ public class ToggleItemBinding4 extends StatusBinding4 {
                     (isSelected ? 2131231025 : 2131231024));
         }
         if ((dirtyFlags & 3L) != 0L) {
-            ViewBackgroundAdapter.setBackground(icon, iconDrawable);
+            ViewBindingAdapter.setBackground(icon, iconDrawable);
             label.setTextColor(labelTextColor);
         }
     }

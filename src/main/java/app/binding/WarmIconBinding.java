@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBackgroundAdapter;
 import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class WarmIconBinding extends AcSwitchBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -84,7 +84,7 @@ public class WarmIconBinding extends AcSwitchBinding {
             drawable = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBackgroundAdapter.setDrawable(this.icon, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, drawable);
         }
     }
 }

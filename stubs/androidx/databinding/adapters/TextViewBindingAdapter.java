@@ -1,0 +1,17 @@
+/* Stand-in for the data-binding adapters (not served): a text view's text, set only when it changes. */
+package androidx.databinding.adapters;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public final class TextViewBindingAdapter {
+
+    private TextViewBindingAdapter() {
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        if (!TextUtils.equals(view.getText(), text)) {
+            view.setText(text);
+        }
+    }
+}
