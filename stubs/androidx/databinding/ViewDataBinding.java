@@ -35,7 +35,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final View root;
+    private final View bindingRoot;
     private ViewDataBinding containingBinding;
     private boolean rebindPending;
     private final Runnable rebind = () -> {
@@ -44,11 +44,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.root = root;
+        this.bindingRoot = root;
     }
 
     public View getRoot() {
-        return root;
+        return bindingRoot;
     }
 
     public abstract boolean hasPendingBindings();
@@ -78,8 +78,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     public void unbind() {
         MAIN.removeCallbacks(rebind);
         rebindPending = false;
-        if (root.getTag(R.id.dataBinding) == this) {
-            root.setTag(R.id.dataBinding, null);
+        if (bindingRoot.getTag(R.id.dataBinding) == this) {
+            bindingRoot.setTag(R.id.dataBinding, null);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return Build.VERSION.SDK_INT;
     }
 
-    protected static int getColorFromResource(View view, int resourceId) {
+    public static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
     }
 

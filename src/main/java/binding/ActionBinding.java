@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.LayoutPage;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.InfoPanelBinding;
 
-public class ActionBinding extends ActionRowBinding {
+public class ActionBinding extends InfoPanelBinding {
 
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import eightbitlab.com.blurview.BlurView;
 
-public class BlurBinding extends BlurBase {
+public class BlurBinding extends app.binding.BlurBinding {
 
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 

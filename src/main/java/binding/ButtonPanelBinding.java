@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldano.dydesktop.R;
 
 import app.model.BasePopup;
+import app.binding.ButtonListBinding2;
 
-public class ButtonPanelBinding extends ButtonPanelBase {
+public class ButtonPanelBinding extends ButtonListBinding2 {
 
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 

@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import app.popup2.ModePopup;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.ImageTextBinding3;
 
-public class ItemCardBinding extends ItemCardBase {
+public class ItemCardBinding extends ImageTextBinding3 {
 
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 

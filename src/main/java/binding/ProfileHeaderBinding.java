@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.view.CircleImageView;
+import app.binding.ProfileBinding;
 
-public class ProfileHeaderBinding extends ProfileHeaderBase {
+public class ProfileHeaderBinding extends ProfileBinding {
 
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldano.dydesktop.R;
 
-public class SettingsBinding extends SettingsBase {
+public class SettingsBinding extends app.binding.SettingsBinding {
 
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 
@@ -64,7 +64,7 @@ public class SettingsBinding extends SettingsBase {
       dirtyFlags = -1L;
       container = (ConstraintLayout)bindings[0];
       container.setTag(null);
-      radioGroup.setTag(null);
+      layout.setTag(null);
       setRootTag(root);
       invalidateAll();
    }

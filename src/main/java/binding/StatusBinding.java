@@ -14,8 +14,9 @@ import resources.DrawableLoader;
 import app.text.StringDecoder;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
+import app.binding.InfoPanelBinding;
 
-public class StatusBinding extends StatusBase {
+public class StatusBinding extends InfoPanelBinding {
 
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import resources.DrawableLoader;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
+import app.binding.FlagBinding;
 
-public class ToggleIconBinding extends ToggleRowBinding {
+public class ToggleIconBinding extends FlagBinding {
 
    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
 

@@ -2,11 +2,19 @@ package log;
 
 import android.util.Log;
 
+import com.tencent.wecarnavi.sdk.utils.log.ILogger;
+
 /** The log of the navigation link: on or off as a whole. */
 public final class Logger {
     private static boolean logEnable = true;
+    private static ILogger logger;
 
     private Logger() {
+    }
+
+    /** The log that the SDK was given. */
+    public static void setLogger(ILogger logger) {
+        Logger.logger = logger;
     }
 
     public static void setLogEnable(boolean enable) {

@@ -19,7 +19,7 @@ import com.hwangjr.rxbus.thread.EventThread;
 
 public class AppShortcutPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, cardHeight, cardMargin);
     public SwitchBinding binding;
     public AppShortcutCard content;
 

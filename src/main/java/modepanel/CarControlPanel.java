@@ -21,7 +21,7 @@ public class CarControlPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
     public CarControlCard content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, cardHeight, cardMargin);
 
     public CarControlPanel() {
         super();

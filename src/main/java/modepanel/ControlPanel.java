@@ -22,7 +22,7 @@ public class ControlPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
     public ControlCard content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(height, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(cardHeight, cardHeight, cardMargin);
 
     public ControlPanel() {
         super();

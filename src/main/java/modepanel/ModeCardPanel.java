@@ -21,7 +21,7 @@ public class ModeCardPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
     public ModeCard content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(height, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(cardHeight, cardHeight, cardMargin);
 
     public ModeCardPanel() {
         super();

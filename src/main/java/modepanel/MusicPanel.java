@@ -22,7 +22,7 @@ public class MusicPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
     public MusicCard content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(smallWidth, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(musicCardWidth, cardHeight, cardMargin);
 
     public MusicPanel() {
         super();

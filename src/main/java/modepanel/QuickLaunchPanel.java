@@ -16,13 +16,13 @@ import com.hwangjr.rxbus.annotation.Tag;
 import bus2.EventBus2;
 import com.hwangjr.rxbus.thread.EventThread;
 
-import card.QuickLaunchCard;
+import app.blur.view.AppShortcutCard2;
 
 public class QuickLaunchPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
-    public QuickLaunchCard content;
+    public AppShortcutCard2 content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(mediumWidth, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(cardWidth, cardHeight, cardMargin);
 
     public QuickLaunchPanel() {
         super();
@@ -45,7 +45,7 @@ public class QuickLaunchPanel extends BaseCard {
 
     public void attachContent() {
         onReceiverUiModeChanged("");
-        content = new QuickLaunchCard(true);
+        content = new AppShortcutCard2(true);
         View box = content.createView();
         box.setLayoutParams(layoutParams);
         binding.rootLayout.addView(box);

@@ -21,7 +21,7 @@ public class StatusPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
     public StatusCard content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(mediumWidth, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(cardWidth, cardHeight, cardMargin);
 
     public StatusPanel() {
         super();

@@ -22,7 +22,7 @@ public class TripPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
     public TripCard content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(mediumWidth, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(cardWidth, cardHeight, cardMargin);
 
     public TripPanel() {
         super();

@@ -22,7 +22,7 @@ public class TyrePanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
     public TyreCard content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(largeWidth, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(tyreCardWidth, cardHeight, cardMargin);
 
     public TyrePanel() {
         super();

@@ -22,7 +22,7 @@ public class WeatherPanel extends BaseCard {
     public static final String TAG = StringDecoder.decode("", "");
     public WeatherCard content;
     public SwitchBinding binding;
-    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(height, height, margin);
+    public final ViewGroup.MarginLayoutParams layoutParams = createLayoutParams(cardHeight, cardHeight, cardMargin);
 
     public WeatherPanel() {
         super();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for NiftySlider (com.litao.slider, not served): a slider with a text on its thumb. This one is a SeekBar
- * (values 0 to 100) that reports changes and the end of a drag to the program's listeners.
+ * that reports changes and the end of a drag to the program's listeners.
  */
 package com.litao.slider;
 
@@ -49,6 +49,18 @@ public class NiftySlider extends SeekBar {
 
     public void setValue(Float value, boolean animated) {
         setProgress(Math.round(value), animated);
+    }
+
+    public void setValueFrom(int value) {
+        setMin(value);
+    }
+
+    public void setValueTo(int value) {
+        setMax(value);
+    }
+
+    public void setStepSize(int step) {
+        setKeyProgressIncrement(step);
     }
 
     public void setThumbText(String text) {

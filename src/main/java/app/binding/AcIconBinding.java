@@ -55,7 +55,7 @@ public class AcIconBinding extends CarStatusBinding3 {
 
     @Override
     public void setEnabledFlag(Boolean EnabledFlag) {
-        this.mEnabledFlag = EnabledFlag;
+        this.enabledFlag = EnabledFlag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -64,7 +64,7 @@ public class AcIconBinding extends CarStatusBinding3 {
     }
     @Override
     public void setEntity(CarInfoEntity Entity) {
-        this.mEntity = Entity;
+        this.entity = Entity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -79,8 +79,8 @@ public class AcIconBinding extends CarStatusBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean enabledFlag = mEnabledFlag;
-        CarInfoEntity entity = mEntity;
+        Boolean enabledFlag = this.enabledFlag;
+        CarInfoEntity entity = this.entity;
         long entityFlags = dirtyFlags & 0x7L;
         boolean controlModeOff = false;
 

@@ -69,7 +69,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         // Registers this binding on the root view. This must happen before invalidateAll() so that the
         // scheduled rebind can find its view.
         setRootTag(view);
-        this.I();
+        invalidateAll();
     }
 
     /**
@@ -97,7 +97,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
 
     @Override
     public void setCarInfo(CarInfoEntity pCarInfoEntity) {
-        this.mCarInfoEntity = pCarInfoEntity;
+        this.carInfo = pCarInfoEntity;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -132,7 +132,7 @@ public class AcPanelBindingImpl extends CarInfoBaseBinding {
         }
         // 当前开关状态
         Boolean isOn = this.isOn;
-        CarInfoEntity pCarInfoEntity = this.mCarInfoEntity;
+        CarInfoEntity pCarInfoEntity = this.carInfo;
 
         // 开关背景图
         Drawable mOnOffBgIconB;

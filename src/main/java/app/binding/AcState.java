@@ -21,7 +21,7 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 public abstract class AcState extends ViewDataBinding {
 
     @NonNull
-    public final View divider;
+    public final View backgroundView;
 
     @NonNull
     public final ImageView driveService;
@@ -86,6 +86,10 @@ public abstract class AcState extends ViewDataBinding {
     @NonNull
     public final ImageView rightFanIcon;
 
+    /** The bar's content, and what shows instead while another app comes to the front. */
+    public final View primaryView;
+    public final View secondaryView;
+
     public CarInfoEntity mCarInfo;
 
     public Boolean mSelected;
@@ -101,7 +105,8 @@ public abstract class AcState extends ViewDataBinding {
             ImageView auto, ImageView screenToggle, ImageView leftSeat, ImageView leftFanUp,
             ImageView leftFanDown, ImageView rightSeat, ImageView rightFanUp, ImageView rightFanDown,
             ImageView floating, ImageView powerIcon, ImageView autoServiceIcon, ImageView leftFanIcon,
-            ImageView rightFanIcon, View divider, TextView leftTempText, TextView rightTempText
+            ImageView rightFanIcon, View backgroundView, TextView leftTempText, TextView rightTempText,
+            View primaryView, View secondaryView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
@@ -123,9 +128,11 @@ public abstract class AcState extends ViewDataBinding {
         this.autoServiceIcon = autoServiceIcon;
         this.leftFanIcon = leftFanIcon;
         this.rightFanIcon = rightFanIcon;
-        this.divider = divider;
+        this.backgroundView = backgroundView;
         this.leftTempText = leftTempText;
         this.rightTempText = rightTempText;
+        this.primaryView = primaryView;
+        this.secondaryView = secondaryView;
     }
 
     public abstract void setCarInfo(@Nullable CarInfoEntity carInfo);

@@ -18,32 +18,32 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 public abstract class AcTemperatureBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout firstButton;
 
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView secondButton;
 
     @NonNull
-    public final ImageView statusImage;
+    public final ImageView thirdButton;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView homeButton;
 
     public CarInfoEntity mCarInfo;
 
     public Boolean mSelected;
 
     /**
-     * logoImage and statusImage are both ImageView, so passing them swapped compiles and binds the
+     * secondButton and thirdButton are both ImageView, so passing them swapped compiles and binds the
      * wrong view.
      */
-    public AcTemperatureBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, ImageView logoImage, ImageView statusImage, TextView titleText
+    public AcTemperatureBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout firstButton, ImageView secondButton, ImageView thirdButton, TextView homeButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.logoImage = logoImage;
-        this.statusImage = statusImage;
-        this.titleText = titleText;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.homeButton = homeButton;
     }
 
     public abstract void setCarInfo(@Nullable CarInfoEntity carInfo);

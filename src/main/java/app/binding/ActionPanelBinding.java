@@ -35,7 +35,7 @@ public class ActionPanelBinding extends ActionBarBinding {
         this.mboundView2 = button;
         button.setTag(StringDecoder.decode("", ""));
         this.actionButton.setTag(StringDecoder.decode("", ""));
-        this.labelText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class ActionPanelBinding extends ActionBarBinding {
             this.actionButton.setOnClickListener(presenterClickListener);
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.labelText, str);
+            TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 

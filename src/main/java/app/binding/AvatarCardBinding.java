@@ -25,7 +25,7 @@ public class AvatarCardBinding extends AvatarViewBinding {
             , (ConstraintLayout) bindings[0]
             , (CircleImageView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

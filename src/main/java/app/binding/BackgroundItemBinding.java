@@ -35,7 +35,7 @@ public class BackgroundItemBinding extends ContainerBinding2 {
         // Bound views are the root at index 0 and the divider at index 1.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (View) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.root.setTag(null);
+        this.rootLayout.setTag(null);
         this.divider.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import resources.DrawableLoader;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class BadgeBinding extends BadgeLayoutBinding {
+public class BadgeBinding extends StatusBinding2 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

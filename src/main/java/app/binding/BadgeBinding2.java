@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BadgeBinding2 extends ViewDataBinding {
     public Boolean enabled;
-    public final ImageView imageView;
+    public final ImageView icon;
 
     public abstract void setEnabled(Boolean enabled);
 
-    public BadgeBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
+    public BadgeBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.icon = icon;
     }
 
     public static BadgeBinding2 bind(View view) {

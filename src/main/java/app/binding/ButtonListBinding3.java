@@ -61,8 +61,8 @@ public class ButtonListBinding3 extends ListDialogBinding {
     }
 
     @Override
-    public void setListItem(BasePopup basePopup) {
-        this.listItem = basePopup;
+    public void setPresenter(BasePopup basePopup) {
+        this.presenter = basePopup;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -79,7 +79,7 @@ public class ButtonListBinding3 extends ListDialogBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BasePopup basePopup = this.listItem;
+        BasePopup basePopup = this.presenter;
         long listItemChanged = dirtyFlags & 3;
         if (listItemChanged == 0 || basePopup == null) {
             firstClickListener = null;

@@ -18,7 +18,7 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
  */
 public abstract class CarDetailBinding extends ViewDataBinding {
 
-    public final ConstraintLayout mRoot;
+    public final ConstraintLayout mOnPanel;
     public final ImageView mIcon1;
     public final ImageView mIcon2;
     public final ImageView mIcon3;
@@ -41,6 +41,8 @@ public abstract class CarDetailBinding extends ViewDataBinding {
     public final View mDivider;
     public final TextView mTitleText;
     public final TextView mValueText;
+    /** What the bar shows instead of mOnPanel on other pages. */
+    public final View mOffPanel;
     public ClimateControlOverlay mViewModel;
     public Boolean mLoaded;
     public CarInfoEntity mCarInfo;
@@ -50,7 +52,7 @@ public abstract class CarDetailBinding extends ViewDataBinding {
      * compiles but binds the wrong icon.
      */
     public CarDetailBinding(Object _bindingComponent, View _root
-            , int _localFieldCount, ConstraintLayout mRoot
+            , int _localFieldCount, ConstraintLayout mOnPanel
             , ImageView mIcon1, ImageView mIcon2, ImageView mIcon3
             , ImageView mIcon4, ImageView mIcon5, ImageView mIcon6
             , ImageView mIcon7, ImageView mIcon8, ImageView mIcon9
@@ -58,9 +60,9 @@ public abstract class CarDetailBinding extends ViewDataBinding {
             , ImageView mIcon13, ImageView mIcon14, ImageView mIcon15
             , ImageView mIcon16, ImageView mIcon17, ImageView mIcon18
             , ImageView mIcon19, View mDivider, TextView mTitleText
-            , TextView mValueText) {
+            , TextView mValueText, View mOffPanel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mRoot = mRoot;
+        this.mOnPanel = mOnPanel;
         this.mIcon1 = mIcon1;
         this.mIcon2 = mIcon2;
         this.mIcon3 = mIcon3;
@@ -83,6 +85,7 @@ public abstract class CarDetailBinding extends ViewDataBinding {
         this.mDivider = mDivider;
         this.mTitleText = mTitleText;
         this.mValueText = mValueText;
+        this.mOffPanel = mOffPanel;
     }
 
     /**

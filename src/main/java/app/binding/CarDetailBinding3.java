@@ -18,54 +18,54 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 import eightbitlab.com.blurview.BlurView;
 
 /**
- * Abstract holder of the car detail layout's views. It has three variables: data, detail and
- * keyOn.
+ * Abstract holder of the car detail layout's views. It has three variables: carInfo, detail and
+ * enabled.
  */
 public abstract class CarDetailBinding3 extends ViewDataBinding {
-    public final BlurView blurView;
-    public final LinearLayout bodyLayout;
-    public final ConstraintLayout container;
-    public CarInfoEntity data;
+    public final BlurView roundedBlurView;
+    public final LinearLayout deskCardContent;
+    public final ConstraintLayout constraintLayout;
+    public CarInfoEntity carInfo;
     public BlurFragment detail;
-    public final TextView distanceText;
-    public final TextView engineText;
-    public final LinearLayout footerLayout;
+    public final TextView weekdayText;
+    public final TextView deviceInfoText;
+    public final LinearLayout slideView;
     public final ImageView keyImage;
     /**
-     * Kept as a boxed Boolean, so it can be null until setKeyOn is called.
+     * Kept as a boxed Boolean, so it can be null until setEnabled is called.
      */
-    public Boolean keyOn;
-    public final TextView mileageText;
-    public final TextView nameText;
-    public final BlurView panelBlurView;
-    public final HorizontalScrollView scrollView;
-    public final TextView tankText;
+    public Boolean enabled;
+    public final TextView timestampText;
+    public final TextView localeDateText;
+    public final BlurView plainBlurView;
+    public final HorizontalScrollView deskCardView;
+    public final TextView appInfoText;
     public final ViewPager2 viewPager;
 
-    public abstract void setData(CarInfoEntity data);
+    public abstract void setCarInfo(CarInfoEntity carInfo);
 
     public abstract void setDetail(BlurFragment detail);
 
-    public abstract void setKeyOn(Boolean keyOn);
+    public abstract void setEnabled(Boolean enabled);
 
     /**
-     * The two BlurView parameters come first and are stored as blurView and panelBlurView in that
+     * The two BlurView parameters come first and are stored as roundedBlurView and plainBlurView in that
      * order. Swapping them at the call site swaps which view blurs.
      */
-    public CarDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount, BlurView blurView, BlurView panelBlurView, ConstraintLayout container, HorizontalScrollView scrollView, ImageView keyImage, LinearLayout bodyLayout, LinearLayout footerLayout, TextView nameText, TextView mileageText, TextView distanceText, TextView tankText, TextView engineText, ViewPager2 viewPager) {
+    public CarDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount, BlurView roundedBlurView, BlurView plainBlurView, ConstraintLayout constraintLayout, HorizontalScrollView deskCardView, ImageView keyImage, LinearLayout deskCardContent, LinearLayout slideView, TextView localeDateText, TextView timestampText, TextView weekdayText, TextView appInfoText, TextView deviceInfoText, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.blurView = blurView;
-        this.panelBlurView = panelBlurView;
-        this.container = container;
-        this.scrollView = scrollView;
+        this.roundedBlurView = roundedBlurView;
+        this.plainBlurView = plainBlurView;
+        this.constraintLayout = constraintLayout;
+        this.deskCardView = deskCardView;
         this.keyImage = keyImage;
-        this.bodyLayout = bodyLayout;
-        this.footerLayout = footerLayout;
-        this.nameText = nameText;
-        this.mileageText = mileageText;
-        this.distanceText = distanceText;
-        this.tankText = tankText;
-        this.engineText = engineText;
+        this.deskCardContent = deskCardContent;
+        this.slideView = slideView;
+        this.localeDateText = localeDateText;
+        this.timestampText = timestampText;
+        this.weekdayText = weekdayText;
+        this.appInfoText = appInfoText;
+        this.deviceInfoText = deviceInfoText;
         this.viewPager = viewPager;
     }
 

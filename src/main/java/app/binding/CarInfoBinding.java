@@ -65,13 +65,13 @@ public class CarInfoBinding extends CarInfoBindingBase {
         this.setContainedBinding(this.lyricToggle);
         this.floatToggle = (SettingsItemBinding) bindings[3];
         this.setContainedBinding(this.floatToggle);
-        this.setContainedBinding(this.firstSlider);
-        this.setContainedBinding(this.secondSlider);
-        this.setContainedBinding(this.thirdSlider);
-        this.setContainedBinding(this.fourthSlider);
-        this.setContainedBinding(this.fifthSlider);
-        this.setContainedBinding(this.sixthSlider);
-        this.setContainedBinding(this.seventhSlider);
+        this.setContainedBinding(this.imageZero);
+        this.setContainedBinding(this.imageOne);
+        this.setContainedBinding(this.imageTwo);
+        this.setContainedBinding(this.imageThree);
+        this.setContainedBinding(this.imageFour);
+        this.setContainedBinding(this.imageFive);
+        this.setContainedBinding(this.imageSix);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -83,13 +83,13 @@ public class CarInfoBinding extends CarInfoBindingBase {
         }
         if (this.lyricToggle.hasPendingBindings()) return true;
         if (this.floatToggle.hasPendingBindings()) return true;
-        if (this.fourthSlider.hasPendingBindings()) return true;
-        if (this.fifthSlider.hasPendingBindings()) return true;
-        if (this.firstSlider.hasPendingBindings()) return true;
-        if (this.sixthSlider.hasPendingBindings()) return true;
-        if (this.seventhSlider.hasPendingBindings()) return true;
-        if (this.thirdSlider.hasPendingBindings()) return true;
-        return this.secondSlider.hasPendingBindings();
+        if (this.imageThree.hasPendingBindings()) return true;
+        if (this.imageFour.hasPendingBindings()) return true;
+        if (this.imageZero.hasPendingBindings()) return true;
+        if (this.imageFive.hasPendingBindings()) return true;
+        if (this.imageSix.hasPendingBindings()) return true;
+        if (this.imageTwo.hasPendingBindings()) return true;
+        return this.imageOne.hasPendingBindings();
     }
 
     @Override
@@ -99,19 +99,19 @@ public class CarInfoBinding extends CarInfoBindingBase {
         }
         this.lyricToggle.invalidateAll();
         this.floatToggle.invalidateAll();
-        this.fourthSlider.invalidateAll();
-        this.fifthSlider.invalidateAll();
-        this.firstSlider.invalidateAll();
-        this.sixthSlider.invalidateAll();
-        this.seventhSlider.invalidateAll();
-        this.thirdSlider.invalidateAll();
-        this.secondSlider.invalidateAll();
+        this.imageThree.invalidateAll();
+        this.imageFour.invalidateAll();
+        this.imageZero.invalidateAll();
+        this.imageFive.invalidateAll();
+        this.imageSix.invalidateAll();
+        this.imageTwo.invalidateAll();
+        this.imageOne.invalidateAll();
         this.requestRebind();
     }
 
     @Override
     public void setCarInfo(CarInfoEntity carInfo) {
-        this.carInfo = carInfo;
+        this.mCarInfo = carInfo;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -120,8 +120,8 @@ public class CarInfoBinding extends CarInfoBindingBase {
     }
 
     @Override
-    public void setMusicViewModel(DisplaySettingPopup musicViewModel) {
-        this.musicViewModel = musicViewModel;
+    public void setPagerModel(DisplaySettingPopup mPagerModel) {
+        this.mPagerModel = mPagerModel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -136,8 +136,8 @@ public class CarInfoBinding extends CarInfoBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        DisplaySettingPopup musicViewModel = this.musicViewModel;
-        CarInfoEntity carInfo = this.carInfo;
+        DisplaySettingPopup mPagerModel = this.mPagerModel;
+        CarInfoEntity carInfo = this.mCarInfo;
         // localize variables for thread safety
         boolean carInfoLocalMusicFloatLyricState = false;
         boolean carInfoLocalMusicCleverLyricState = false;
@@ -148,28 +148,28 @@ public class CarInfoBinding extends CarInfoBindingBase {
             }
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            this.lyricToggle.setClickHandler(musicViewModel);
-            this.floatToggle.setClickHandler(musicViewModel);
-            this.firstSlider.setHandler(musicViewModel);
-            this.secondSlider.setHandler(musicViewModel);
-            this.thirdSlider.setHandler(musicViewModel);
-            this.fourthSlider.setHandler(musicViewModel);
-            this.fifthSlider.setHandler(musicViewModel);
-            this.sixthSlider.setHandler(musicViewModel);
-            this.seventhSlider.setHandler(musicViewModel);
+            this.lyricToggle.setClickHandler(mPagerModel);
+            this.floatToggle.setClickHandler(mPagerModel);
+            this.imageZero.setHandler(mPagerModel);
+            this.imageOne.setHandler(mPagerModel);
+            this.imageTwo.setHandler(mPagerModel);
+            this.imageThree.setHandler(mPagerModel);
+            this.imageFour.setHandler(mPagerModel);
+            this.imageFive.setHandler(mPagerModel);
+            this.imageSix.setHandler(mPagerModel);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             this.lyricToggle.setTag(StringDecoder.decode("", ""));
             this.lyricToggle.setText(StringDecoder.decode("", ""));
             this.floatToggle.setTag(StringDecoder.decode("", ""));
             this.floatToggle.setText(StringDecoder.decode("", ""));
-            this.firstSlider.setText(StringDecoder.decode("", ""));
-            this.secondSlider.setText(StringDecoder.decode("", ""));
-            this.thirdSlider.setText(StringDecoder.decode("", ""));
-            this.fourthSlider.setText(StringDecoder.decode("", ""));
-            this.fifthSlider.setText(StringDecoder.decode("", ""));
-            this.sixthSlider.setText(StringDecoder.decode("", ""));
-            this.seventhSlider.setText(StringDecoder.decode("", ""));
+            this.imageZero.setText(StringDecoder.decode("", ""));
+            this.imageOne.setText(StringDecoder.decode("", ""));
+            this.imageTwo.setText(StringDecoder.decode("", ""));
+            this.imageThree.setText(StringDecoder.decode("", ""));
+            this.imageFour.setText(StringDecoder.decode("", ""));
+            this.imageFive.setText(StringDecoder.decode("", ""));
+            this.imageSix.setText(StringDecoder.decode("", ""));
         }
         if ((dirtyFlags & 0x600L) != 0) {
             this.lyricToggle.setChecked(carInfoLocalMusicCleverLyricState);
@@ -177,12 +177,12 @@ public class CarInfoBinding extends CarInfoBindingBase {
         }
         ViewDataBinding.executeBindingsOn(this.lyricToggle);
         ViewDataBinding.executeBindingsOn(this.floatToggle);
-        ViewDataBinding.executeBindingsOn(this.fourthSlider);
-        ViewDataBinding.executeBindingsOn(this.fifthSlider);
-        ViewDataBinding.executeBindingsOn(this.firstSlider);
-        ViewDataBinding.executeBindingsOn(this.sixthSlider);
-        ViewDataBinding.executeBindingsOn(this.seventhSlider);
-        ViewDataBinding.executeBindingsOn(this.thirdSlider);
-        ViewDataBinding.executeBindingsOn(this.secondSlider);
+        ViewDataBinding.executeBindingsOn(this.imageThree);
+        ViewDataBinding.executeBindingsOn(this.imageFour);
+        ViewDataBinding.executeBindingsOn(this.imageZero);
+        ViewDataBinding.executeBindingsOn(this.imageFive);
+        ViewDataBinding.executeBindingsOn(this.imageSix);
+        ViewDataBinding.executeBindingsOn(this.imageTwo);
+        ViewDataBinding.executeBindingsOn(this.imageOne);
     }
 }

@@ -52,15 +52,15 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
     public CarInfoBinding13(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (BlurView) bindings[7], (BlurView) bindings[12], (ConstraintLayout) bindings[0], (HorizontalScrollView) bindings[10], (ImageView) bindings[8], (LinearLayout) bindings[11], (LinearLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[4], (ViewPager2) bindings[9]);
         mDirtyFlags = -1;
-        this.footerBlurView.setTag(null);
-        this.root.setTag(null);
-        this.footerImageView.setTag(null);
-        this.footerLayout.setTag(null);
-        this.footerTitleView.setTag(null);
-        this.footerToggleView.setTag(null);
-        this.footerTotalView.setTag(null);
-        this.fullscreenView.setTag(null);
-        this.warningView.setTag(null);
+        this.roundedBlurView.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.keyImage.setTag(null);
+        this.slideView.setTag(null);
+        this.localeDateText.setTag(null);
+        this.timestampText.setTag(null);
+        this.weekdayText.setTag(null);
+        this.appInfoText.setTag(null);
+        this.deviceInfoText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -144,12 +144,12 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
                     dirtyFlags |= 16384L;
                 }
             }
-            footerTitleViewColor = enabled1 ? getColorFromResource(this.footerTitleView, R.color.text_red) : getColorFromResource(this.footerTitleView, R.color.text_dark);
-            footerTotalViewColor = enabled1 ? getColorFromResource(this.footerTotalView, R.color.text_red) : getColorFromResource(this.footerTotalView, R.color.text_dark);
-            footerBlurViewDecodedDrawable = DrawableLoader.getDrawable(this.footerImageView.getContext(), enabled1 ? R.drawable.car_detail_red : R.drawable.car_detail);
-            fullscreenViewColor = enabled1 ? getColorFromResource(this.fullscreenView, R.color.text_red) : getColorFromResource(this.fullscreenView, R.color.text_dark);
-            footerToggleViewColor = enabled1 ? getColorFromResource(this.footerToggleView, R.color.text_red) : getColorFromResource(this.footerToggleView, R.color.text_dark);
-            warningViewColor = enabled1 ? getColorFromResource(this.warningView, R.color.text_red) : getColorFromResource(this.warningView, R.color.text_dark);
+            footerTitleViewColor = enabled1 ? getColorFromResource(this.localeDateText, R.color.text_red) : getColorFromResource(this.localeDateText, R.color.text_dark);
+            footerTotalViewColor = enabled1 ? getColorFromResource(this.weekdayText, R.color.text_red) : getColorFromResource(this.weekdayText, R.color.text_dark);
+            footerBlurViewDecodedDrawable = DrawableLoader.getDrawable(this.keyImage.getContext(), enabled1 ? R.drawable.car_detail_red : R.drawable.car_detail);
+            fullscreenViewColor = enabled1 ? getColorFromResource(this.appInfoText, R.color.text_red) : getColorFromResource(this.appInfoText, R.color.text_dark);
+            footerToggleViewColor = enabled1 ? getColorFromResource(this.timestampText, R.color.text_red) : getColorFromResource(this.timestampText, R.color.text_dark);
+            warningViewColor = enabled1 ? getColorFromResource(this.deviceInfoText, R.color.text_red) : getColorFromResource(this.deviceInfoText, R.color.text_dark);
         }
         if ((dirtyFlags & 10) != 0) {
             if (detail != null) {
@@ -188,19 +188,19 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
             warningViewVisibility = carInfoMainTimeDisplayModeEqualsCData ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 10L) != 0) {
-            this.footerBlurView.setOnClickListener(clickHandlerOnSettingClickAndroidViewViewAndroidViewViewOnClickListenerNull);
-            this.footerBlurView.setOnLongClickListener(clickHandlerOnSettingLongClickAndroidViewViewAndroidViewViewOnLongClickListenerNull);
+            this.roundedBlurView.setOnClickListener(clickHandlerOnSettingClickAndroidViewViewAndroidViewViewOnClickListenerNull);
+            this.roundedBlurView.setOnLongClickListener(clickHandlerOnSettingLongClickAndroidViewViewAndroidViewViewOnLongClickListenerNull);
         }
         if ((dirtyFlags & 9) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.footerImageView, footerBlurViewDecodedDrawable);
-            this.footerTitleView.setTextColor(footerTitleViewColor);
-            this.footerToggleView.setTextColor(footerToggleViewColor);
-            this.footerTotalView.setTextColor(footerTotalViewColor);
-            this.warningView.setTextColor(warningViewColor);
-            this.fullscreenView.setTextColor(fullscreenViewColor);
+            ImageViewBindingAdapter.setImageDrawable(this.keyImage, footerBlurViewDecodedDrawable);
+            this.localeDateText.setTextColor(footerTitleViewColor);
+            this.timestampText.setTextColor(footerToggleViewColor);
+            this.weekdayText.setTextColor(footerTotalViewColor);
+            this.deviceInfoText.setTextColor(warningViewColor);
+            this.appInfoText.setTextColor(fullscreenViewColor);
         }
         if ((dirtyFlags & 12) != 0) {
-            this.footerLayout.setVisibility(warningViewVisibility);
+            this.slideView.setVisibility(warningViewVisibility);
         }
     }
 

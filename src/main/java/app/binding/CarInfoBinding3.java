@@ -88,8 +88,8 @@ public class CarInfoBinding3 extends CarInfoBinding2 {
     }
 
     @Override
-    public void setPresenter(StatusBarController Presenter) {
-        this.mPresenter = Presenter;
+    public void setViewModel(StatusBarController Presenter) {
+        this.mViewModel = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class CarInfoBinding3 extends CarInfoBinding2 {
             mDirtyFlags = 0;
         }
         java.lang.Boolean loading = mLoading;
-        StatusBarController presenter = mPresenter;
+        StatusBarController presenter = mViewModel;
         CarInfoEntity CarInfo = mCarInfo;
         int IF_VIEW_VISIBLE_GONE = 0;
         java.lang.String carInfoMainTimeDisplayMode = null;

@@ -36,36 +36,36 @@ public abstract class CarInfoBinding4 extends ViewDataBinding {
     public final ImageView icon6;
 
     @NonNull
-    public final View view1;
+    public final View divider;
 
     @NonNull
-    public final TextView text1;
+    public final TextView label1;
 
     @NonNull
-    public final LinearLayout layout;
+    public final LinearLayout infoRow;
 
     @NonNull
-    public final TextView text2;
+    public final TextView label2;
 
     @NonNull
-    public final TextView text3;
+    public final TextView label3;
 
     @NonNull
-    public final TextView text4;
+    public final TextView label4;
 
     @NonNull
-    public final TextView text5;
+    public final TextView label5;
 
     /**
-     * Set through setInfo and may be null.
+     * Set through setCarInfo and may be null.
      */
-    public CarInfoEntity info;
+    public CarInfoEntity carInfo;
 
-    public Boolean enabled;
+    public Boolean enabledFlag;
 
     /**
      * The six icons and the five texts share a type each, so their order here must follow the
-     * layout exactly.
+     * infoRow exactly.
      */
     public CarInfoBinding4(
             Object component,
@@ -77,13 +77,13 @@ public abstract class CarInfoBinding4 extends ViewDataBinding {
             ImageView icon4,
             ImageView icon5,
             ImageView icon6,
-            View view1,
-            TextView text1,
-            LinearLayout layout,
-            TextView text2,
-            TextView text3,
-            TextView text4,
-            TextView text5
+            View divider,
+            TextView label1,
+            LinearLayout infoRow,
+            TextView label2,
+            TextView label3,
+            TextView label4,
+            TextView label5
     ) {
         super(component, root, flags);
         this.icon1 = icon1;
@@ -92,21 +92,21 @@ public abstract class CarInfoBinding4 extends ViewDataBinding {
         this.icon4 = icon4;
         this.icon5 = icon5;
         this.icon6 = icon6;
-        this.view1 = view1;
-        this.text1 = text1;
-        this.layout = layout;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
+        this.divider = divider;
+        this.label1 = label1;
+        this.infoRow = infoRow;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.label5 = label5;
     }
 
     /**
-     * Null is allowed for both info and enabled.
+     * Null is allowed for both carInfo and enabledFlag.
      */
-    public abstract void setInfo(@Nullable CarInfoEntity info);
+    public abstract void setCarInfo(@Nullable CarInfoEntity carInfo);
 
-    public abstract void setEnabled(@Nullable Boolean enabled);
+    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
 
     /**
      * This binds the given view and does not inflate.
@@ -117,7 +117,7 @@ public abstract class CarInfoBinding4 extends ViewDataBinding {
 
     @Deprecated
     public static CarInfoBinding4 bind(View view, Object component) {
-        // The view must be inflated from this layout id.
+        // The view must be inflated from this infoRow id.
         return (CarInfoBinding4) ViewDataBinding.bind(component, view, 2131558694);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
 /**
- * Base binding whose ConstraintLayout field is named `root`. That name is distinct from the View
+ * Base binding whose ConstraintLayout field is named `container`. That name is distinct from the View
  * passed to the super constructor.
  */
 public abstract class CarInfoBinding7 extends ViewDataBinding {
@@ -20,18 +20,18 @@ public abstract class CarInfoBinding7 extends ViewDataBinding {
     public CarInfoEntity carInfo;
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout container;
     @NonNull
     public final TextView titleText;
 
     /**
-     * `view` is the inflated root handed to ViewDataBinding. The `root` parameter is a child
+     * `view` is the inflated container handed to ViewDataBinding. The `container` parameter is a child
      * layout field.
      */
     public CarInfoBinding7(Object component, View view, int localFieldCount,
-            @NonNull ConstraintLayout root, @NonNull TextView titleText) {
+            @NonNull ConstraintLayout container, @NonNull TextView titleText) {
         super(component, view, localFieldCount);
-        this.root = root;
+        this.container = container;
         this.titleText = titleText;
     }
 
@@ -42,9 +42,9 @@ public abstract class CarInfoBinding7 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static CarInfoBinding7 bind(final View view, final Object root) {
+    public static CarInfoBinding7 bind(final View view, final Object container) {
         // The layout id must match the view's layout, or the cast fails.
-        return (CarInfoBinding7) ViewDataBinding.bind(root, view, 2131558709);
+        return (CarInfoBinding7) ViewDataBinding.bind(container, view, 2131558709);
     }
 
     public abstract void setCarInfo(CarInfoEntity value);

@@ -19,7 +19,7 @@ import resources.DrawableLoader;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class CarInfoBinding8 extends OverlayBinding {
+public class CarInfoBinding8 extends CarStatusBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -49,7 +49,7 @@ public class CarInfoBinding8 extends OverlayBinding {
         TextView textView2 = (TextView) objArr[11];
         this.mboundView11 = textView2;
         textView2.setTag(null);
-        this.labelTemperature.setTag(null);
+        this.valueTemp.setTag(null);
         this.labelTop.setTag(null);
         this.labelBottom.setTag(null);
         this.labelLeft.setTag(null);
@@ -76,7 +76,7 @@ public class CarInfoBinding8 extends OverlayBinding {
         requestRebind();
     }
 
-    @Override // app.binding.OverlayBinding
+    @Override // app.binding.CarStatusBinding2
     public void setCarInfo(CarInfoEntity carInfoEntity) {
         this.carInfo = carInfoEntity;
         synchronized (this) {
@@ -86,7 +86,7 @@ public class CarInfoBinding8 extends OverlayBinding {
         super.requestRebind();
     }
 
-    @Override // app.binding.OverlayBinding
+    @Override // app.binding.CarStatusBinding2
     public void setActive(Boolean bool) {
         this.active = bool;
         synchronized (this) {
@@ -219,7 +219,7 @@ public class CarInfoBinding8 extends OverlayBinding {
             heatDrawable = DrawableLoader.getDrawable(this.iconHeat.getContext(), isActive ? 2131231560 : 2131231559);
             rightColor = ViewDataBinding.getColorFromResource(this.labelRight, isActive ? 2131100267 : 2131099681);
             boundView11Color = ViewDataBinding.getColorFromResource(this.mboundView11, isActive ? 2131100267 : 2131099681);
-            temperatureColor = ViewDataBinding.getColorFromResource(this.labelTemperature, isActive ? 2131100267 : 2131099681);
+            temperatureColor = ViewDataBinding.getColorFromResource(this.valueTemp, isActive ? 2131100267 : 2131099681);
             acDrawable = DrawableLoader.getDrawable(this.iconAc.getContext(), isActive ? 2131231556 : 2131231555);
             syncDrawable = DrawableLoader.getDrawable(this.iconSync.getContext(), isActive ? 2131231564 : 2131231563);
             boundView10Color = ViewDataBinding.getColorFromResource(this.mboundView10, isActive ? 2131100267 : 2131099681);
@@ -246,7 +246,7 @@ public class CarInfoBinding8 extends OverlayBinding {
                 this.iconDefrost.setAlpha(sdCardAlpha);
                 this.iconSync.setAlpha(wifiAlpha);
             }
-            TextViewBindingAdapter.setText(this.labelTemperature, temperatureText);
+            TextViewBindingAdapter.setText(this.valueTemp, temperatureText);
             TextViewBindingAdapter.setText(this.labelTop, innerPmText);
             TextViewBindingAdapter.setText(this.labelBottom, outerPmText);
             this.labelLeft.setVisibility(timeVisibility);
@@ -260,7 +260,7 @@ public class CarInfoBinding8 extends OverlayBinding {
             ViewBindingAdapter.setBackground(this.iconSync, syncDrawable);
             this.mboundView10.setTextColor(boundView10Color);
             this.mboundView11.setTextColor(boundView11Color);
-            this.labelTemperature.setTextColor(temperatureColor);
+            this.valueTemp.setTextColor(temperatureColor);
             this.labelTop.setTextColor(topColor);
             this.labelBottom.setTextColor(bottomColor);
             this.labelLeft.setTextColor(leftColor);

@@ -38,11 +38,11 @@ public class CarInfoCardBinding extends AcTemperatureBinding  {
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
         );
-        this.rightIcon.setTag(null);
-        this.leftIcon.setTag(null);
+        this.secondButton.setTag(null);
+        this.thirdButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.temperatureView.setTag(null);
+        this.homeButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,8 +76,8 @@ public class CarInfoCardBinding extends AcTemperatureBinding  {
     }
 
     @Override
-    public void setActive(Boolean Active) {
-        this.mActive = Active;
+    public void setSelected(Boolean Active) {
+        this.mSelected = Active;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class CarInfoCardBinding extends AcTemperatureBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean active = mActive;
+        Boolean active = mSelected;
         CarInfoEntity carInfo = mCarInfo;
         long activeDirty = dirtyFlags & 0x5L;
         int carInfoAcRightTemperatureIndex = 0;
@@ -110,9 +110,9 @@ public class CarInfoCardBinding extends AcTemperatureBinding  {
                     dirtyFlags |= 0x8L | 0x20L | 0x80L;
                 }
             }
-            leftIconDrawable = DrawableLoader.getDrawable(leftIcon.getContext(), activeValue ? 2131231476 : 2131231475);
-            temperatureColor = getColorFromResource(temperatureView, activeValue ? 2131100267 : 2131099681);
-            rightIconDrawable = DrawableLoader.getDrawable(rightIcon.getContext(), activeValue ? 2131231494 : 2131231493);
+            leftIconDrawable = DrawableLoader.getDrawable(thirdButton.getContext(), activeValue ? 2131231476 : 2131231475);
+            temperatureColor = getColorFromResource(homeButton, activeValue ? 2131100267 : 2131099681);
+            rightIconDrawable = DrawableLoader.getDrawable(secondButton.getContext(), activeValue ? 2131231494 : 2131231493);
         } else {
             temperatureColor = 0;
             rightIconDrawable = null;
@@ -132,12 +132,12 @@ public class CarInfoCardBinding extends AcTemperatureBinding  {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.rightIcon, rightIconDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.leftIcon, leftIconDrawable);
-            this.temperatureView.setTextColor(temperatureColor);
+            ImageViewBindingAdapter.setImageDrawable(this.secondButton, rightIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.thirdButton, leftIconDrawable);
+            this.homeButton.setTextColor(temperatureColor);
         }
         if (carInfoDirty != 0) {
-            TextViewBindingAdapter.setText(this.temperatureView, temperatureText);
+            TextViewBindingAdapter.setText(this.homeButton, temperatureText);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class CarInfoStatusBinding extends CarInfoBinding {
+public class CarInfoStatusBinding extends CarInfoBinding4 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -40,23 +40,23 @@ public class CarInfoStatusBinding extends CarInfoBinding {
 
     public CarInfoStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[9], (ImageView) bindings[8], (ImageView) bindings[5], (ImageView) bindings[3], (ImageView) bindings[7], (ImageView) bindings[6], (View) bindings[14], (TextView) bindings[2], (LinearLayout) bindings[15], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[1], (TextView) bindings[4]);
-        this.iconA.setTag(null);
-        this.iconA85.setTag(null);
-        this.iconB.setTag(null);
-        this.iconC.setTag(null);
-        this.iconD.setTag(null);
-        this.iconNavi.setTag(null);
+        this.icon1.setTag(null);
+        this.icon2.setTag(null);
+        this.icon3.setTag(null);
+        this.icon4.setTag(null);
+        this.icon5.setTag(null);
+        this.icon6.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[10];
         this.titleText.setTag(null);
         this.subtitleText = (TextView) bindings[11];
         this.subtitleText.setTag(null);
-        this.textA.setTag(null);
-        this.textB.setTag(null);
-        this.textC.setTag(null);
-        this.textD.setTag(null);
-        this.textNavi.setTag(null);
+        this.label1.setTag(null);
+        this.label2.setTag(null);
+        this.label3.setTag(null);
+        this.label4.setTag(null);
+        this.label5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -274,18 +274,18 @@ public class CarInfoStatusBinding extends CarInfoBinding {
                 }
             }
 
-            textCColor = (enabledFlagSafeUnboxEnabledFlag) ? ViewDataBinding.getColorFromResource(this.textC, 2131100267) : ViewDataBinding.getColorFromResource(this.textC, 2131099681);
-            textDColor = ViewDataBinding.getColorFromResource(this.textD, (!enabledFlagSafeUnboxEnabledFlag) ? 2131099681 : 2131100267);
-            iconA85Drawable = DrawableLoader.getDrawable(this.iconA85.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231558 : 2131231557);
-            iconCDrawable = DrawableLoader.getDrawable(this.iconC.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231039 : 2131231037);
-            iconDDrawable = DrawableLoader.getDrawable(this.iconD.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231562 : 2131231561);
-            textBColor = ViewDataBinding.getColorFromResource(this.textB, (enabledFlagSafeUnboxEnabledFlag) ? 2131100267 : 2131099681);
-            iconBDrawable = DrawableLoader.getDrawable(this.iconB.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231560 : 2131231559);
-            textNaviColor = ViewDataBinding.getColorFromResource(this.textNavi, (enabledFlagSafeUnboxEnabledFlag) ? 2131100267 : 2131099681);
+            textCColor = (enabledFlagSafeUnboxEnabledFlag) ? ViewDataBinding.getColorFromResource(this.label3, 2131100267) : ViewDataBinding.getColorFromResource(this.label3, 2131099681);
+            textDColor = ViewDataBinding.getColorFromResource(this.label4, (!enabledFlagSafeUnboxEnabledFlag) ? 2131099681 : 2131100267);
+            iconA85Drawable = DrawableLoader.getDrawable(this.icon2.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231558 : 2131231557);
+            iconCDrawable = DrawableLoader.getDrawable(this.icon4.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231039 : 2131231037);
+            iconDDrawable = DrawableLoader.getDrawable(this.icon5.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231562 : 2131231561);
+            textBColor = ViewDataBinding.getColorFromResource(this.label2, (enabledFlagSafeUnboxEnabledFlag) ? 2131100267 : 2131099681);
+            iconBDrawable = DrawableLoader.getDrawable(this.icon3.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231560 : 2131231559);
+            textNaviColor = ViewDataBinding.getColorFromResource(this.label5, (enabledFlagSafeUnboxEnabledFlag) ? 2131100267 : 2131099681);
             subtitleTextColor = ViewDataBinding.getColorFromResource(this.subtitleText, (enabledFlagSafeUnboxEnabledFlag) ? 2131100267 : 2131099681);
-            textAColor = ViewDataBinding.getColorFromResource(this.textA, (enabledFlagSafeUnboxEnabledFlag) ? 2131100267 : 2131099681);
-            iconADrawable = DrawableLoader.getDrawable(this.iconA.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231556 : 2131231555);
-            iconNaviDrawable = DrawableLoader.getDrawable(this.iconNavi.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231564 : 2131231563);
+            textAColor = ViewDataBinding.getColorFromResource(this.label1, (enabledFlagSafeUnboxEnabledFlag) ? 2131100267 : 2131099681);
+            iconADrawable = DrawableLoader.getDrawable(this.icon1.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231556 : 2131231555);
+            iconNaviDrawable = DrawableLoader.getDrawable(this.icon6.getContext(), (enabledFlagSafeUnboxEnabledFlag) ? 2131231564 : 2131231563);
             titleTextColor = ViewDataBinding.getColorFromResource(this.titleText, (enabledFlagSafeUnboxEnabledFlag) ? 2131100267 : 2131099681);
         } else {
             iconBDrawable = null;
@@ -305,31 +305,31 @@ public class CarInfoStatusBinding extends CarInfoBinding {
 
         if ((dirtyFlags & 9L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.iconA.setAlpha(accessibilityAlpha);
-                this.iconA85.setAlpha(adbAlpha);
-                this.iconB.setAlpha(bluetoothAlpha);
-                this.iconD.setAlpha(sdCardAlpha);
-                this.iconNavi.setAlpha(wifiAlpha);
+                this.icon1.setAlpha(accessibilityAlpha);
+                this.icon2.setAlpha(adbAlpha);
+                this.icon3.setAlpha(bluetoothAlpha);
+                this.icon5.setAlpha(sdCardAlpha);
+                this.icon6.setAlpha(wifiAlpha);
             }
-            TextViewBindingAdapter.setText(this.textA, temperatureText);
-            TextViewBindingAdapter.setText(this.textB, innerPm2p5Text);
-            TextViewBindingAdapter.setText(this.textC, outerPm2p5Text);
-            this.textD.setVisibility(timeDisplayVisibility);
+            TextViewBindingAdapter.setText(this.label1, temperatureText);
+            TextViewBindingAdapter.setText(this.label2, innerPm2p5Text);
+            TextViewBindingAdapter.setText(this.label3, outerPm2p5Text);
+            this.label4.setVisibility(timeDisplayVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter.setBackground(this.iconA, iconADrawable);
-            ViewBindingAdapter.setBackground(this.iconA85, iconA85Drawable);
-            ViewBindingAdapter.setBackground(this.iconB, iconBDrawable);
-            ViewBindingAdapter.setBackground(this.iconC, iconCDrawable);
-            ViewBindingAdapter.setBackground(this.iconD, iconDDrawable);
-            ViewBindingAdapter.setBackground(this.iconNavi, iconNaviDrawable);
+            ViewBindingAdapter.setBackground(this.icon1, iconADrawable);
+            ViewBindingAdapter.setBackground(this.icon2, iconA85Drawable);
+            ViewBindingAdapter.setBackground(this.icon3, iconBDrawable);
+            ViewBindingAdapter.setBackground(this.icon4, iconCDrawable);
+            ViewBindingAdapter.setBackground(this.icon5, iconDDrawable);
+            ViewBindingAdapter.setBackground(this.icon6, iconNaviDrawable);
             this.titleText.setTextColor(titleTextColor);
             this.subtitleText.setTextColor(subtitleTextColor);
-            this.textA.setTextColor(textAColor);
-            this.textB.setTextColor(textBColor);
-            this.textC.setTextColor(textCColor);
-            this.textD.setTextColor(textDColor);
-            this.textNavi.setTextColor(textNaviColor);
+            this.label1.setTextColor(textAColor);
+            this.label2.setTextColor(textBColor);
+            this.label3.setTextColor(textCColor);
+            this.label4.setTextColor(textDColor);
+            this.label5.setTextColor(textNaviColor);
         }
     }
 

@@ -204,7 +204,7 @@ public class CarSettingsBinding extends CarInfoBinding14 {
             // 传递设置
             this.switchOne.setStyle(state);
             this.switchTwo.setStyle(state);
-            this.seatPanel.setStyle(state);
+            this.seatPanel.setTextModel(state);
             this.fanPanel.setItem(state);
             this.levelOne.setInfo(state);
             this.levelTwo.setInfo(state);
@@ -215,7 +215,7 @@ public class CarSettingsBinding extends CarInfoBinding14 {
             this.switchOne.setSubtitle(StringDecoder.decode("", ""));
             this.switchTwo.setTitle(StringDecoder.decode("", ""));
             this.switchTwo.setSubtitle(StringDecoder.decode("", ""));
-            this.seatPanel.setTitle(StringDecoder.decode("", ""));
+            this.seatPanel.setTitleText(StringDecoder.decode("", ""));
             this.fanPanel.setValue(StringDecoder.decode("", ""));
             this.levelOne.setTitle(StringDecoder.decode("", ""));
             this.levelOne.setSubtitle(StringDecoder.decode("", ""));
@@ -228,7 +228,7 @@ public class CarSettingsBinding extends CarInfoBinding14 {
         if ((dirtyFlags & 0xCL) != 0) {
             this.switchOne.setChecked(carInfoStatusBarGlobalOpenState);
             this.switchTwo.setChecked(carInfoNavigationBarGlobalOpenState);
-            this.seatPanel.setMode(carInfoConfigUiMode);
+            this.seatPanel.setValueText(carInfoConfigUiMode);
             this.fanPanel.setHint(carInfoSystemUiMode);
         }
         //-------------------------8.1属性或视图的绑定-------------------------

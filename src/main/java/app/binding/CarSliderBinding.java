@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.litao.slider.NiftySlider;
 import com.beldano.dydesktop.R;
 
-import app.slider.SliderHandler;
+import app.popup2.DisplaySettingPopup;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CarSliderBinding extends SliderBinding2 {
@@ -73,7 +73,7 @@ public class CarSliderBinding extends SliderBinding2 {
     }
 
     @Override
-    public void setHandler(SliderHandler Handler) {
+    public void setHandler(DisplaySettingPopup Handler) {
         this.handler = Handler;
     }
 

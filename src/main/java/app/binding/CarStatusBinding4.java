@@ -10,7 +10,7 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 
 public abstract class CarStatusBinding4 extends ViewDataBinding {
 
-    public final IncludedLayoutBinding content;
+    public final SliderTextBinding content;
 
     public LayoutPage mViewModel;
 
@@ -18,7 +18,7 @@ public abstract class CarStatusBinding4 extends ViewDataBinding {
 
     public CarInfoEntity mCarInfo;
 
-    public CarStatusBinding4(Object bindingComponent, View root, int localFieldCount, IncludedLayoutBinding content) {
+    public CarStatusBinding4(Object bindingComponent, View root, int localFieldCount, SliderTextBinding content) {
         super(bindingComponent, root, localFieldCount);
         this.content = content;
     }

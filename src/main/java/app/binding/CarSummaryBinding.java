@@ -11,30 +11,30 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
 /**
- * Abstract holder of the car summary views. It exposes data and enabled, whose setters are
+ * Abstract holder of the car summary views. It exposes carInfo and enabled, whose setters are
  * implemented in a subclass.
  */
 public abstract class CarSummaryBinding extends ViewDataBinding {
-    public CarInfoEntity data;
+    public CarInfoEntity carInfo;
     /**
      * Boxed, so it is null until setEnabled is called.
      */
     public Boolean enabled;
-    public final TextView fuelValueText;
-    public final ImageView iconImage;
-    public final ImageView statusImage;
-    public final ConstraintLayout summaryLayout;
+    public final TextView label;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final ConstraintLayout root;
 
-    public abstract void setData(CarInfoEntity data);
+    public abstract void setCarInfo(CarInfoEntity carInfo);
 
     public abstract void setEnabled(Boolean enabled);
 
-    public CarSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout summaryLayout, ImageView iconImage, ImageView statusImage, TextView fuelValueText) {
+    public CarSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, ImageView leftIcon, ImageView rightIcon, TextView label) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.summaryLayout = summaryLayout;
-        this.iconImage = iconImage;
-        this.statusImage = statusImage;
-        this.fuelValueText = fuelValueText;
+        this.root = root;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.label = label;
     }
 
     public static CarSummaryBinding bind(View view) {

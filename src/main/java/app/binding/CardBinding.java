@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.blur.SecondaryDisplayControlFragment;
+import app.model.VisibleViewHolder;
 
 /**
  * 显示一个通用的卡片组件
@@ -33,7 +33,7 @@ public abstract class CardBinding extends ViewDataBinding {
     public Boolean checked;
 
     @Bindable
-    public SecondaryDisplayControlFragment itemModel;
+    public VisibleViewHolder itemModel;
 
     public CardBinding(Object dataBindingComponent, View root, int fieldCount
             , @NonNull ConstraintLayout root1, @NonNull CardView card, @NonNull FlagBinding tabOne

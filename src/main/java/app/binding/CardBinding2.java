@@ -7,17 +7,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract holder of a card ConstraintLayout with a boxed selected flag, which is null until set.
+ * Abstract holder of a container ConstraintLayout with a boxed selected flag, which is null until set.
  */
 public abstract class CardBinding2 extends ViewDataBinding {
-    public final ConstraintLayout card;
+    public final ConstraintLayout container;
     public Boolean selected;
 
     public abstract void setSelected(Boolean selected);
 
-    public CardBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout card) {
+    public CardBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.card = card;
+        this.container = container;
     }
 
     public static CardBinding2 bind(View view) {

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The layout root is a RecyclerView, and the binding has no variables.
+ * The layout itemList is a RecyclerView, and the binding has no variables.
  */
 public abstract class CardGridBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView root;
+    public final RecyclerView itemList;
 
-    public CardGridBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView root) {
+    public CardGridBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView itemList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.itemList = itemList;
     }
 
     @NonNull

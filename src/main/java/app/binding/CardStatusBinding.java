@@ -68,7 +68,7 @@ public class CardStatusBinding extends LinearImageBinding {
 
     @Override
     public void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -84,7 +84,7 @@ public class CardStatusBinding extends LinearImageBinding {
             this.dirtyFlags = 0L;
         }
 
-        Boolean en = this.enabled;
+        Boolean en = this.mEnabled;
         Drawable drawable = null;
         int col = 0;
 

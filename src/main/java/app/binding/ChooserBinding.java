@@ -16,23 +16,23 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ChooserBinding extends ViewDataBinding {
     public final Button actionButton;
     public final LinearLayout buttonLayout;
-    public final ImageView checkImage;
-    public final RadioGroup filterGroup;
-    public final RecyclerView filterListView;
-    public final RecyclerView numberListView;
+    public final ImageView imageView;
+    public final RadioGroup optionGroup;
+    public final RecyclerView primaryList;
+    public final RecyclerView secondaryList;
 
     /**
-     * Both RecyclerViews share a type, so filterListView and numberListView are told apart only by
+     * Both RecyclerViews share a type, so primaryList and secondaryList are told apart only by
      * argument position.
      */
-    public ChooserBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, ImageView checkImage, LinearLayout buttonLayout, RadioGroup filterGroup, RecyclerView filterListView, RecyclerView numberListView) {
+    public ChooserBinding(Object _bindingComponent, View _root, int _localFieldCount, Button actionButton, ImageView imageView, LinearLayout buttonLayout, RadioGroup optionGroup, RecyclerView primaryList, RecyclerView secondaryList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.buttonLayout = buttonLayout;
-        this.checkImage = checkImage;
-        this.filterGroup = filterGroup;
-        this.filterListView = filterListView;
-        this.numberListView = numberListView;
+        this.imageView = imageView;
+        this.optionGroup = optionGroup;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
     }
 
     public static ChooserBinding bind(View view) {

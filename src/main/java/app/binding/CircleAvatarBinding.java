@@ -40,9 +40,9 @@ public class CircleAvatarBinding extends DualAvatarBinding {
                 (ConstraintLayout) bindings[0], (TextView) bindings[2]
         );
         mDirtyFlags = -1L;
-        this.left.setTag(null);
-        this.right.setTag(null);
-        this.title.setTag(null);
+        this.leftPanel.setTag(null);
+        this.rightPanel.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -99,12 +99,12 @@ public class CircleAvatarBinding extends DualAvatarBinding {
                 }
                 dirtyFlags |= extraFlags;
             }
-            drawable = DrawableLoader.getDrawable(this.left.getContext(), (flag ? 2131231531 : 2131231532));
-            cDefault = getColorFromResource(this.title, (flag ? 2131100267 : 2131099681));
+            drawable = DrawableLoader.getDrawable(this.leftPanel.getContext(), (flag ? 2131231531 : 2131231532));
+            cDefault = getColorFromResource(this.titleText, (flag ? 2131100267 : 2131099681));
         }
         if ((dirtyFlags & 3L) != 0L) {
-            ViewBindingAdapter.setBackground(this.left, drawable);
-            this.title.setTextColor(cDefault);
+            ViewBindingAdapter.setBackground(this.leftPanel, drawable);
+            this.titleText.setTextColor(cDefault);
         }
     }
 }

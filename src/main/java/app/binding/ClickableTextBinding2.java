@@ -69,10 +69,10 @@ public class ClickableTextBinding2 extends TitleSubtitleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String subtitle = mSubtitle;
+        String subtitle = this.subtitle;
 
-        LayoutPage style = mStyle;
-        String value = mTitle;
+        LayoutPage style = this.style;
+        String value = title;
 
         String text = null;
         ClickListener clickHandler = null;
@@ -109,7 +109,7 @@ public class ClickableTextBinding2 extends TitleSubtitleBinding  {
 
     @Override
     public void setSubtitle(String subtitle) {
-        this.mSubtitle = subtitle;
+        this.subtitle = subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class ClickableTextBinding2 extends TitleSubtitleBinding  {
     }
     @Override
     public void setStyle(LayoutPage style) {
-        this.mStyle = style;
+        this.style = style;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class ClickableTextBinding2 extends TitleSubtitleBinding  {
 
     @Override
     public void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -39,7 +39,7 @@ public class ClimateBarBinding extends PanelBinding {
     public ClimateBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[6], (ImageView) bindings[8], (LinearLayout) bindings[5], (LinearLayout) bindings[7], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
         mDirtyFlags = -1;
-        this.root.setTag(null);
+        this.header.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.priceView.setTag(null);
@@ -101,12 +101,12 @@ public class ClimateBarBinding extends PanelBinding {
             }
             countViewColor = flagged ? getColorFromResource(this.countView, R.color.text_red) : getColorFromResource(this.countView, R.color.text_dark);
             titleViewColor = flagged ? getColorFromResource(this.titleView, R.color.text_red) : getColorFromResource(this.titleView, R.color.text_dark);
-            rootDecodedDrawable = DrawableLoader.getDrawable(this.root.getContext(), flagged ? R.drawable.car_air_bg_red : R.drawable.car_air_bg);
+            rootDecodedDrawable = DrawableLoader.getDrawable(this.header.getContext(), flagged ? R.drawable.car_air_bg_red : R.drawable.car_air_bg);
             priceViewColor = flagged ? getColorFromResource(this.priceView, R.color.text_red) : getColorFromResource(this.priceView, R.color.text_dark);
             subtitleViewColor = flagged ? getColorFromResource(this.subtitleView, R.color.text_red) : getColorFromResource(this.subtitleView, R.color.text_dark);
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBindingAdapter.setBackground(this.root, rootDecodedDrawable);
+            ViewBindingAdapter.setBackground(this.header, rootDecodedDrawable);
             this.titleView.setTextColor(titleViewColor);
             this.subtitleView.setTextColor(subtitleViewColor);
             this.priceView.setTextColor(priceViewColor);

@@ -77,11 +77,11 @@ public class ClimateControlBinding extends CarDetailBinding {
     public final ConstraintLayout mRoot;
 
     /**
-     * The layout has 24 bound views, indices 0 to 23. The second constructor's casts depend on
+     * The layout has 25 bound views, indices 0 to 24. The second constructor's casts depend on
      * this count and on the slot order.
      */
     public ClimateControlBinding(DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 24, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 25, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -114,6 +114,7 @@ public class ClimateControlBinding extends CarDetailBinding {
             , (View) objArray[23]
             , (TextView) objArray[7]
             , (TextView) objArray[15]
+            , (View) objArray[24]
             );
         // Tags are cleared so the layout's binding tags do not stay on the views once they are
         // mapped.
@@ -136,11 +137,12 @@ public class ClimateControlBinding extends CarDetailBinding {
         this.mIcon7.setTag(null);
         this.mIcon8.setTag(null);
         this.mIcon9.setTag(null);
-        this.mIcon20.setTag(null);
+        this.mOnPanel.setTag(null);
         this.mRoot = (ConstraintLayout) objArray[0];
         this.mRoot.setTag(null);
         this.mTitleText.setTag(null);
         this.mValueText.setTag(null);
+        this.mOffPanel.setTag(null);
         // The root is tagged with this binding so the binding can be looked up from the view
         // later. invalidateAll must come after every field is set, because it schedules
         // executeBindings.
@@ -555,7 +557,7 @@ public class ClimateControlBinding extends CarDetailBinding {
             titleTextColor = getColorFromResource(mTitleText, isLoaded ? 2131100267 : 2131099681);
             icon17Drawable = DrawableLoader.getDrawable(mIcon17.getContext(), isLoaded ? 2131231494 : 2131231493);
             icon7Drawable = DrawableLoader.getDrawable(mIcon7.getContext(), isLoaded ? 2131231504 : 2131231503);
-            icon20Drawable = DrawableLoader.getDrawable(mIcon20.getContext(), isLoaded ? 2131231476 : 2131231475);
+            icon20Drawable = DrawableLoader.getDrawable(mOnPanel.getContext(), isLoaded ? 2131231476 : 2131231475);
             icon2Drawable = DrawableLoader.getDrawable(mIcon2.getContext(), isLoaded ? 2131231488 : 2131231487);
             icon9Drawable = DrawableLoader.getDrawable(mIcon9.getContext(), isLoaded ? 2131231494 : 2131231493);
             icon13Drawable = DrawableLoader.getDrawable(mIcon13.getContext(), isLoaded ? 2131231468 : 2131231467);
@@ -1877,7 +1879,7 @@ public class ClimateControlBinding extends CarDetailBinding {
             this.mIcon7.setOnLongClickListener(icon7LongClick);
             this.mIcon8.setOnClickListener(icon8Click);
             this.mIcon9.setOnClickListener(icon9Click);
-            this.mIcon20.setOnClickListener(icon20Click);
+            this.mOnPanel.setOnClickListener(icon20Click);
             this.mTitleText.setOnClickListener(temperatureClick);
             this.mValueText.setOnClickListener(temperatureClick);
         }
@@ -1905,7 +1907,7 @@ public class ClimateControlBinding extends CarDetailBinding {
             ViewBindingAdapter.setBackground(this.mIcon7, icon7Drawable);
             ViewBindingAdapter.setBackground(this.mIcon8, icon8Drawable);
             ViewBindingAdapter.setBackground(this.mIcon9, icon9Drawable);
-            ViewBindingAdapter.setBackground(this.mIcon20, icon20Drawable);
+            ViewBindingAdapter.setBackground(this.mOnPanel, icon20Drawable);
             this.mTitleText.setTextColor(titleTextColor);
             this.mValueText.setTextColor(valueTextColor);
         }
@@ -1934,7 +1936,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon15Click(arg0);
+            this.value.onTriggerHome(arg0);
         }
     }
 
@@ -1952,7 +1954,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public boolean onLongClick(View arg0) {
-            return this.value.onIcon15LongClick(arg0);
+            return this.value.onLongPressTwo(arg0);
         }
     }
 
@@ -1966,7 +1968,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public boolean onLongClick(View arg0) {
-            return this.value.onIcon13LongClick(arg0);
+            return this.value.onLaunchTargetApp(arg0);
         }
     }
 
@@ -1980,7 +1982,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon17Click(arg0);
+            this.value.onDisableAC(arg0);
         }
     }
 
@@ -1994,7 +1996,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public boolean onLongClick(View arg0) {
-            return this.value.onIcon19LongClick(arg0);
+            return this.value.onStopAutoServiceLongPress(arg0);
         }
     }
 
@@ -2008,7 +2010,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon6Click(arg0);
+            this.value.onEnableFan(arg0);
         }
     }
 
@@ -2022,7 +2024,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon3Click(arg0);
+            this.value.onScrollDown(arg0);
         }
     }
 
@@ -2036,7 +2038,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onAcSwitchClick(arg0);
+            this.value.onToggleACSwitch(arg0);
         }
     }
 
@@ -2050,7 +2052,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon7Click(arg0);
+            this.value.onToggleAndLaunch(arg0);
         }
     }
 
@@ -2064,7 +2066,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon20Click(arg0);
+            this.value.onEnableAC(arg0);
         }
     }
 
@@ -2078,7 +2080,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon1Click(arg0);
+            this.value.onLockScreen(arg0);
         }
     }
 
@@ -2092,7 +2094,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon2Click(arg0);
+            this.value.onScrollUp(arg0);
         }
     }
 
@@ -2106,7 +2108,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon18Click(arg0);
+            this.value.onEnableDefrost(arg0);
         }
     }
 
@@ -2120,7 +2122,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onLeftSeatClick(arg0);
+            this.value.onToggleLeftSeatHeat(arg0);
         }
     }
 
@@ -2134,7 +2136,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon5Click(arg0);
+            this.value.onDisableFan(arg0);
         }
     }
 
@@ -2148,7 +2150,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon8Click(arg0);
+            this.value.onToggleChargingMode(arg0);
         }
     }
 
@@ -2162,7 +2164,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public boolean onLongClick(View arg0) {
-            return this.value.onIcon7LongClick(arg0);
+            return this.value.onLaunchSettings(arg0);
         }
     }
 
@@ -2176,7 +2178,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onAcCycleClick(arg0);
+            this.value.onToggleACCycleMode(arg0);
         }
     }
 
@@ -2190,7 +2192,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon9Click(arg0);
+            this.value.onDisableDefrost(arg0);
         }
     }
 
@@ -2204,7 +2206,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon13Click(arg0);
+            this.value.onShowSettingsPopup(arg0);
         }
     }
 
@@ -2218,7 +2220,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onIcon19Click(arg0);
+            this.value.onStopAutoService(arg0);
         }
     }
 
@@ -2235,7 +2237,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onTemperatureClick(arg0);
+            this.value.onOpenMainApp(arg0);
         }
     }
 
@@ -2249,7 +2251,7 @@ public class ClimateControlBinding extends CarDetailBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onRightSeatClick(arg0);
+            this.value.onToggleRightSeatHeat(arg0);
         }
     }
 }

@@ -25,10 +25,10 @@ public abstract class ControlPanelBinding extends ViewDataBinding {
     public final ImageButton backButton;
 
     @NonNull
-    public final ImageButton confirmButton;
+    public final ImageButton menuButton;
 
     @NonNull
-    public final Button cancelButton;
+    public final Button confirmButton;
 
     @NonNull
     public final ImageButton closeButton;
@@ -40,81 +40,80 @@ public abstract class ControlPanelBinding extends ViewDataBinding {
     public final ConstraintLayout subLayout;
 
     @NonNull
-    public final ImageView image;
+    public final ImageView iconView;
 
     @NonNull
-    public final LinearLayout layout;
+    public final LinearLayout infoRow;
 
     @NonNull
-    public final TextView text0;
+    public final TextView label1;
 
     @NonNull
-    public final TextView text1;
+    public final TextView label2;
 
     @NonNull
-    public final TextView text2;
+    public final TextView label3;
 
     @NonNull
-    public final TextView text3;
+    public final TextView label4;
 
     @NonNull
-    public final View line0;
+    public final View divider;
 
     @NonNull
-    public final TextView text4;
+    public final TextView label5;
 
     @NonNull
-    public final TextView text5;
+    public final TextView label6;
 
     /**
-     * Slots 6, 9, 12 and 15 are StringDecoder views rather than TextViews, so code that walks the
-     * texts must not treat them all as TextView.
+     * Slots 6, 9, 12 and 15 are included CheckableBinding layouts rather than TextViews.
      */
     @NonNull
-    public final StringDecoder text6;
+    public final CheckableBinding item1;
 
     @NonNull
-    public final TextView text7;
+    public final TextView label7;
 
     @NonNull
-    public final TextView text8;
+    public final TextView label8;
 
     @NonNull
-    public final StringDecoder text9;
+    public final CheckableBinding item2;
 
     @NonNull
-    public final TextView text10;
+    public final TextView label9;
 
     @NonNull
-    public final TextView text11;
+    public final TextView label10;
 
     @NonNull
-    public final StringDecoder text12;
+    public final CheckableBinding item3;
 
     @NonNull
-    public final TextView text13;
+    public final TextView label11;
 
     @NonNull
-    public final TextView text14;
+    public final TextView label12;
 
     @NonNull
-    public final StringDecoder text15;
+    public final CheckableBinding item4;
 
     @NonNull
-    public final TextView text16;
+    public final TextView label13;
 
     @NonNull
-    public final TextView text17;
+    public final TextView label14;
 
     /**
-     * Holds the last value passed to setState; it may be null.
+     * Holds the last value passed to setUiState; it may be null.
      */
-    public DashboardFragment state;
+    public DashboardFragment uiState;
 
-    public Boolean enabled;
+    public Boolean enabledFlag;
 
     /**
-     * Arguments must match the layout's view order; a swap of two same-typed views compiles but
+     * Arguments must match the infoRow's view order; a swap of two same-typed views compiles but
      * binds the wrong widgets.
      */
     public ControlPanelBinding(
@@ -122,72 +121,72 @@ public abstract class ControlPanelBinding extends ViewDataBinding {
             View root,
             int flags,
             ImageButton backButton,
-            ImageButton confirmButton,
-            Button cancelButton,
+            ImageButton menuButton,
+            Button confirmButton,
             ImageButton closeButton,
             ConstraintLayout mainLayout,
             ConstraintLayout subLayout,
-            ImageView image,
-            LinearLayout layout,
-            TextView text0,
-            TextView text1,
-            TextView text2,
-            TextView text3,
-            View line0,
-            TextView text4,
-            TextView text5,
-            StringDecoder text6,
-            TextView text7,
-            TextView text8,
-            StringDecoder text9,
-            TextView text10,
-            TextView text11,
-            StringDecoder text12,
-            TextView text13,
-            TextView text14,
-            StringDecoder text15,
-            TextView text16,
-            TextView text17
+            ImageView iconView,
+            LinearLayout infoRow,
+            TextView label1,
+            TextView label2,
+            TextView label3,
+            TextView label4,
+            View divider,
+            TextView label5,
+            TextView label6,
+            CheckableBinding item1,
+            TextView label7,
+            TextView label8,
+            CheckableBinding item2,
+            TextView label9,
+            TextView label10,
+            CheckableBinding item3,
+            TextView label11,
+            TextView label12,
+            CheckableBinding item4,
+            TextView label13,
+            TextView label14
     ) {
         super(component, root, flags);
         this.backButton = backButton;
+        this.menuButton = menuButton;
         this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
         this.closeButton = closeButton;
         this.mainLayout = mainLayout;
         this.subLayout = subLayout;
-        this.image = image;
-        this.layout = layout;
-        this.text0 = text0;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.line0 = line0;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
-        this.text7 = text7;
-        this.text8 = text8;
-        this.text9 = text9;
-        this.text10 = text10;
-        this.text11 = text11;
-        this.text12 = text12;
-        this.text13 = text13;
-        this.text14 = text14;
-        this.text15 = text15;
-        this.text16 = text16;
-        this.text17 = text17;
+        this.iconView = iconView;
+        this.infoRow = infoRow;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.divider = divider;
+        this.label5 = label5;
+        this.label6 = label6;
+        this.item1 = item1;
+        this.label7 = label7;
+        this.label8 = label8;
+        this.item2 = item2;
+        this.label9 = label9;
+        this.label10 = label10;
+        this.item3 = item3;
+        this.label11 = label11;
+        this.label12 = label12;
+        this.item4 = item4;
+        this.label13 = label13;
+        this.label14 = label14;
     }
 
     /**
-     * Null is allowed and clears the bound state.
+     * Null is allowed and clears the bound uiState.
      */
-    public abstract void setState(@Nullable DashboardFragment state);
+    public abstract void setUiState(@Nullable DashboardFragment uiState);
 
     /**
      * Null is allowed; subclasses decide how null is shown.
      */
-    public abstract void setEnabled(@Nullable Boolean enabled);
+    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
 
     /**
      * Binds an existing view; nothing is inflated.
@@ -198,7 +197,7 @@ public abstract class ControlPanelBinding extends ViewDataBinding {
 
     @Deprecated
     public static ControlPanelBinding bind(View view, Object component) {
-        // Fails with a ClassCastException if the view's binding is of another layout.
+        // Fails with a ClassCastException if the view's binding is of another infoRow.
         return (ControlPanelBinding) ViewDataBinding.bind(component, view, 2131558497);
     }
 }

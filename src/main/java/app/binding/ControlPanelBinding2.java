@@ -54,12 +54,12 @@ public class ControlPanelBinding2 extends ControlPanelBinding {
         super(bindingComponent, view, 4, (ImageButton) bindings[13], (ImageButton) bindings[12], (Button) bindings[10], (ImageButton) bindings[11], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ImageView) bindings[30], (LinearLayout) bindings[31], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[21], (View) bindings[32], (TextView) bindings[15], (TextView) bindings[17], (CheckableBinding) bindings[23], (TextView) bindings[3], (TextView) bindings[2], (CheckableBinding) bindings[25], (TextView) bindings[5], (TextView) bindings[4], (CheckableBinding) bindings[27], (TextView) bindings[7], (TextView) bindings[6], (CheckableBinding) bindings[29], (TextView) bindings[9], (TextView) bindings[8]
         );
         mDirtyFlags = -1L;
-        this.buttonBack.setTag(null);
-        this.buttonMenu.setTag(null);
-        this.buttonSet.setTag(null);
-        this.buttonSoc.setTag(null);
-        this.card1.setTag(null);
-        this.card2.setTag(null);
+        this.backButton.setTag(null);
+        this.menuButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.closeButton.setTag(null);
+        this.mainLayout.setTag(null);
+        this.subLayout.setTag(null);
         this.mSwitchOne = (CheckableBinding) bindings[22];
         setContainedBinding(this.mSwitchOne);
         this.mSwitchTwo = (CheckableBinding) bindings[24];
@@ -72,24 +72,24 @@ public class ControlPanelBinding2 extends ControlPanelBinding {
         this.mDividerTop.setTag(null);
         this.mDividerBottom = (View) bindings[20];
         this.mDividerBottom.setTag(null);
-        this.nameLeft.setTag(null);
-        this.nameLeftTop.setTag(null);
-        this.nameMidTop.setTag(null);
-        this.nameRightTop.setTag(null);
-        this.nameRightBottom.setTag(null);
-        this.nameMidBottom.setTag(null);
-        setContainedBinding(this.mlambdaBinding0);
-        this.nameSet.setTag(null);
-        this.nameSoc.setTag(null);
-        setContainedBinding(this.mlambdaBinding1);
-        this.nameTopLeft.setTag(null);
-        this.nameMidLeft.setTag(null);
-        setContainedBinding(this.mlambdaBinding2);
-        this.nameTopRight.setTag(null);
-        this.nameBottomLeft.setTag(null);
-        setContainedBinding(this.mlambdaBinding3);
-        this.nameBottomMid.setTag(null);
-        this.nameBottomRight.setTag(null);
+        this.label1.setTag(null);
+        this.label2.setTag(null);
+        this.label3.setTag(null);
+        this.label4.setTag(null);
+        this.label5.setTag(null);
+        this.label6.setTag(null);
+        setContainedBinding(this.item1);
+        this.label7.setTag(null);
+        this.label8.setTag(null);
+        setContainedBinding(this.item2);
+        this.label9.setTag(null);
+        this.label10.setTag(null);
+        setContainedBinding(this.item3);
+        this.label11.setTag(null);
+        this.label12.setTag(null);
+        setContainedBinding(this.item4);
+        this.label13.setTag(null);
+        this.label14.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -103,19 +103,19 @@ public class ControlPanelBinding2 extends ControlPanelBinding {
         }
         if (mSwitchOne.hasPendingBindings()) {
             return true;
-        } else if (mlambdaBinding0.hasPendingBindings()) {
+        } else if (item1.hasPendingBindings()) {
             return true;
         } else if (mSwitchTwo.hasPendingBindings()) {
             return true;
-        } else if (mlambdaBinding1.hasPendingBindings()) {
+        } else if (item2.hasPendingBindings()) {
             return true;
         } else if (mSwitchThree.hasPendingBindings()) {
             return true;
-        } else if (mlambdaBinding2.hasPendingBindings()) {
+        } else if (item3.hasPendingBindings()) {
             return true;
         } else if (mSwitchFour.hasPendingBindings()) {
             return true;
-        } else if (mlambdaBinding3.hasPendingBindings()) {
+        } else if (item4.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,13 +127,13 @@ public class ControlPanelBinding2 extends ControlPanelBinding {
             mDirtyFlags = 64L;
         }
         mSwitchOne.invalidateAll();
-        mlambdaBinding0.invalidateAll();
+        item1.invalidateAll();
         mSwitchTwo.invalidateAll();
-        mlambdaBinding1.invalidateAll();
+        item2.invalidateAll();
         mSwitchThree.invalidateAll();
-        mlambdaBinding2.invalidateAll();
+        item3.invalidateAll();
         mSwitchFour.invalidateAll();
-        mlambdaBinding3.invalidateAll();
+        item4.invalidateAll();
         requestRebind();
     }
 
@@ -206,20 +206,20 @@ public class ControlPanelBinding2 extends ControlPanelBinding {
                 it = it | extraFlags;
             }
             j = getColorFromResource(this.mDividerTop, (flag ? 2131100267 : 2131099681));
-            m = getColorFromResource(this.nameLeft, (flag ? 2131100267 : 2131099681));
-            n = getColorFromResource(this.nameLeftTop, (flag ? 2131100267 : 2131099681));
-            i = getColorFromResource(this.nameMidTop, (flag ? 2131100267 : 2131099681));
-            i1 = getColorFromResource(this.nameMidBottom, (flag ? 2131100267 : 2131099681));
-            i2 = getColorFromResource(this.nameRightBottom, (flag ? 2131100267 : 2131099681));
-            i3 = getColorFromResource(this.nameRightTop, (flag ? 2131100267 : 2131099681));
-            i4 = getColorFromResource(this.nameSet, (flag ? 2131100267 : 2131099681));
-            i5 = getColorFromResource(this.nameSoc, (flag ? 2131100267 : 2131099681));
-            i6 = getColorFromResource(this.nameTopLeft, (flag ? 2131100267 : 2131099681));
-            i7 = getColorFromResource(this.nameMidLeft, (flag ? 2131100267 : 2131099681));
-            i8 = getColorFromResource(this.nameTopRight, (flag ? 2131100267 : 2131099681));
-            i9 = getColorFromResource(this.nameBottomLeft, (flag ? 2131100267 : 2131099681));
-            i10 = getColorFromResource(this.nameBottomMid, (flag ? 2131100267 : 2131099681));
-            i11 = getColorFromResource(this.nameBottomRight, (flag ? 2131100267 : 2131099681));
+            m = getColorFromResource(this.label1, (flag ? 2131100267 : 2131099681));
+            n = getColorFromResource(this.label2, (flag ? 2131100267 : 2131099681));
+            i = getColorFromResource(this.label3, (flag ? 2131100267 : 2131099681));
+            i1 = getColorFromResource(this.label6, (flag ? 2131100267 : 2131099681));
+            i2 = getColorFromResource(this.label5, (flag ? 2131100267 : 2131099681));
+            i3 = getColorFromResource(this.label4, (flag ? 2131100267 : 2131099681));
+            i4 = getColorFromResource(this.label7, (flag ? 2131100267 : 2131099681));
+            i5 = getColorFromResource(this.label8, (flag ? 2131100267 : 2131099681));
+            i6 = getColorFromResource(this.label9, (flag ? 2131100267 : 2131099681));
+            i7 = getColorFromResource(this.label10, (flag ? 2131100267 : 2131099681));
+            i8 = getColorFromResource(this.label11, (flag ? 2131100267 : 2131099681));
+            i9 = getColorFromResource(this.label12, (flag ? 2131100267 : 2131099681));
+            i10 = getColorFromResource(this.label13, (flag ? 2131100267 : 2131099681));
+            i11 = getColorFromResource(this.label14, (flag ? 2131100267 : 2131099681));
             i12 = getColorFromResource(this.mDividerBottom, (flag ? 2131100267 : 2131099681));
         }
         if ((it & 0x60L) != 0L && UiState != null) {
@@ -257,14 +257,14 @@ public class ControlPanelBinding2 extends ControlPanelBinding {
             primaryClick = mPrimaryClickListener.bind(UiState);
         }
         if ((it & 0x60L) != 0L) {
-            buttonBack.setOnClickListener(toggleClick);
-            buttonMenu.setOnClickListener(firstClick);
-            buttonMenu.setOnLongClickListener(secondLongClick);
-            buttonSet.setOnClickListener(secondClick);
-            buttonSet.setOnLongClickListener(thirdLongClick);
-            buttonSoc.setOnClickListener(thirdClick);
-            buttonSoc.setOnLongClickListener(toggleLongClick);
-            nameLeft.setOnClickListener(primaryClick);
+            backButton.setOnClickListener(toggleClick);
+            menuButton.setOnClickListener(firstClick);
+            menuButton.setOnLongClickListener(secondLongClick);
+            confirmButton.setOnClickListener(secondClick);
+            confirmButton.setOnLongClickListener(thirdLongClick);
+            closeButton.setOnClickListener(thirdClick);
+            closeButton.setOnLongClickListener(toggleLongClick);
+            label1.setOnClickListener(primaryClick);
         }
         if ((it & 0x50L) != 0L) {
             mSwitchOne.setChecked(flag);
@@ -273,43 +273,43 @@ public class ControlPanelBinding2 extends ControlPanelBinding {
             mSwitchFour.setChecked(flag);
             ViewBindingAdapter.setBackground(this.mDividerTop, Converters.convertColorToDrawable(j));
             ViewBindingAdapter.setBackground(this.mDividerBottom, Converters.convertColorToDrawable(i12));
-            nameLeft.setTextColor(m);
-            nameLeftTop.setTextColor(n);
-            nameMidTop.setTextColor(i);
-            nameMidBottom.setTextColor(i1);
-            nameRightBottom.setTextColor(i2);
-            nameRightTop.setTextColor(i3);
-            mlambdaBinding0.setChecked(flag);
-            nameSet.setTextColor(i4);
-            nameSoc.setTextColor(i5);
-            mlambdaBinding1.setChecked(flag);
-            nameTopLeft.setTextColor(i6);
-            nameMidLeft.setTextColor(i7);
-            mlambdaBinding2.setChecked(flag);
-            nameTopRight.setTextColor(i8);
-            nameBottomLeft.setTextColor(i9);
-            mlambdaBinding3.setChecked(flag);
-            nameBottomMid.setTextColor(i10);
-            nameBottomRight.setTextColor(i11);
+            label1.setTextColor(m);
+            label2.setTextColor(n);
+            label3.setTextColor(i);
+            label6.setTextColor(i1);
+            label5.setTextColor(i2);
+            label4.setTextColor(i3);
+            item1.setChecked(flag);
+            label7.setTextColor(i4);
+            label8.setTextColor(i5);
+            item2.setChecked(flag);
+            label9.setTextColor(i6);
+            label10.setTextColor(i7);
+            item3.setChecked(flag);
+            label11.setTextColor(i8);
+            label12.setTextColor(i9);
+            item4.setChecked(flag);
+            label13.setTextColor(i10);
+            label14.setTextColor(i11);
         }
         if ((it & 0x40L) != 0L) {
             mSwitchOne.setLabel(StringDecoder.decode("", ""));
             mSwitchTwo.setLabel(StringDecoder.decode("", ""));
             mSwitchThree.setLabel(StringDecoder.decode("", ""));
             mSwitchFour.setLabel(StringDecoder.decode("", ""));
-            mlambdaBinding0.setLabel(StringDecoder.decode("", ""));
-            mlambdaBinding1.setLabel(StringDecoder.decode("", ""));
-            mlambdaBinding2.setLabel(StringDecoder.decode("", ""));
-            mlambdaBinding3.setLabel(StringDecoder.decode("", ""));
+            item1.setLabel(StringDecoder.decode("", ""));
+            item2.setLabel(StringDecoder.decode("", ""));
+            item3.setLabel(StringDecoder.decode("", ""));
+            item4.setLabel(StringDecoder.decode("", ""));
         }
         executeBindingsOn(this.mSwitchOne);
-        executeBindingsOn(this.mlambdaBinding0);
+        executeBindingsOn(this.item1);
         executeBindingsOn(this.mSwitchTwo);
-        executeBindingsOn(this.mlambdaBinding1);
+        executeBindingsOn(this.item2);
         executeBindingsOn(this.mSwitchThree);
-        executeBindingsOn(this.mlambdaBinding2);
+        executeBindingsOn(this.item3);
         executeBindingsOn(this.mSwitchFour);
-        executeBindingsOn(this.mlambdaBinding3);
+        executeBindingsOn(this.item4);
     }
 
     public static class FirstClickListener implements View.OnClickListener {

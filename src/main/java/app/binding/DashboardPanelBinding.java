@@ -25,6 +25,8 @@ public class DashboardPanelBinding extends CarStatusBaseBinding {
 
     public long mDirtyFlags = -1;
 
+    public boolean pendingRebind;
+
     public DashboardPanelBinding(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 23, sIncludes, sViewsWithIds));
     }
@@ -69,12 +71,12 @@ public class DashboardPanelBinding extends CarStatusBaseBinding {
         this.subtitleText.setTag(null);
         this.footerLayout = (LinearLayout) bindings[8];
         this.footerLayout.setTag(null);
-        this.distanceText.setTag(null);
-        this.timeText.setTag(null);
-        this.speedText.setTag(null);
-        this.heightText.setTag(null);
-        this.widthText.setTag(null);
-        this.weightText.setTag(null);
+        this.labelTop.setTag(null);
+        this.valueTop.setTag(null);
+        this.labelMiddle.setTag(null);
+        this.valueMiddle.setTag(null);
+        this.labelBottom.setTag(null);
+        this.valueBottom.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -180,14 +182,14 @@ public class DashboardPanelBinding extends CarStatusBaseBinding {
             // Every text and divider colour switches between the same two resources with the expanded state
             separatorViewColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.separatorView, 2131100267) : ViewDataBinding.getColorFromResource(this.separatorView, 2131099681);
             dividerColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.divider, 2131100267) : ViewDataBinding.getColorFromResource(this.divider, 2131099681);
-            weightTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.weightText, 2131100267) : ViewDataBinding.getColorFromResource(this.weightText, 2131099681);
-            widthTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.widthText, 2131100267) : ViewDataBinding.getColorFromResource(this.widthText, 2131099681);
+            weightTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.valueBottom, 2131100267) : ViewDataBinding.getColorFromResource(this.valueBottom, 2131099681);
+            widthTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.labelBottom, 2131100267) : ViewDataBinding.getColorFromResource(this.labelBottom, 2131099681);
             nameTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.nameText, 2131100267) : ViewDataBinding.getColorFromResource(this.nameText, 2131099681);
-            distanceTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.distanceText, 2131100267) : ViewDataBinding.getColorFromResource(this.distanceText, 2131099681);
-            timeTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.timeText, 2131100267) : ViewDataBinding.getColorFromResource(this.timeText, 2131099681);
-            heightTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.heightText, 2131100267) : ViewDataBinding.getColorFromResource(this.heightText, 2131099681);
+            distanceTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.labelTop, 2131100267) : ViewDataBinding.getColorFromResource(this.labelTop, 2131099681);
+            timeTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.valueTop, 2131100267) : ViewDataBinding.getColorFromResource(this.valueTop, 2131099681);
+            heightTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.valueMiddle, 2131100267) : ViewDataBinding.getColorFromResource(this.valueMiddle, 2131099681);
             subtitleTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.subtitleText, 2131100267) : ViewDataBinding.getColorFromResource(this.subtitleText, 2131099681);
-            speedTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.speedText, 2131100267) : ViewDataBinding.getColorFromResource(this.speedText, 2131099681);
+            speedTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.labelMiddle, 2131100267) : ViewDataBinding.getColorFromResource(this.labelMiddle, 2131099681);
             dividerViewColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.dividerView, 2131100267) : ViewDataBinding.getColorFromResource(this.dividerView, 2131099681);
             labelTextColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.labelText, 2131100267) : ViewDataBinding.getColorFromResource(this.labelText, 2131099681);
             titleViewColor = pendingRebind ? ViewDataBinding.getColorFromResource(this.titleView, 2131100267) : ViewDataBinding.getColorFromResource(this.titleView, 2131099681);
@@ -227,12 +229,12 @@ public class DashboardPanelBinding extends CarStatusBaseBinding {
             this.nameText.setTextColor(nameTextColor);
             ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(dividerColor));
             this.subtitleText.setTextColor(subtitleTextColor);
-            this.distanceText.setTextColor(distanceTextColor);
-            this.timeText.setTextColor(timeTextColor);
-            this.speedText.setTextColor(speedTextColor);
-            this.heightText.setTextColor(heightTextColor);
-            this.widthText.setTextColor(widthTextColor);
-            this.weightText.setTextColor(weightTextColor);
+            this.labelTop.setTextColor(distanceTextColor);
+            this.valueTop.setTextColor(timeTextColor);
+            this.labelMiddle.setTextColor(speedTextColor);
+            this.valueMiddle.setTextColor(heightTextColor);
+            this.labelBottom.setTextColor(widthTextColor);
+            this.valueBottom.setTextColor(weightTextColor);
         }
     }
 

@@ -40,6 +40,9 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public final ConstraintLayout root;
     public final TextView title1;
     public final TextView title2;
+    /** The bar's content, and what shows instead while another app comes to the front. */
+    public final View contentView;
+    public final View loadingView;
 
     public CarInfoEntity carInfo;
     public NavBarWindow presenter;
@@ -53,7 +56,7 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
                               ImageView icon3, ImageView icon4, ImageView icon5, ImageView icon6, ImageView icon7, ImageView icon8,
                               ImageView icon9, ImageView icon10, ImageView icon11, ImageView icon12, ImageView icon13, ImageView icon14,
                               ImageView icon15, ImageView icon16, ImageView icon17, ImageView icon18, View divider, TextView title1,
-                              TextView title2) {
+                              TextView title2, View contentView, View loadingView) {
         // The inflated root goes to the base class, and root2 is kept as the root field.
         super(bindingComponent, root, count);
         this.root = root2;
@@ -78,6 +81,8 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
         this.divider = divider;
         this.title1 = title1;
         this.title2 = title2;
+        this.contentView = contentView;
+        this.loadingView = loadingView;
     }
 
     /**

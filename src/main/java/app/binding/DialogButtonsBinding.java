@@ -69,8 +69,8 @@ public class DialogButtonsBinding extends DialogBindingBase {
     }
 
     @Override
-    public void setHandler(BasePopup handler) {
-        this.handler = handler;
+    public void setListModel(BasePopup handler) {
+        this.mListModel = handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,7 +85,7 @@ public class DialogButtonsBinding extends DialogBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BasePopup handler = this.handler;
+        BasePopup handler = this.mListModel;
         DialogButtonsBinding.FirstButtonListener handlerSecondAndroidViewViewOnClickListener = null;
         DialogButtonsBinding.SecondButtonListener handlerFirstAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -15,26 +15,26 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DualIconCardBase extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout container;
 
     @NonNull
-    public final ImageView statusImage;
+    public final ImageView secondIcon;
 
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView firstIcon;
 
     public Boolean mSelected;
 
     /**
-     * iconImage comes before statusImage here, the reverse of the field order. Both are ImageView,
+     * firstIcon comes before secondIcon here, the reverse of the field order. Both are ImageView,
      * so a swap compiles and binds the wrong view.
      */
-    public DualIconCardBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, ImageView iconImage, ImageView statusImage
+    public DualIconCardBase(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, ImageView firstIcon, ImageView secondIcon
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.statusImage = statusImage;
-        this.iconImage = iconImage;
+        this.container = container;
+        this.secondIcon = secondIcon;
+        this.firstIcon = firstIcon;
     }
 
     public abstract void setSelected(@Nullable Boolean selected);

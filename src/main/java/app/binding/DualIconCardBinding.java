@@ -47,8 +47,8 @@ public class DualIconCardBinding extends DualIconCardBase {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
                 , (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2]);
 
-        this.mLeftIcon.setTag(null);
-        this.mRightIcon.setTag(null);
+        this.firstIcon.setTag(null);
+        this.secondIcon.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
@@ -112,16 +112,16 @@ public class DualIconCardBinding extends DualIconCardBase {
             }
 
             leftIconDrawable = selected_boolean
-                    ? DrawableLoader.getDrawable(mLeftIcon.getContext(), 2131231036)
-                    : DrawableLoader.getDrawable(mLeftIcon.getContext(), 2131231034);
+                    ? DrawableLoader.getDrawable(firstIcon.getContext(), 2131231036)
+                    : DrawableLoader.getDrawable(firstIcon.getContext(), 2131231034);
             rightIconDrawable = selected_boolean
-                    ? DrawableLoader.getDrawable(mRightIcon.getContext(), 2131231042)
-                    : DrawableLoader.getDrawable(mRightIcon.getContext(), 2131231040);
+                    ? DrawableLoader.getDrawable(secondIcon.getContext(), 2131231042)
+                    : DrawableLoader.getDrawable(secondIcon.getContext(), 2131231040);
         }
         // Both icons are updated in the same pass so they never show mixed selection states.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.mLeftIcon, leftIconDrawable);
-            ViewBindingAdapter.setBackground(this.mRightIcon, rightIconDrawable);
+            ViewBindingAdapter.setBackground(this.firstIcon, leftIconDrawable);
+            ViewBindingAdapter.setBackground(this.secondIcon, rightIconDrawable);
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class DualPipLayoutBinding extends ViewDataBinding
 
     @NonNull
 
-    public final ToggleRowBinding mIncludedPanelA;
+    public final FlagBinding mIncludedPanelA;
 
     @NonNull
 
@@ -50,7 +50,7 @@ public abstract class DualPipLayoutBinding extends ViewDataBinding
 
     @NonNull
 
-    public final ToggleRowBinding mIncludedPanelB;
+    public final FlagBinding mIncludedPanelB;
 
     @NonNull
 
@@ -72,15 +72,15 @@ public abstract class DualPipLayoutBinding extends ViewDataBinding
 
     @NonNull
 
-    public final SwitchItemBinding mIncludedHeader;
+    public final CarInfoBinding2 mIncludedHeader;
 
 
     public DualPipLayoutBinding(@androidx.annotation.Nullable
                                 Object bindingComponent, @androidx.annotation.NonNull
                                 View root, int localFieldCount, ConstraintLayout rootLayout, ConstraintLayout containerFirst, CardView cardFirst,
-                                ToggleRowBinding includedPanelA, ConstraintLayout containerSecond, SelectableBinding includedSwitchA, CardView cardSecond,
-                                ToggleRowBinding includedPanelB, ConstraintLayout bottomLayout, SelectableBinding includedSwitchB, DualPipResizableLayout pipLayout,
-                                SwitchItemBinding includedHeader)
+                                FlagBinding includedPanelA, ConstraintLayout containerSecond, SelectableBinding includedSwitchA, CardView cardSecond,
+                                FlagBinding includedPanelB, ConstraintLayout bottomLayout, SelectableBinding includedSwitchB, DualPipResizableLayout pipLayout,
+                                CarInfoBinding2 includedHeader)
     {
         super(bindingComponent, root, localFieldCount);
         this.mRootLayout = rootLayout;

@@ -36,7 +36,7 @@ public class ElecFuelBinding extends FuelBinding {
 
     public ElecFuelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[6], (ElecFuelProgressBar) bindings[7], (ImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[2]);
-        this.icon.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[3];
@@ -112,7 +112,7 @@ public class ElecFuelBinding extends FuelBinding {
             enabledFlagColorTextSecondaryColorTextPrimary = (enabledFlagSafeUnboxEnabledFlag) ? ViewDataBinding.getColorFromResource(this.label1, 2131100267) : ViewDataBinding.getColorFromResource(this.label1, 2131099681);
             enabledFlagColorSecondaryColorTextSecondary = (enabledFlagSafeUnboxEnabledFlag) ? ViewDataBinding.getColorFromResource(this.label3, 2131100267) : ViewDataBinding.getColorFromResource(this.label3, 2131099681);
             enabledFlagColorPrimaryColorTextSecondary = (enabledFlagSafeUnboxEnabledFlag) ? ViewDataBinding.getColorFromResource(this.titleText, 2131100267) : ViewDataBinding.getColorFromResource(this.titleText, 2131099681);
-            enabledFlagIcon = DrawableLoader.getDrawable(this.icon.getContext(), ((enabledFlagSafeUnboxEnabledFlag)) ? 2131231031 : 2131231030);
+            enabledFlagIcon = DrawableLoader.getDrawable(this.imageView.getContext(), ((enabledFlagSafeUnboxEnabledFlag)) ? 2131231031 : 2131231030);
             enabledFlagColorAccentColorTextSecondary = (enabledFlagSafeUnboxEnabledFlag) ? ViewDataBinding.getColorFromResource(this.label2, 2131100267) : ViewDataBinding.getColorFromResource(this.label2, 2131099681);
         } else {
             enabledFlagColorTextSecondaryColorTextPrimary = 0;
@@ -122,7 +122,7 @@ public class ElecFuelBinding extends FuelBinding {
             enabledFlagColorPrimaryColorTextSecondary = 0;
         }
         if ((dirtyFlags & 0x5) != 0) {
-            ViewBindingAdapter.setBackground(this.icon, enabledFlagIcon);
+            ViewBindingAdapter.setBackground(this.imageView, enabledFlagIcon);
             this.titleText.setTextColor(enabledFlagColorPrimaryColorTextSecondary);
             this.label1.setTextColor(enabledFlagColorTextSecondaryColorTextPrimary);
             this.label2.setTextColor(enabledFlagColorAccentColorTextSecondary);

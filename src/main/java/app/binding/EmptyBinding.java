@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Abstract holder of a layout with a single ConstraintLayout content view.
  */
 public abstract class EmptyBinding extends ViewDataBinding {
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout root;
 
-    public EmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout contentLayout) {
+    public EmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
+        this.root = root;
     }
 
     public static EmptyBinding bind(View view) {

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FlagBinding extends ViewDataBinding {
 
     @Nullable
-    public Boolean enabled;
+    public Boolean enabledFlag;
 
     public FlagBinding(Object component, View root, int flags) {
         super(component, root, flags);
     }
 
-    public abstract void setEnabled(@Nullable Boolean enabled);
+    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
 }

@@ -20,7 +20,7 @@ public class FrameBinding extends WallpaperHost {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.frame_view, 1);
+        sViewsWithIds.put(R.id.frame_container, 1);
     }
 
     public FrameBinding(DataBindingComponent bindingComponent, View root) {
@@ -32,7 +32,7 @@ public class FrameBinding extends WallpaperHost {
                 , (FrameLayout) bindings[1]
                 , (ConstraintLayout) bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

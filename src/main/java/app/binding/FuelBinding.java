@@ -19,52 +19,52 @@ import com.beldano.dydesktop.view.ElecFuelProgressBar;
 public abstract class FuelBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout layout;
+    public final ConstraintLayout root;
 
     @NonNull
-    public final ElecFuelProgressBar progressBar;
+    public final ElecFuelProgressBar fuelProgress;
 
     @NonNull
     public final ImageView imageView;
 
     @NonNull
-    public final TextView text1;
+    public final TextView label1;
 
     @NonNull
-    public final TextView text2;
+    public final TextView label2;
 
     @NonNull
-    public final TextView text3;
+    public final TextView label3;
 
-    public Boolean enabled;
+    public Boolean enabledFlag;
 
     /**
      * The three texts share a type, so swapping them compiles but binds the wrong views.
      */
     public FuelBinding(
             Object component,
-            View root,
+            View rootView,
             int flags,
-            ConstraintLayout layout,
-            ElecFuelProgressBar progressBar,
+            ConstraintLayout root,
+            ElecFuelProgressBar fuelProgress,
             ImageView imageView,
-            TextView text1,
-            TextView text2,
-            TextView text3
+            TextView label1,
+            TextView label2,
+            TextView label3
     ) {
-        super(component, root, flags);
-        this.layout = layout;
-        this.progressBar = progressBar;
+        super(component, rootView, flags);
+        this.root = root;
+        this.fuelProgress = fuelProgress;
         this.imageView = imageView;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
     }
 
     /**
      * Null is allowed; subclasses decide how it is shown.
      */
-    public abstract void setEnabled(@Nullable Boolean enabled);
+    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
 
     /**
      * Binds an existing view; nothing is inflated.
@@ -75,7 +75,7 @@ public abstract class FuelBinding extends ViewDataBinding {
 
     @Deprecated
     public static FuelBinding bind(View view, Object component) {
-        // The view must come from this layout id or the cast fails.
+        // The view must come from this root id or the cast fails.
         return (FuelBinding) ViewDataBinding.bind(component, view, 2131558707);
     }
 }

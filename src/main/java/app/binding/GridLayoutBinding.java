@@ -63,65 +63,65 @@ public class GridLayoutBinding extends ViewModelBinding {
     sViewsWithIds = null;
   }
 
-  public final InternalImageTextBinding itemC;
+  public final ImageTextBinding3 itemC;
 
-  public final InternalImageTextBinding itemD;
+  public final ImageTextBinding3 itemD;
 
-  public final InternalImageTextBinding itemE;
+  public final ImageTextBinding3 itemE;
 
-  public final InternalImageTextBinding itemF;
+  public final ImageTextBinding3 itemF;
 
-  public final InternalImageTextBinding itemG;
+  public final ImageTextBinding3 itemG;
 
-  public final InternalImageTextBinding itemH;
+  public final ImageTextBinding3 itemH;
 
-  public final InternalImageTextBinding itemI;
+  public final ImageTextBinding3 itemI;
 
-  public final InternalImageTextBinding itemJ;
+  public final ImageTextBinding3 itemJ;
 
-  public final InternalImageTextBinding itemK;
+  public final ImageTextBinding3 itemK;
 
-  public final InternalImageTextBinding itemL;
+  public final ImageTextBinding3 itemL;
 
-  public final InternalImageTextBinding itemM;
+  public final ImageTextBinding3 itemM;
 
-  public final InternalImageTextBinding itemN;
+  public final ImageTextBinding3 itemN;
 
-  public final InternalImageTextBinding itemO;
+  public final ImageTextBinding3 itemO;
 
-  public final InternalImageTextBinding itemP;
+  public final ImageTextBinding3 itemP;
 
-  public final InternalImageTextBinding itemQ;
+  public final ImageTextBinding3 itemQ;
 
-  public final InternalImageTextBinding itemR;
+  public final ImageTextBinding3 itemR;
 
-  public final InternalImageTextBinding itemS;
+  public final ImageTextBinding3 itemS;
 
-  public final InternalImageTextBinding itemT;
+  public final ImageTextBinding3 itemT;
 
-  public final InternalImageTextBinding itemU;
+  public final ImageTextBinding3 itemU;
 
-  public final InternalImageTextBinding itemV;
+  public final ImageTextBinding3 itemV;
 
-  public final InternalImageTextBinding itemW;
+  public final ImageTextBinding3 itemW;
 
-  public final InternalImageTextBinding itemX;
+  public final ImageTextBinding3 itemX;
 
-  public final InternalImageTextBinding itemY;
+  public final ImageTextBinding3 itemY;
 
-  public final InternalImageTextBinding itemZ;
+  public final ImageTextBinding3 itemZ;
 
-  public final InternalImageTextBinding itemA0;
+  public final ImageTextBinding3 itemA0;
 
-  public final InternalImageTextBinding itemB0;
+  public final ImageTextBinding3 itemB0;
 
-  public final InternalImageTextBinding itemC0;
+  public final ImageTextBinding3 itemC0;
 
-  public final InternalImageTextBinding itemD0;
+  public final ImageTextBinding3 itemD0;
 
-  public final InternalImageTextBinding itemE0;
+  public final ImageTextBinding3 itemE0;
 
-  public final InternalImageTextBinding itemF0;
+  public final ImageTextBinding3 itemF0;
 
   public final ConstraintLayout rootLayout;
 
@@ -141,65 +141,65 @@ public class GridLayoutBinding extends ViewModelBinding {
     this.rootLayout.setTag(null);
     this.gridLayout = (GridLayout)bindings[1];
     this.gridLayout.setTag(null);
-    this.itemC = (InternalImageTextBinding)bindings[2];
+    this.itemC = (ImageTextBinding3)bindings[2];
     setContainedBinding(this.itemC);
-    this.itemD = (InternalImageTextBinding)bindings[11];
+    this.itemD = (ImageTextBinding3)bindings[11];
     setContainedBinding(this.itemD);
-    this.itemE = (InternalImageTextBinding)bindings[12];
+    this.itemE = (ImageTextBinding3)bindings[12];
     setContainedBinding(this.itemE);
-    this.itemF = (InternalImageTextBinding)bindings[13];
+    this.itemF = (ImageTextBinding3)bindings[13];
     setContainedBinding(this.itemF);
-    this.itemG = (InternalImageTextBinding)bindings[14];
+    this.itemG = (ImageTextBinding3)bindings[14];
     setContainedBinding(this.itemG);
-    this.itemH = (InternalImageTextBinding)bindings[15];
+    this.itemH = (ImageTextBinding3)bindings[15];
     setContainedBinding(this.itemH);
-    this.itemI = (InternalImageTextBinding)bindings[17];
+    this.itemI = (ImageTextBinding3)bindings[17];
     setContainedBinding(this.itemI);
-    this.itemJ = (InternalImageTextBinding)bindings[16];
+    this.itemJ = (ImageTextBinding3)bindings[16];
     setContainedBinding(this.itemJ);
-    this.itemK = (InternalImageTextBinding)bindings[18];
+    this.itemK = (ImageTextBinding3)bindings[18];
     setContainedBinding(this.itemK);
-    this.itemL = (InternalImageTextBinding)bindings[19];
+    this.itemL = (ImageTextBinding3)bindings[19];
     setContainedBinding(this.itemL);
-    this.itemM = (InternalImageTextBinding)bindings[20];
+    this.itemM = (ImageTextBinding3)bindings[20];
     setContainedBinding(this.itemM);
-    this.itemN = (InternalImageTextBinding)bindings[3];
+    this.itemN = (ImageTextBinding3)bindings[3];
     setContainedBinding(this.itemN);
-    this.itemO = (InternalImageTextBinding)bindings[21];
+    this.itemO = (ImageTextBinding3)bindings[21];
     setContainedBinding(this.itemO);
-    this.itemP = (InternalImageTextBinding)bindings[22];
+    this.itemP = (ImageTextBinding3)bindings[22];
     setContainedBinding(this.itemP);
-    this.itemQ = (InternalImageTextBinding)bindings[23];
+    this.itemQ = (ImageTextBinding3)bindings[23];
     setContainedBinding(this.itemQ);
-    this.itemR = (InternalImageTextBinding)bindings[24];
+    this.itemR = (ImageTextBinding3)bindings[24];
     setContainedBinding(this.itemR);
-    this.itemS = (InternalImageTextBinding)bindings[25];
+    this.itemS = (ImageTextBinding3)bindings[25];
     setContainedBinding(this.itemS);
-    this.itemT = (InternalImageTextBinding)bindings[26];
+    this.itemT = (ImageTextBinding3)bindings[26];
     setContainedBinding(this.itemT);
-    this.itemU = (InternalImageTextBinding)bindings[27];
+    this.itemU = (ImageTextBinding3)bindings[27];
     setContainedBinding(this.itemU);
-    this.itemV = (InternalImageTextBinding)bindings[28];
+    this.itemV = (ImageTextBinding3)bindings[28];
     setContainedBinding(this.itemV);
-    this.itemW = (InternalImageTextBinding)bindings[29];
+    this.itemW = (ImageTextBinding3)bindings[29];
     setContainedBinding(this.itemW);
-    this.itemX = (InternalImageTextBinding)bindings[30];
+    this.itemX = (ImageTextBinding3)bindings[30];
     setContainedBinding(this.itemX);
-    this.itemY = (InternalImageTextBinding)bindings[4];
+    this.itemY = (ImageTextBinding3)bindings[4];
     setContainedBinding(this.itemY);
-    this.itemZ = (InternalImageTextBinding)bindings[31];
+    this.itemZ = (ImageTextBinding3)bindings[31];
     setContainedBinding(this.itemZ);
-    this.itemA0 = (InternalImageTextBinding)bindings[5];
+    this.itemA0 = (ImageTextBinding3)bindings[5];
     setContainedBinding(this.itemA0);
-    this.itemB0 = (InternalImageTextBinding)bindings[6];
+    this.itemB0 = (ImageTextBinding3)bindings[6];
     setContainedBinding(this.itemB0);
-    this.itemC0 = (InternalImageTextBinding)bindings[7];
+    this.itemC0 = (ImageTextBinding3)bindings[7];
     setContainedBinding(this.itemC0);
-    this.itemD0 = (InternalImageTextBinding)bindings[8];
+    this.itemD0 = (ImageTextBinding3)bindings[8];
     setContainedBinding(this.itemD0);
-    this.itemE0 = (InternalImageTextBinding)bindings[9];
+    this.itemE0 = (ImageTextBinding3)bindings[9];
     setContainedBinding(this.itemE0);
-    this.itemF0 = (InternalImageTextBinding)bindings[10];
+    this.itemF0 = (ImageTextBinding3)bindings[10];
     setContainedBinding(this.itemF0);
     setRootTag(view);
     invalidateAll();

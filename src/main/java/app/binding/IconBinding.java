@@ -16,7 +16,7 @@ public abstract class IconBinding extends ViewDataBinding {
     @NonNull
     public final ImageView icon;
 
-    public Boolean enabled;
+    public Boolean enabledFlag;
 
     public IconBinding(
             Object component,
@@ -31,7 +31,7 @@ public abstract class IconBinding extends ViewDataBinding {
     /**
      * Null is allowed; subclasses decide what it means.
      */
-    public abstract void setEnabled(@Nullable Boolean enabled);
+    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
 
     public static IconBinding inflate(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -34,7 +34,7 @@ public class IconButtonBinding extends RecyclerCardBinding {
             , (TextView) bindings[3]
             , (View) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.divider.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -59,7 +59,7 @@ public class IconButtonBinding extends RecyclerCardBinding {
     }
 
     @Override
-    public void setIsExpanded(boolean IsExpanded) {
+    public void setExpanded(boolean IsExpanded) {
         this.mIsExpanded = IsExpanded;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,4 +102,6 @@ public class IconButtonBinding extends RecyclerCardBinding {
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    public boolean mIsExpanded;
 }

@@ -55,7 +55,7 @@ public class IconItemBinding extends ConstrainedImageBinding {
 
     @Override
     public void setOn(Boolean on) {
-        this.on = on;
+        this.mOn = on;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -71,7 +71,7 @@ public class IconItemBinding extends ConstrainedImageBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean on = this.on;
+        Boolean on = this.mOn;
         if ((3 & dirtyFlags2) != 0) {
             // A null `on` unboxes to false and selects the second drawable.
             boolean on2 = safeUnbox(on);

@@ -27,7 +27,7 @@ public class IconRowBinding extends CarPanelBinding {
 
     // listeners
     public LongClickHandler longClickHandler;
-    // bits 0x1: selected, 0x2: panelData, 0x4: rebind everything
+    // bits 0x1: selected, 0x2: mPanelData, 0x4: rebind everything
     public long mDirtyFlags = -1L;
     // views
     @NonNull
@@ -75,8 +75,8 @@ public class IconRowBinding extends CarPanelBinding {
     }
 
     @Override
-    public void setPanelData(@Nullable AppShortcutCard panelData) {
-        this.panelData = panelData;
+    public void setPanelData(@Nullable AppShortcutCard mPanelData) {
+        this.mPanelData = mPanelData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -85,7 +85,7 @@ public class IconRowBinding extends CarPanelBinding {
     }
     @Override
     public void setSelected(boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,9 +100,9 @@ public class IconRowBinding extends CarPanelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean selected = this.selected;
+        boolean selected = this.mSelected;
         int titleTextColor = 0;
-        AppShortcutCard panelData = this.panelData;
+        AppShortcutCard mPanelData = this.mPanelData;
         Drawable iconContextGetDrawableIcon = null;
         LongClickHandler panelDataLongClickHandler = null;
 
@@ -123,11 +123,11 @@ public class IconRowBinding extends CarPanelBinding {
                 ((selected) ? getColorFromResource(titleText, 2131100267) :
                     getColorFromResource(titleText, 2131099681));
         }
-        if ((dirtyFlags & 0x6L) != 0 && panelData != null) {
+        if ((dirtyFlags & 0x6L) != 0 && mPanelData != null) {
             if (longClickHandler == null) {
                 longClickHandler = new LongClickHandler();
             }
-            panelDataLongClickHandler = longClickHandler.setValue(panelData);
+            panelDataLongClickHandler = longClickHandler.setValue(mPanelData);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.rootLayout.setOnLongClickListener(panelDataLongClickHandler);

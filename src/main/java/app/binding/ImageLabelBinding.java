@@ -47,7 +47,7 @@ public class ImageLabelBinding extends LinearTextBinding {
         this.mIcon.setTag((Object) null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag((Object) null);
-        this.mText.setTag((Object) null);
+        this.text.setTag((Object) null);
         setRootTag(root);
         this.invalidateAll();
     }
@@ -96,14 +96,14 @@ public class ImageLabelBinding extends LinearTextBinding {
                 dirtyFlags |= selectedValue ? 8 : 4;
             }
 
-            textColor = getColorFromResource(this.mText, selectedValue ? 2131100267 : 2131099681);
+            textColor = getColorFromResource(this.text, selectedValue ? 2131100267 : 2131099681);
             Context context = this.mIcon.getContext();
             background = selectedValue ? DrawableLoader.getDrawable(context, 2131231045) : DrawableLoader.getDrawable(context, 2131231044);
         }
 
         if ((dirtyFlags & 3L) != 0L) {
             ViewBindingAdapter.setBackground(this.mIcon, background);
-            this.mText.setTextColor(textColor);
+            this.text.setTextColor(textColor);
         }
 
     }

@@ -27,7 +27,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
     /**
      * Despite its name this holds a ModePopup object, not a resource id.
      */
-    public ModePopup imageId;
+    public ModePopup imageRef;
 
     public ImageTextBinding3(
             Object component,
@@ -42,7 +42,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
     /**
      * Null is allowed.
      */
-    public abstract void setImageId(@Nullable ModePopup imageId);
+    public abstract void setImageRef(@Nullable ModePopup imageRef);
 
     public abstract void setTitle(String s);
     public abstract void setDrawable(Drawable drawable);

@@ -35,11 +35,11 @@ public class ImageToggleBinding extends ToggleCardBinding {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[4], (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]
         );
         mDirtyFlags = -1L;
-        this.chevronLeft.setTag(null);
-        this.chevronRight.setTag(null);
+        this.leftIcon.setTag(null);
+        this.rightIcon.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.title.setTag(null);
+        this.label.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -99,21 +99,21 @@ public class ImageToggleBinding extends ToggleCardBinding {
                 }
                 it |= extraFlags;
             }
-            drawable = DrawableLoader.getDrawable(this.chevronLeft.getContext(), (flag ? 2131231494 : 2131231493));
-            textColor = getColorFromResource(this.title, (flag ? 2131100267 : 2131099681));
+            drawable = DrawableLoader.getDrawable(this.leftIcon.getContext(), (flag ? 2131231494 : 2131231493));
+            textColor = getColorFromResource(this.label, (flag ? 2131100267 : 2131099681));
             if (flag) {
-                context = this.chevronRight.getContext();
+                context = this.rightIcon.getContext();
                 f = 2131231476;
             } else {
-                context = this.chevronRight.getContext();
+                context = this.rightIcon.getContext();
                 f = 2131231475;
             }
             bDrawable = DrawableLoader.getDrawable(context, f);
         }
         if ((it & 3L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.chevronLeft, drawable);
-            ImageViewBindingAdapter.setImageDrawable(this.chevronRight, bDrawable);
-            this.title.setTextColor(textColor);
+            ImageViewBindingAdapter.setImageDrawable(this.leftIcon, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.rightIcon, bDrawable);
+            this.label.setTextColor(textColor);
         }
     }
 }

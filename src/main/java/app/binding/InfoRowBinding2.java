@@ -11,7 +11,7 @@ import app.text.StringDecoder;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class InfoRowBinding2 extends StyleRowBinding {
+public class InfoRowBinding2 extends InfoRowBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = null;

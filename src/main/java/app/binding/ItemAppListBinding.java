@@ -12,33 +12,33 @@ import androidx.databinding.ViewDataBinding;
 import com.beldano.dydesktop.view.CircleImageView;
 
 /**
- * Holds one list item's views plus its selected state.
+ * Holds one list item's views plus its checked state.
  */
 public abstract class ItemAppListBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final CircleImageView avatar;
+    public final CircleImageView icon;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView label;
 
     /**
-     * Boxed, so setSelected accepts null as well as true and false.
+     * Boxed, so setChecked accepts null as well as true and false.
      */
-    public Boolean mSelected;
+    public Boolean mChecked;
 
-    public ItemAppListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, CircleImageView avatar, TextView nameText
+    public ItemAppListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, CircleImageView icon, TextView label
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.avatar = avatar;
-        this.nameText = nameText;
+        this.rootLayout = rootLayout;
+        this.icon = icon;
+        this.label = label;
     }
 
-    public abstract void setSelected(@Nullable Boolean selected);
+    public abstract void setChecked(@Nullable Boolean checked);
 
     @NonNull
     public static ItemAppListBinding bind(@NonNull View view) {

@@ -14,20 +14,20 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemBlurCardListBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout cardContainer;
 
     /**
      * Primitive, so unlike the boxed selected flags elsewhere it can never hold null.
      */
     public boolean mChecked;
 
-    public ItemBlurCardListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root
+    public ItemBlurCardListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout cardContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.cardContainer = cardContainer;
     }
 
-    public abstract void setChecked(boolean checked);
+    public abstract void applyUiMode(boolean checked);
 
     @NonNull
     public static ItemBlurCardListBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public class ItemStatusBinding extends ImageTextBinding2 {
 
     @Override
     public void setSelected(boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -86,7 +86,7 @@ public class ItemStatusBinding extends ImageTextBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        boolean selected = this.selected;
+        boolean selected = this.mSelected;
         int col1 = 0;
         int col2 = 0;
 

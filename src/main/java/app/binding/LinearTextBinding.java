@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LinearTextBinding extends ViewDataBinding {
 
     // views
-    public final LinearLayout mRoot;
+    public final LinearLayout container;
     public final ImageView mIcon;
-    public final TextView mText;
+    public final TextView text;
     public Boolean mSelected;
 
     /**
      * The root, icon and text must be given in the order the subclass reads them from bindings.
      */
-    public LinearTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout mRoot, ImageView mIcon, TextView mText) {
+    public LinearTextBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ImageView mIcon, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mRoot = mRoot;
+        this.container = container;
         this.mIcon = mIcon;
-        this.mText = mText;
+        this.text = text;
     }
 
     /**

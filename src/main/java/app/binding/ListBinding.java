@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract holder of a layout with a single RecyclerView.
  */
 public abstract class ListBinding extends ViewDataBinding {
-    public final RecyclerView list;
+    public final RecyclerView itemList;
 
-    public ListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list) {
+    public ListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView itemList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.list = list;
+        this.itemList = itemList;
     }
 
     public static ListBinding bind(View view) {

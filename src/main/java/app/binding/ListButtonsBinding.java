@@ -7,7 +7,7 @@ import app.model.BasePopup;
 
 import com.beldano.dydesktop.R;
 
-public class ListButtonsBinding extends AppListBinding {
+public class ListButtonsBinding extends ListFooterBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -26,8 +26,8 @@ public class ListButtonsBinding extends AppListBinding {
 
     public ListButtonsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, 0, (android.widget.LinearLayout) bindings[4], (android.widget.Button) bindings[1], (android.widget.Button) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
@@ -87,8 +87,8 @@ public class ListButtonsBinding extends AppListBinding {
             primaryClickListener = this.mPrimaryListener.setListener(item);
         }
         if (secondaryClickListener != 0) {
-            this.primaryButton.setOnClickListener(primaryClickListener);
-            this.secondaryButton.setOnClickListener(secondaryClickListener1);
+            this.firstButton.setOnClickListener(primaryClickListener);
+            this.secondButton.setOnClickListener(secondaryClickListener1);
         }
     }
 

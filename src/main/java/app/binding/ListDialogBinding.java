@@ -19,7 +19,7 @@ public abstract class ListDialogBinding extends ViewDataBinding {
 
   public final RecyclerView recycler;
 
-  public BasePopup listItem;
+  public BasePopup presenter;
 
   public ListDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout root, Button cancelButton, Button confirmButton, RecyclerView recycler) {
@@ -30,7 +30,7 @@ public abstract class ListDialogBinding extends ViewDataBinding {
     this.recycler = recycler;
   }
 
-  public abstract void setListItem(BasePopup listItem);
+  public abstract void setPresenter(BasePopup presenter);
 
   public static ListDialogBinding inflate(View root) {
     return inflate(root, DataBindingUtil.getDefaultComponent());

@@ -52,7 +52,7 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
                 , (ConstraintLayout) bindings[1]
                 , (ConstraintLayout) bindings[0]
                 , (RecyclerView) bindings[9]
-                , (CarInfoBinding) bindings[6]
+                , (CarInfoBinding2) bindings[6]
                 , (ConstraintLayout) bindings[3]
                 , (FlagBinding) bindings[8]
                 , (ConstraintLayout) bindings[5]
@@ -60,16 +60,16 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
                 , (BooleanBinding) bindings[7]
                 , (ViewPager2) bindings[10]
         );
-        this.mainLayout.setTag(null);
-        this.mboundView0.setTag(null);
-        setContainedBinding(this.carInfoInclude);
+        this.openPanel.setTag(null);
+        this.pipRootLayout.setTag(null);
+        setContainedBinding(this.header);
         this.mboundView4 = (View) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView3.setTag(null);
-        setContainedBinding(this.flagInclude);
-        this.panelLayout.setTag(null);
-        this.mboundView2.setTag(null);
-        setContainedBinding(this.booleanInclude);
+        this.frontLayer.setTag(null);
+        setContainedBinding(this.toolbarView);
+        this.textureContainer.setTag(null);
+        this.pipLayout.setTag(null);
+        setContainedBinding(this.pipCoverBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,9 +79,9 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        carInfoInclude.invalidateAll();
-        booleanInclude.invalidateAll();
-        flagInclude.invalidateAll();
+        header.invalidateAll();
+        pipCoverBinding.invalidateAll();
+        toolbarView.invalidateAll();
         requestRebind();
     }
 
@@ -92,26 +92,26 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
                 return true;
             }
         }
-        if (carInfoInclude.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (booleanInclude.hasPendingBindings()) {
+        if (pipCoverBinding.hasPendingBindings()) {
             return true;
         }
-        if (flagInclude.hasPendingBindings()) {
+        if (toolbarView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setFragment(PrimaryDisplayControlFragment Fragment) {
-        this.mFragment = Fragment;
+    public void setViewModel(PrimaryDisplayControlFragment Fragment) {
+        this.mViewModel = Fragment;
     }
 
     @Override
-    public void setClickCallback(VisibleViewHolder ClickCallback) {
-        this.mClickCallback = ClickCallback;
+    public void setController(VisibleViewHolder ClickCallback) {
+        this.mController = ClickCallback;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -120,8 +120,8 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
     }
 
     @Override
-    public void setDarkMode(Boolean DarkMode) {
-        this.mDarkMode = DarkMode;
+    public void setEnabledState(Boolean DarkMode) {
+        this.mEnabledState = DarkMode;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -136,8 +136,8 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean darkMode = mDarkMode;
-        VisibleViewHolder clickCallback = mClickCallback;
+        Boolean darkMode = mEnabledState;
+        VisibleViewHolder clickCallback = mController;
         long darkModeDirty = dirtyFlags & 0x88L;
         ClickHandler clickListener = null;
         int mboundView2Color;
@@ -153,9 +153,9 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
                     dirtyFlags |= 0x100L | 0x400L | 0x1000L;
                 }
             }
-            mboundView2Color = darkModeValue ? getColorFromResource(mboundView2, 2131099681) : getColorFromResource(mboundView2, 2131100267);
+            mboundView2Color = darkModeValue ? getColorFromResource(pipLayout, 2131099681) : getColorFromResource(pipLayout, 2131100267);
             mboundView4Drawable = DrawableLoader.getDrawable(mboundView4.getContext(), darkModeValue ? 2131231546 : 2131231554);
-            mboundView3Color = darkModeValue ? getColorFromResource(mboundView3, 2131099681) : getColorFromResource(mboundView3, 2131100267);
+            mboundView3Color = darkModeValue ? getColorFromResource(frontLayer, 2131099681) : getColorFromResource(frontLayer, 2131100267);
         } else {
             mboundView2Color = 0;
             mboundView4Drawable = null;
@@ -170,17 +170,17 @@ public class MainControlBinding extends PrimaryDisplayBarBinding  {
         }
         if ((dirtyFlags & 0x88L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView4, mboundView4Drawable);
-            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(mboundView3Color));
-            this.flagInclude.setDarkMode(darkMode);
-            ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(mboundView2Color));
-            this.booleanInclude.setDarkMode(darkMode);
+            ViewBindingAdapter.setBackground(this.frontLayer, Converters.convertColorToDrawable(mboundView3Color));
+            this.toolbarView.setEnabledFlag(darkMode);
+            ViewBindingAdapter.setBackground(this.pipLayout, Converters.convertColorToDrawable(mboundView2Color));
+            this.pipCoverBinding.setChecked(darkMode);
         }
         if (clickCallbackDirty != 0) {
-            this.flagInclude.getRoot().setOnClickListener(clickListener);
+            this.toolbarView.getRoot().setOnClickListener(clickListener);
         }
-        executeBindingsOn(carInfoInclude);
-        executeBindingsOn(booleanInclude);
-        executeBindingsOn(flagInclude);
+        executeBindingsOn(header);
+        executeBindingsOn(pipCoverBinding);
+        executeBindingsOn(toolbarView);
     }
 
     public static class ClickHandler implements View.OnClickListener {

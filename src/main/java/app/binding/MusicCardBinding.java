@@ -16,25 +16,25 @@ import androidx.databinding.ViewDataBinding;
 public abstract class MusicCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout root;
+    public final LinearLayout container;
 
     @NonNull
     public final ImageView avatarImage;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView title;
 
     /**
      * Boxed, so setSelected accepts null as well as true and false.
      */
     public Boolean mSelected;
 
-    public MusicCardBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout root, ImageView avatarImage, TextView nameText
+    public MusicCardBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ImageView avatarImage, TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.container = container;
         this.avatarImage = avatarImage;
-        this.nameText = nameText;
+        this.title = title;
     }
 
     public abstract void setSelected(@Nullable Boolean selected);

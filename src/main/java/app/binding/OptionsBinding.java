@@ -13,31 +13,31 @@ import androidx.databinding.ViewDataBinding;
  * bindable variables.
  */
 public abstract class OptionsBinding extends ViewDataBinding {
-    public final TextView footerText;
-    public final TextView headerText;
-    public final TextView labelText;
-    public final TextView titleText;
-    public final CheckBox option1;
-    public final CheckBox option2;
-    public final CheckBox option3;
-    public final CheckBox option4;
+    public final TextView footerView;
+    public final TextView hintView;
+    public final TextView valueView;
+    public final TextView titleView;
+    public final CheckBox firstOption;
+    public final CheckBox secondOption;
+    public final CheckBox thirdOption;
+    public final CheckBox fourthOption;
     public final Button submitButton;
 
     /**
      * Constructor parameters arrive as checkboxes, then button, then texts. Subclasses must pass
      * views in this exact order.
      */
-    public OptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox option1, CheckBox option2, CheckBox option3, CheckBox option4, Button submitButton, TextView footerText, TextView headerText, TextView labelText, TextView titleText) {
+    public OptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox firstOption, CheckBox secondOption, CheckBox thirdOption, CheckBox fourthOption, Button submitButton, TextView footerView, TextView hintView, TextView valueView, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.option1 = option1;
-        this.option2 = option2;
-        this.option3 = option3;
-        this.option4 = option4;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
         this.submitButton = submitButton;
-        this.footerText = footerText;
-        this.headerText = headerText;
-        this.labelText = labelText;
-        this.titleText = titleText;
+        this.footerView = footerView;
+        this.hintView = hintView;
+        this.valueView = valueView;
+        this.titleView = titleView;
     }
 
     public static OptionsBinding bind(View view) {

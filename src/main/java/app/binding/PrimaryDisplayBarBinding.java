@@ -16,76 +16,76 @@ import app.model.VisibleViewHolder;
 public abstract class PrimaryDisplayBarBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout panelContainer;
 
     @NonNull
-    public final BooleanBinding tabView;
+    public final BooleanBinding pipCoverBinding;
 
     @NonNull
-    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout pipRootLayout;
 
     @NonNull
-    public final ViewPager2 pager;
+    public final ViewPager2 pagerContainer;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout openPanel;
 
     @NonNull
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout frontLayer;
 
     @NonNull
-    public final ConstraintLayout panelLayout;
+    public final ConstraintLayout textureContainer;
 
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout pipLayout;
 
     @NonNull
     public final FlagBinding toolbarView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView freeItemContainer;
 
     @NonNull
-    public final CarInfoBinding2 emptyView;
+    public final CarInfoBinding2 header;
 
     public PrimaryDisplayControlFragment mViewModel;
 
-    public VisibleViewHolder mListModel;
+    public VisibleViewHolder mController;
 
     /**
-     * Boxed, so setRefreshing accepts null as well as true and false.
+     * Boxed, so setEnabledState accepts null as well as true and false.
      */
-    public Boolean mRefreshing;
+    public Boolean mEnabledState;
 
     /**
      * Parameters come in a different order from the field declarations. Callers must follow the
      * parameter order: most parameters are ConstraintLayout, so a swap still compiles and binds
      * the wrong view.
      */
-    public PrimaryDisplayBarBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, ConstraintLayout contentLayout,
-            ConstraintLayout headerLayout, RecyclerView recyclerView, CarInfoBinding2 emptyView,
-            ConstraintLayout footerLayout, FlagBinding toolbarView, ConstraintLayout panelLayout, ConstraintLayout bottomLayout,
-            BooleanBinding tabView, ViewPager2 pager
+    public PrimaryDisplayBarBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout panelContainer, ConstraintLayout openPanel,
+            ConstraintLayout pipRootLayout, RecyclerView freeItemContainer, CarInfoBinding2 header,
+            ConstraintLayout frontLayer, FlagBinding toolbarView, ConstraintLayout textureContainer, ConstraintLayout pipLayout,
+            BooleanBinding pipCoverBinding, ViewPager2 pagerContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.contentLayout = contentLayout;
-        this.headerLayout = headerLayout;
-        this.recyclerView = recyclerView;
-        this.emptyView = emptyView;
-        this.footerLayout = footerLayout;
+        this.panelContainer = panelContainer;
+        this.openPanel = openPanel;
+        this.pipRootLayout = pipRootLayout;
+        this.freeItemContainer = freeItemContainer;
+        this.header = header;
+        this.frontLayer = frontLayer;
         this.toolbarView = toolbarView;
-        this.panelLayout = panelLayout;
-        this.bottomLayout = bottomLayout;
-        this.tabView = tabView;
-        this.pager = pager;
+        this.textureContainer = textureContainer;
+        this.pipLayout = pipLayout;
+        this.pipCoverBinding = pipCoverBinding;
+        this.pagerContainer = pagerContainer;
     }
 
     public abstract void setViewModel(@Nullable PrimaryDisplayControlFragment viewModel);
 
-    public abstract void setListModel(@Nullable VisibleViewHolder listModel);
+    public abstract void setController(@Nullable VisibleViewHolder controller);
 
-    public abstract void setRefreshing(@Nullable Boolean refreshing);
+    public abstract void setEnabledState(@Nullable Boolean enabledState);
 
     @NonNull
     public static PrimaryDisplayBarBinding bind(@NonNull View view) {

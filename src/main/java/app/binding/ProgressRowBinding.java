@@ -107,7 +107,7 @@ public class ProgressRowBinding extends DashboardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean isLoading = loading;
+        boolean isLoading = mLoading;
 
         int color1 = 0;
         int color2 = 0;
@@ -200,8 +200,8 @@ public class ProgressRowBinding extends DashboardBinding  {
     }
 
     @Override
-    public void setLoading(boolean loading) {
-        this.loading = loading;
+    public void setLoading(boolean mLoading) {
+        this.mLoading = mLoading;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

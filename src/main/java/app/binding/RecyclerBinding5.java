@@ -26,7 +26,7 @@ public class RecyclerBinding5 extends ListBinding {
     public RecyclerBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
         mDirtyFlags = -1;
-        this.root.setTag(null);
+        this.itemList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,7 +28,7 @@ public class RecyclerViewBinding extends CardGridBinding {
     public RecyclerViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[0]);
-        this.mRecyclerView.setTag(null);
+        this.itemList.setTag(null);
         setRootTag(root);
         // Marks the whole layout dirty so the first frame runs executeBindings once.
         invalidateAll();

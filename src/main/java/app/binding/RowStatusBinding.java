@@ -62,7 +62,7 @@ public class RowStatusBinding extends ConstraintTextBinding {
 
     @Override
     public void setVisible(Boolean visible) {
-        this.visible = visible;
+        this.mVisible = visible;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -78,7 +78,7 @@ public class RowStatusBinding extends ConstraintTextBinding {
             this.dirtyFlags = 0L;
         }
 
-        Boolean vis = this.visible;
+        Boolean vis = this.mVisible;
         int col = 0;
 
         long flagDiff = dirtyFlags & 3L;

@@ -25,7 +25,7 @@ public class ScrollFormBinding extends CarStatusBinding4 {
                 , new int[]{2, 3, 4, 5}, new int[]{2131558672, 2131558648, 2131558664, 2131558654});
         sViewsWithIds = null;
     }
-    // bits 0x2: on, 0x8: viewModel, 0x10: carInfo, 0x20: rebind everything
+    // bits 0x2: on, 0x8: mViewModel, 0x10: mCarInfo, 0x20: rebind everything
     public long mDirtyFlags = -1L;
     // views
     @NonNull
@@ -44,7 +44,7 @@ public class ScrollFormBinding extends CarStatusBinding4 {
     }
     public ScrollFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (ControllerBinding) bindings[5]
+            , (SliderTextBinding) bindings[5]
             );
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
@@ -97,7 +97,7 @@ public class ScrollFormBinding extends CarStatusBinding4 {
 
     @Override
     public void setOn(@Nullable Boolean on) {
-        this.onState = on;
+        this.mOn = on;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,8 +105,8 @@ public class ScrollFormBinding extends CarStatusBinding4 {
         super.requestRebind();
     }
     @Override
-    public void setCarInfo(@Nullable CarInfoEntity carInfo) {
-        this.carInfo = carInfo;
+    public void setCarInfo(@Nullable CarInfoEntity mCarInfo) {
+        this.mCarInfo = mCarInfo;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -114,8 +114,8 @@ public class ScrollFormBinding extends CarStatusBinding4 {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable LayoutPage viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable LayoutPage mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -130,10 +130,10 @@ public class ScrollFormBinding extends CarStatusBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean onState = this.onState;
+        Boolean onState = this.mOn;
         boolean onStateReadAndroidxDatabindingViewDataBindingSafeUnboxOnStateInt8 = false;
-        LayoutPage viewModel = this.viewModel;
-        CarInfoEntity carInfo = this.carInfo;
+        LayoutPage mViewModel = this.mViewModel;
+        CarInfoEntity mCarInfo = this.mCarInfo;
         int onStateReadAndroidxDatabindingViewDataBindingSafeUnboxOnStateViewVISIBLEViewGONE = 0;
         String carInfoGetNavigationBarBgMode = null;
         String carInfoGetStatusBarBgMode = null;
@@ -155,21 +155,21 @@ public class ScrollFormBinding extends CarStatusBinding4 {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                if (carInfo != null) {
-                    // read carInfo.getNavigationBarBgMode()
-                    carInfoGetNavigationBarBgMode = carInfo.getNavigationBarBgMode();
-                    // read carInfo.getStatusBarBgMode()
-                    carInfoGetStatusBarBgMode = carInfo.getStatusBarBgMode();
+                if (mCarInfo != null) {
+                    // read mCarInfo.getNavigationBarBgMode()
+                    carInfoGetNavigationBarBgMode = mCarInfo.getNavigationBarBgMode();
+                    // read mCarInfo.getStatusBarBgMode()
+                    carInfoGetStatusBarBgMode = mCarInfo.getStatusBarBgMode();
                 }
         }
             if((dirtyFlags & 0x28L) != 0) {
-                    headerInclude.setViewModel(viewModel);
-                    footerInclude.setViewModel(viewModel);
-                    statusInclude.setInfo(viewModel);
+                    headerInclude.setItem(mViewModel);
+                    footerInclude.setTextModel(mViewModel);
+                    statusInclude.setInfo(mViewModel);
             }
         if ((dirtyFlags & 0x20L) != 0) {
             this.headerInclude.setTitle(StringDecoder.decode("", ""));
-            this.footerInclude.setTitle(StringDecoder.decode("", ""));
+            this.footerInclude.setTitleText(StringDecoder.decode("", ""));
             this.statusInclude.setTitle(StringDecoder.decode("", ""));
             this.statusInclude.setSubtitle(StringDecoder.decode("", ""));
             this.statusInclude.setValue(StringDecoder.decode("", ""));
@@ -180,7 +180,7 @@ public class ScrollFormBinding extends CarStatusBinding4 {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.headerInclude.setSubtitle(carInfoGetStatusBarBgMode);
-            this.footerInclude.setSubtitle(carInfoGetNavigationBarBgMode);
+            this.footerInclude.setValueText(carInfoGetNavigationBarBgMode);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.statusInclude.getRoot().setVisibility(onStateReadAndroidxDatabindingViewDataBindingSafeUnboxOnStateViewVISIBLEViewGONE);

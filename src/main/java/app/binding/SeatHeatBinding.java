@@ -29,7 +29,7 @@ public class SeatHeatBinding extends CarInfoIconSecondBinding {
     public SeatHeatBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (ImageView) objArr[1]);
         this.mDirtyFlags = -1L;
-        this.rightSeat.setTag((Object) null);
+        this.icon.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
@@ -129,7 +129,7 @@ public class SeatHeatBinding extends CarInfoIconSecondBinding {
                     dirtyFlags |= 32;
                 }
             }
-            Context seatContext = this.rightSeat.getContext();
+            Context seatContext = this.icon.getContext();
             if (isStateTwo != 0) {
                 levelRes = 2131231495;
             } else {
@@ -150,10 +150,10 @@ public class SeatHeatBinding extends CarInfoIconSecondBinding {
                 }
             }
             if (isCycleMode) {
-                context = this.rightSeat.getContext();
+                context = this.icon.getContext();
                 cycleRes = 2131231500;
             } else {
-                context = this.rightSeat.getContext();
+                context = this.icon.getContext();
                 cycleRes = 2131231499;
             }
             cycleDrawable = DrawableLoader.getDrawable(context, cycleRes);
@@ -169,7 +169,7 @@ public class SeatHeatBinding extends CarInfoIconSecondBinding {
             drawable = levelDrawable;
         }
         if ((dirtyFlags & 7) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.rightSeat, drawable);
+            ImageViewBindingAdapter.setImageDrawable(this.icon, drawable);
         }
     }
 }

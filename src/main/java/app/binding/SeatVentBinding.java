@@ -29,7 +29,7 @@ public class SeatVentBinding extends SeatVentPanelBinding  {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
         );
-        this.ventIcon.setTag(null);
+        this.root.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -65,8 +65,8 @@ public class SeatVentBinding extends SeatVentPanelBinding  {
     }
 
     @Override
-    public void setActive(Boolean Active) {
-        this.mActive = Active;
+    public void setSelected(Boolean Active) {
+        this.mSelected = Active;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -81,7 +81,7 @@ public class SeatVentBinding extends SeatVentPanelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean active = mActive;
+        Boolean active = mSelected;
         CarInfoEntity carInfo = mCarInfo;
         long stateDirty = dirtyFlags & 0x7L;
         int seatLeftVentState;
@@ -110,7 +110,7 @@ public class SeatVentBinding extends SeatVentPanelBinding  {
             if (otherStateDirty != 0) {
                 dirtyFlags |= ventStateTwo ? 0x100L : 0x80L;
             }
-            otherStateDrawable = DrawableLoader.getDrawable(this.ventIcon.getContext(), ventStateTwo ? 2131231477 : 2131231478);
+            otherStateDrawable = DrawableLoader.getDrawable(this.root.getContext(), ventStateTwo ? 2131231477 : 2131231478);
         } else {
             otherStateDrawable = null;
         }
@@ -122,7 +122,7 @@ public class SeatVentBinding extends SeatVentPanelBinding  {
             if (stateOneDirty != 0) {
                 dirtyFlags |= activeValue ? 0x10L : 0x8L;
             }
-            stateOneDrawable = DrawableLoader.getDrawable(this.ventIcon.getContext(), activeValue ? 2131231480 : 2131231479);
+            stateOneDrawable = DrawableLoader.getDrawable(this.root.getContext(), activeValue ? 2131231480 : 2131231479);
         } else {
             stateOneDrawable = null;
         }
@@ -131,7 +131,7 @@ public class SeatVentBinding extends SeatVentPanelBinding  {
             ventIconDrawable = ventStateOne ? stateOneDrawable : otherStateDrawable;
         }
         if (iconDirty != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ventIcon, ventIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.root, ventIconDrawable);
         }
     }
 }

@@ -16,24 +16,24 @@ import app.blur.view.ShortcutListCard;
 public abstract class ShortcutListBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout root;
+    public final LinearLayout tagContainer;
 
-    public ShortcutListCard mViewModel;
+    public ShortcutListCard mCard;
 
     /**
-     * Primitive, so unlike mViewModel it can never hold null.
+     * Primitive, so unlike mCard it can never hold null.
      */
     public boolean mLoading;
 
-    public ShortcutListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout root
+    public ShortcutListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout tagContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.tagContainer = tagContainer;
     }
 
-    public abstract void setViewModel(@Nullable ShortcutListCard viewModel);
+    public abstract void setCard(@Nullable ShortcutListCard card);
 
-    public abstract void setLoading(boolean loading);
+    public abstract void setUiMode(boolean uiMode);
 
     @NonNull
     public static ShortcutListBinding bind(@NonNull View view) {

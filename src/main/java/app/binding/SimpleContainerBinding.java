@@ -54,12 +54,12 @@ public class SimpleContainerBinding extends ShortcutListBinding  {
     }
 
     @Override
-    public void setViewModel(ShortcutListCard ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setCard(ShortcutListCard ViewModel) {
+        this.mCard = ViewModel;
     }
 
     @Override
-    public void setLoading(boolean Loading) {
+    public void setUiMode(boolean Loading) {
         this.mLoading = Loading;
     }
 

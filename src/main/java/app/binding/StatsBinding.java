@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
  * Abstract holder of a trip-log row: date, time, distance, and start and end locations.
  */
 public abstract class StatsBinding extends ViewDataBinding {
-    public final TextView dateText;
-    public final TextView distanceText;
-    public final TextView endLocationText;
-    public final ConstraintLayout logLayout;
-    public final TextView startLocationText;
-    public final TextView timeText;
+    public final TextView dateView;
+    public final TextView statusView;
+    public final TextView detailView;
+    public final ConstraintLayout root;
+    public final TextView nameView;
+    public final TextView timeView;
 
     /**
-     * In the parameter order, timeText sits between the two locations. Callers must keep this
+     * In the parameter order, timeView sits between the two locations. Callers must keep this
      * order or the texts land in the wrong views.
      */
-    public StatsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout logLayout, TextView dateText, TextView distanceText, TextView startLocationText, TextView timeText, TextView endLocationText) {
+    public StatsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, TextView dateView, TextView statusView, TextView nameView, TextView timeView, TextView detailView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dateText = dateText;
-        this.distanceText = distanceText;
-        this.startLocationText = startLocationText;
-        this.timeText = timeText;
-        this.endLocationText = endLocationText;
-        this.logLayout = logLayout;
+        this.dateView = dateView;
+        this.statusView = statusView;
+        this.nameView = nameView;
+        this.timeView = timeView;
+        this.detailView = detailView;
+        this.root = root;
     }
 
     public static StatsBinding bind(View view) {

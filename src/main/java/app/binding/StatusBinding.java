@@ -57,7 +57,7 @@ public class StatusBinding extends CarSeatBinding {
         this.timeView.setTag(StringDecoder.decode("", ""));
         this.durationView = (TextView) bindings[5];
         this.durationView.setTag(StringDecoder.decode("", ""));
-        this.labelView.setTag(null);
+        this.textView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -79,8 +79,8 @@ public class StatusBinding extends CarSeatBinding {
     }
 
     @Override
-    public void setItemHandler(LayoutPage itemHandler) {
-        this.handler = itemHandler;
+    public void setTextModel(LayoutPage itemHandler) {
+        this.mTextModel = itemHandler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -89,8 +89,8 @@ public class StatusBinding extends CarSeatBinding {
     }
 
     @Override
-    public void setArtist(String artist) {
-        this.artist = artist;
+    public void setValueText(String artist) {
+        this.mValueText = artist;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,8 +99,8 @@ public class StatusBinding extends CarSeatBinding {
     }
 
     @Override
-    public void setTitle(String title) {
-        this.title = title;
+    public void setTitleText(String title) {
+        this.mTitleText = title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,9 +115,9 @@ public class StatusBinding extends CarSeatBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String title = this.title;
-        String artist = this.artist;
-        LayoutPage itemHandler = this.handler;
+        String title = this.mTitleText;
+        String artist = this.mValueText;
+        LayoutPage itemHandler = this.mTextModel;
         // localize variables for thread safety
         // whether the title matches the option shown by each view
         boolean timeSelected = false;
@@ -205,7 +205,7 @@ public class StatusBinding extends CarSeatBinding {
             this.durationView.setOnClickListener(itemHandlerOnClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.labelView, artist);
+            TextViewBindingAdapter.setText(this.textView, artist);
         }
     }
 

@@ -10,34 +10,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a layout with one icon whose look follows a nullable enabled flag.
+ * Base binding for a root with one icon whose look follows a nullable enabled flag.
  */
 public abstract class StatusBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout layout;
+    public final ConstraintLayout root;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView icon;
 
-    public Boolean enabled;
+    public Boolean enabledFlag;
 
     public StatusBinding2(
             Object component,
-            View root,
+            View rootView,
             int flags,
-            ConstraintLayout layout,
-            ImageView iconView
+            ConstraintLayout root,
+            ImageView icon
     ) {
-        super(component, root, flags);
-        this.layout = layout;
-        this.iconView = iconView;
+        super(component, rootView, flags);
+        this.root = root;
+        this.icon = icon;
     }
 
     /**
      * Null is allowed.
      */
-    public abstract void setEnabled(@Nullable Boolean enabled);
+    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
 
     /**
      * Binds an existing view; it does not inflate.
@@ -48,7 +48,7 @@ public abstract class StatusBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static StatusBinding2 bind(View view, Object component) {
-        // The view must be inflated from this layout id.
+        // The view must be inflated from this root id.
         return (StatusBinding2) ViewDataBinding.bind(component, view, 2131558720);
     }
 }

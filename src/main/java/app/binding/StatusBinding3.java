@@ -47,7 +47,7 @@ public class StatusBinding3 extends TextFieldsBinding {
         this.labelView.setTag(StringDecoder.decode("", ""));
         this.captionView = (TextView) obj[6];
         this.captionView.setTag(StringDecoder.decode("", ""));
-        this.caption.setTag((Object) null);
+        this.label.setTag((Object) null);
         setRootTag(v);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class StatusBinding3 extends TextFieldsBinding {
     }
 
     @Override
-    public void setTitle(String v) {
+    public void setTitleText(String v) {
         this.subtitleText = v;
     }
 
@@ -86,7 +86,7 @@ public class StatusBinding3 extends TextFieldsBinding {
     }
 
     @Override
-    public void setSubtitle(String v) {
+    public void setSubtitleText(String v) {
         this.titleText = v;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -253,7 +253,7 @@ public class StatusBinding3 extends TextFieldsBinding {
             this.captionView.setOnClickListener(bind);
         }
         if (textDirty != 0L) {
-            TextViewBindingAdapter.setText(this.caption, titleText);
+            TextViewBindingAdapter.setText(this.label, titleText);
         }
     }
 

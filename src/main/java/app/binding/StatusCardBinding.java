@@ -47,10 +47,10 @@ public class StatusCardBinding extends MusicCardBinding {
                 , (android.widget.LinearLayout) bindings[3]
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]);
-        this.mIcon.setTag(null);
+        this.avatarImage.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.mText.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,17 +110,17 @@ public class StatusCardBinding extends MusicCardBinding {
                 dirtyFlags |= 0x10L;
             }
 
-            textColor = ViewDataBinding.getColorFromResource(this.mText, selected_boolean
+            textColor = ViewDataBinding.getColorFromResource(this.title, selected_boolean
                     ? 2131100267 : 2131099681);
             iconDrawable = selected_boolean
-                    ? DrawableLoader.getDrawable(mIcon.getContext(), 2131231039)
-                    : DrawableLoader.getDrawable(mIcon.getContext(), 2131231037);
+                    ? DrawableLoader.getDrawable(avatarImage.getContext(), 2131231039)
+                    : DrawableLoader.getDrawable(avatarImage.getContext(), 2131231037);
         }
         // Views are updated only when a selected change or a full rebind is pending; otherwise
         // they keep their last values.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.setBackground(this.mIcon, iconDrawable);
-            this.mText.setTextColor(textColor);
+            ViewBindingAdapter.setBackground(this.avatarImage, iconDrawable);
+            this.title.setTextColor(textColor);
         }
     }
 }

@@ -61,7 +61,7 @@ public class StatusItemBinding extends LinearImageBinding2 {
 
     @Override
     public void setOn(Boolean on) {
-        this.on = on;
+        this.mOn = on;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -78,7 +78,7 @@ public class StatusItemBinding extends LinearImageBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean on = this.on;
+        Boolean on = this.mOn;
         if ((dirtyFlags & 3) != 0) {
             // A null `on` counts as false and shows the off drawable and colour.
             boolean on2 = safeUnbox(on);

@@ -72,9 +72,9 @@ public class StatusTextBinding3 extends DetailRowBinding {
             mDirtyFlags = 0;
         }
 
-        String label = mLabel;
+        String label = this.label;
 
-        Boolean selected = mSelected;
+        Boolean selected = this.selected;
 
         // alpha of each text, full when the label matches that text
         float valueAlpha = 0f;
@@ -245,7 +245,7 @@ public class StatusTextBinding3 extends DetailRowBinding {
 
     @Override
     public void setLabel(String label) {
-        this.mLabel = label;
+        this.label = label;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -255,7 +255,7 @@ public class StatusTextBinding3 extends DetailRowBinding {
 
     @Override
     public void setSelected(Boolean selected) {
-        this.mSelected = selected;
+        this.selected = selected;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

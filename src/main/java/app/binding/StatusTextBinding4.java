@@ -76,9 +76,9 @@ public class StatusTextBinding4 extends BaseCarBinding
 
 
     @Override
-    public void setIsOpen(@Nullable Boolean isOpen)
+    public void setOpen(@Nullable Boolean isOpen)
     {
-        this.isOpen = isOpen;
+        this.mOpen = isOpen;
         synchronized (this)
         {
             this.mDirtyFlags |= 1L;
@@ -97,7 +97,7 @@ public class StatusTextBinding4 extends BaseCarBinding
             this.mDirtyFlags = 0L;
         }
 
-        Boolean isOpenValue = this.isOpen;
+        Boolean isOpenValue = this.mOpen;
         int titleTextColor;
 
         if ((dirtyFlags & 3L) != 0L)

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SummaryCardBinding extends ViewDataBinding {
     public boolean checked;
     public final ImageView icon;
-    public final TextView labelText;
-    public final TextView valueText;
-    public final TextView summaryText;
-    public final TextView detailText;
+    public final TextView title;
+    public final TextView subtitle;
+    public final TextView value;
+    public final TextView unit;
 
     public SummaryCardBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
         this.icon = imageView;
-        this.labelText = textView;
-        this.valueText = textView2;
-        this.summaryText = textView3;
-        this.detailText = textView4;
+        this.title = textView;
+        this.subtitle = textView2;
+        this.value = textView3;
+        this.unit = textView4;
     }
 
     public static SummaryCardBinding bind(View view) {

@@ -60,7 +60,7 @@ public class SwitchItemBinding4 extends SwitchTextBinding {
 
     @Override
     public void setTitleText(String titleText) {
-        this.titleText = titleText;
+        this.mTitleText = titleText;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -70,7 +70,7 @@ public class SwitchItemBinding4 extends SwitchTextBinding {
 
     @Override
     public void setViewModel(LayoutPage viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -80,7 +80,7 @@ public class SwitchItemBinding4 extends SwitchTextBinding {
 
     @Override
     public void setSubtitleText(String subtitleText) {
-        this.subtitleText = subtitleText;
+        this.mSubtitleText = subtitleText;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -90,7 +90,7 @@ public class SwitchItemBinding4 extends SwitchTextBinding {
 
     @Override
     public void setOn(Boolean on) {
-        this.on = on;
+        this.mOn = on;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -106,10 +106,10 @@ public class SwitchItemBinding4 extends SwitchTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String subtitleText = this.subtitleText;
-        LayoutPage viewModel = this.viewModel;
-        Boolean on2 = this.on;
-        String titleText = this.titleText;
+        String subtitleText = this.mSubtitleText;
+        LayoutPage viewModel = this.mViewModel;
+        Boolean on2 = this.mOn;
+        String titleText = this.mTitleText;
         ClickListener listener = null;
         // Bit 2 is viewModel and bit 16 is invalidate-all. With a null viewModel the listener
         // stays null, which clears the toggle's click handler.

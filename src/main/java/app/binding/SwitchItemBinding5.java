@@ -71,7 +71,7 @@ public class SwitchItemBinding5 extends SettingsItemBinding {
 
     @Override
     public void setTag(String tag) {
-        this.mTag = tag;
+        this.tag = tag;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -83,7 +83,7 @@ public class SwitchItemBinding5 extends SettingsItemBinding {
 
     @Override
     public void setClickHandler(DisplaySettingPopup clickHandler) {
-        this.mClickHandler = clickHandler;
+        this.clickHandler = clickHandler;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -93,7 +93,7 @@ public class SwitchItemBinding5 extends SettingsItemBinding {
 
     @Override
     public void setText(String text) {
-        this.mText = text;
+        this.text = text;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -103,7 +103,7 @@ public class SwitchItemBinding5 extends SettingsItemBinding {
 
     @Override
     public void setChecked(Boolean checked) {
-        this.mChecked = checked;
+        this.checked = checked;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -120,10 +120,10 @@ public class SwitchItemBinding5 extends SettingsItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String text = this.mText;
-        DisplaySettingPopup clickHandler = this.mClickHandler;
-        Boolean checked = this.mChecked;
-        String tag = this.mTag;
+        String text = this.text;
+        DisplaySettingPopup clickHandler = this.clickHandler;
+        Boolean checked = this.checked;
+        String tag = this.tag;
         // Mask 17 is the text bit plus the full-rebind bit. Masks 18, 20 and 24 pair handler,
         // checked and tag with it in the same way.
         long andas1 = 17L & dirtyFlags;

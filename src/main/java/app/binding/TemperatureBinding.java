@@ -30,7 +30,7 @@ public class TemperatureBinding extends CarInfoBinding7 {
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag(null);
-        this.temperatureText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -93,10 +93,10 @@ public class TemperatureBinding extends CarInfoBinding7 {
             }
             if (isActive) {
                 carInfoEntity = carInfoEntity2;
-                i = ViewDataBinding.getColorFromResource(this.temperatureText, 2131100267);
+                i = ViewDataBinding.getColorFromResource(this.titleText, 2131100267);
             } else {
                 carInfoEntity = carInfoEntity2;
-                i = ViewDataBinding.getColorFromResource(this.temperatureText, 2131099681);
+                i = ViewDataBinding.getColorFromResource(this.titleText, 2131099681);
             }
         } else {
             carInfoEntity = carInfoEntity2;
@@ -111,10 +111,10 @@ public class TemperatureBinding extends CarInfoBinding7 {
         }
         String str2 = str;
         if (j3 != 0) {
-            TextViewBindingAdapter.setText(this.temperatureText, str2);
+            TextViewBindingAdapter.setText(this.titleText, str2);
         }
         if ((j & 5) != 0) {
-            this.temperatureText.setTextColor(i);
+            this.titleText.setTextColor(i);
         }
     }
 

@@ -98,7 +98,7 @@ public class TemperatureBinding2 extends SummaryCardBinding {
 
     @Override
     public void setChecked(boolean Checked) {
-        this.mchecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class TemperatureBinding2 extends SummaryCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean checked = mchecked;
+        boolean checked = this.checked;
         long checkedFlags = dirtyFlags & 0x5L;
         int unitColor;
         int valueColor;

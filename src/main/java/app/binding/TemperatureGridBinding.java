@@ -51,12 +51,12 @@ public class TemperatureGridBinding extends DateRangeBinding  {
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView6.setTag(null);
+        this.priceText.setTag(null);
+        this.priceValueText.setTag(null);
+        this.totalText.setTag(null);
+        this.totalValueText.setTag(null);
+        this.discountText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,8 +80,8 @@ public class TemperatureGridBinding extends DateRangeBinding  {
     }
 
     @Override
-    public void setMode(Integer Mode) {
-        this.mMode = Mode;
+    public void setCount(Integer Mode) {
+        this.mCount = Mode;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class TemperatureGridBinding extends DateRangeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer mode = mMode;
+        Integer mode = mCount;
         int mboundView1Color = 0;
         int mboundView2Color = 0;
         int mboundView3Color = 0;
@@ -140,20 +140,20 @@ public class TemperatureGridBinding extends DateRangeBinding  {
                 }
             }
             // each mode highlights its own pair of labels
-            mboundView4Color = (modeEquals2) ? getColorFromResource(mboundView4, 2131100267) : getColorFromResource(mboundView4, 2131099681);
-            mboundView3Color = (modeEquals2) ? getColorFromResource(mboundView3, 2131100267) : getColorFromResource(mboundView3, 2131099681);
-            mboundView6Color = (modeEquals3) ? getColorFromResource(mboundView6, 2131100267) : getColorFromResource(mboundView6, 2131099681);
-            mboundView5Color = (modeEquals3) ? getColorFromResource(mboundView5, 2131100267) : getColorFromResource(mboundView5, 2131099681);
-            mboundView2Color = (modeEquals1) ? getColorFromResource(mboundView2, 2131100267) : getColorFromResource(mboundView2, 2131099681);
-            mboundView1Color = (modeEquals1) ? getColorFromResource(mboundView1, 2131100267) : getColorFromResource(mboundView1, 2131099681);
+            mboundView4Color = (modeEquals2) ? getColorFromResource(totalValueText, 2131100267) : getColorFromResource(totalValueText, 2131099681);
+            mboundView3Color = (modeEquals2) ? getColorFromResource(totalText, 2131100267) : getColorFromResource(totalText, 2131099681);
+            mboundView6Color = (modeEquals3) ? getColorFromResource(hintText, 2131100267) : getColorFromResource(hintText, 2131099681);
+            mboundView5Color = (modeEquals3) ? getColorFromResource(discountText, 2131100267) : getColorFromResource(discountText, 2131099681);
+            mboundView2Color = (modeEquals1) ? getColorFromResource(priceValueText, 2131100267) : getColorFromResource(priceValueText, 2131099681);
+            mboundView1Color = (modeEquals1) ? getColorFromResource(priceText, 2131100267) : getColorFromResource(priceText, 2131099681);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView1.setTextColor(mboundView1Color);
-            this.mboundView2.setTextColor(mboundView2Color);
-            this.mboundView3.setTextColor(mboundView3Color);
-            this.mboundView4.setTextColor(mboundView4Color);
-            this.mboundView5.setTextColor(mboundView5Color);
-            this.mboundView6.setTextColor(mboundView6Color);
+            this.priceText.setTextColor(mboundView1Color);
+            this.priceValueText.setTextColor(mboundView2Color);
+            this.totalText.setTextColor(mboundView3Color);
+            this.totalValueText.setTextColor(mboundView4Color);
+            this.discountText.setTextColor(mboundView5Color);
+            this.hintText.setTextColor(mboundView6Color);
         }
     }
 }

@@ -25,7 +25,7 @@ public class TextRowBinding extends TextPairBinding {
 
     // listeners
     public ClickHandler clickHandler;
-    // bits 0x1: subtitleText, 0x2: titleText, 0x4: viewModel, 0x8: rebind everything
+    // bits 0x1: mSubtitleText, 0x2: mTitleText, 0x4: mViewModel, 0x8: rebind everything
     public long mDirtyFlags = -1L;
     // views
     @NonNull
@@ -76,8 +76,8 @@ public class TextRowBinding extends TextPairBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable LayoutPage viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable LayoutPage mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -85,8 +85,8 @@ public class TextRowBinding extends TextPairBinding {
         super.requestRebind();
     }
     @Override
-    public void setTitleText(@Nullable String titleText) {
-        this.titleText = titleText;
+    public void setTitleText(@Nullable String mTitleText) {
+        this.mTitleText = mTitleText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -94,8 +94,8 @@ public class TextRowBinding extends TextPairBinding {
         super.requestRebind();
     }
     @Override
-    public void setSubtitleText(@Nullable String subtitleText) {
-        this.subtitleText = subtitleText;
+    public void setSubtitleText(@Nullable String mSubtitleText) {
+        this.mSubtitleText = mSubtitleText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,12 +110,12 @@ public class TextRowBinding extends TextPairBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String subtitleText = this.subtitleText;
+        String mSubtitleText = this.mSubtitleText;
         boolean subtitleTextEqualsFirst = false;
         boolean subtitleTextEqualsSecond = false;
-        String titleText = this.titleText;
+        String mTitleText = this.mTitleText;
         boolean subtitleTextEqualsThird = false;
-        LayoutPage viewModel = this.viewModel;
+        LayoutPage mViewModel = this.mViewModel;
         int valueTextColor = 0;
         int subtitleText2Color = 0;
         int titleText3Color = 0;
@@ -125,13 +125,13 @@ public class TextRowBinding extends TextPairBinding {
         ClickHandler viewModelClickHandler = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
-                if (subtitleText != null) {
-                    // read subtitleText.equals()
-                    subtitleTextEqualsFirst = subtitleText.equals(StringDecoder.decode("", ""));
-                    // read subtitleText.equals()
-                    subtitleTextEqualsSecond = subtitleText.equals(StringDecoder.decode("", ""));
-                    // read subtitleText.equals()
-                    subtitleTextEqualsThird = subtitleText.equals(StringDecoder.decode("", ""));
+                if (mSubtitleText != null) {
+                    // read mSubtitleText.equals()
+                    subtitleTextEqualsFirst = mSubtitleText.equals(StringDecoder.decode("", ""));
+                    // read mSubtitleText.equals()
+                    subtitleTextEqualsSecond = mSubtitleText.equals(StringDecoder.decode("", ""));
+                    // read mSubtitleText.equals()
+                    subtitleTextEqualsThird = mSubtitleText.equals(StringDecoder.decode("", ""));
                 }
             if((dirtyFlags & 0x9L) != 0) {
                 if(subtitleTextEqualsFirst) {
@@ -180,11 +180,11 @@ public class TextRowBinding extends TextPairBinding {
             titleText3Drawable = ((subtitleTextEqualsThird) ? DrawableLoader.getDrawable(titleText3.getContext(), 2131231534)
                     : DrawableLoader.getDrawable(titleText3.getContext(), 2131231535));
         }
-        if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0xcL) != 0 && mViewModel != null) {
             if (clickHandler == null) {
                 clickHandler = new ClickHandler();
             }
-            viewModelClickHandler = clickHandler.setValue(viewModel);
+            viewModelClickHandler = clickHandler.setValue(mViewModel);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.titleText3.setOnClickListener(viewModelClickHandler);
@@ -200,18 +200,18 @@ public class TextRowBinding extends TextPairBinding {
             this.valueText.setTextColor(valueTextColor);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.textView, titleText);
+            TextViewBindingAdapter.setText(this.textView, mTitleText);
         }
     }
     public static class ClickHandler implements View.OnClickListener{
-        public LayoutPage viewModel;
+        public LayoutPage mViewModel;
         public ClickHandler setValue(LayoutPage value){
-            this.viewModel = value;
+            this.mViewModel = value;
             return value == null? null : this;
         }
         @Override
         public void onClick(View arg0) {
-            this.viewModel.onViewResume(arg0);
+            this.mViewModel.onViewResume(arg0);
         }
     }
 }

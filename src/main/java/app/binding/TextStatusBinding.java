@@ -45,7 +45,7 @@ public class TextStatusBinding extends TextBindingBase {
         this.artistView.setTag(StringDecoder.decode("", ""));
         this.timeView = (TextView) bindings[4];
         this.timeView.setTag(StringDecoder.decode("", ""));
-        this.labelView.setTag(null);
+        this.root.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -67,8 +67,8 @@ public class TextStatusBinding extends TextBindingBase {
     }
 
     @Override
-    public void setItemHandler(LayoutPage itemHandler) {
-        this.handler = itemHandler;
+    public void setTextModel(LayoutPage itemHandler) {
+        this.mTextModel = itemHandler;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -77,8 +77,8 @@ public class TextStatusBinding extends TextBindingBase {
     }
 
     @Override
-    public void setArtist(String artist) {
-        this.artist = artist;
+    public void setValueText(String artist) {
+        this.mValueText = artist;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,8 +87,8 @@ public class TextStatusBinding extends TextBindingBase {
     }
 
     @Override
-    public void setTitle(String title) {
-        this.title = title;
+    public void setTitleText(String title) {
+        this.mTitleText = title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,9 +103,9 @@ public class TextStatusBinding extends TextBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String title = this.title;
-        String artist = this.artist;
-        LayoutPage itemHandler = this.handler;
+        String title = this.mTitleText;
+        String artist = this.mValueText;
+        LayoutPage itemHandler = this.mTextModel;
         // localize variables for thread safety
         // whether the title matches the option shown by each view
         boolean timeSelected = false;
@@ -177,7 +177,7 @@ public class TextStatusBinding extends TextBindingBase {
             this.timeView.setOnClickListener(itemHandlerOnClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.labelView, artist);
+            TextViewBindingAdapter.setText(this.root, artist);
         }
     }
 

@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TitleBinding extends ViewDataBinding {
 
     // views
-    public final ConstraintLayout mRoot;
+    public final ConstraintLayout root;
     public final TextView mTitle;
     public Boolean mSelected;
 
     public TitleBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ConstraintLayout mRoot, TextView mTitle) {
+            , ConstraintLayout root, TextView mTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mRoot = mRoot;
+        this.root = root;
         this.mTitle = mTitle;
     }
 

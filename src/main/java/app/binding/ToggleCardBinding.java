@@ -32,7 +32,7 @@ public abstract class ToggleCardBinding extends ViewDataBinding {
     @NonNull
     public final TextView label;
 
-    public Boolean enabled;
+    public Boolean enabledFlag;
 
     public ToggleCardBinding(
             Object component,
@@ -53,7 +53,7 @@ public abstract class ToggleCardBinding extends ViewDataBinding {
     /**
      * Null is allowed; subclasses decide how it is shown.
      */
-    public abstract void setEnabled(@Nullable Boolean enabled);
+    public abstract void setEnabledFlag(@Nullable Boolean enabledFlag);
 
     public static ToggleCardBinding inflate(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

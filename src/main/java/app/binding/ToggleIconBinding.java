@@ -34,7 +34,7 @@ public class ToggleIconBinding extends ItemBlurCardListBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         this.mIcon = (View) bindings[1];
         this.mIcon.setTag(null);
-        this.mRoot.setTag(null);
+        this.cardContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,8 +62,8 @@ public class ToggleIconBinding extends ItemBlurCardListBinding {
      * reads the new value.
      */
     @Override
-    public void setChecked(boolean checked) {
-        this.checked = checked;
+    public void applyUiMode(boolean checked) {
+        this.mChecked = checked;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -80,7 +80,7 @@ public class ToggleIconBinding extends ItemBlurCardListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean checked = this.checked;
+        boolean checked = this.mChecked;
 
         Drawable iconDrawable = null;
         // Mask 0x3 covers both the checked bit and the full-rebind bit; either forces the drawable

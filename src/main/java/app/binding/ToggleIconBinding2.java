@@ -55,7 +55,7 @@ public class ToggleIconBinding2 extends ExpandedPanelBinding {
 
     @Override
     public void setExpanded(boolean z) {
-        this.dirty = z;
+        this.expanded = z;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -72,7 +72,7 @@ public class ToggleIconBinding2 extends ExpandedPanelBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        boolean expandedFlag = this.dirty;
+        boolean expandedFlag = this.expanded;
         drawable = null;
         if ((j & 6) != 0) {
             if ((j & 6) != 0) {

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import app.model.LayoutPage;
 
 public abstract class ToggleItemBinding3 extends ViewDataBinding {
-    public final IncludedLayoutBinding firstButton;
+    public final SliderTextBinding firstButton;
     public LayoutPage item;
 
-    public ToggleItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, IncludedLayoutBinding includedLayoutBinding, IncludedLayoutBinding includedLayoutBinding1) {
+    public ToggleItemBinding3(Object _bindingComponent, View _root, int _localFieldCount, SliderTextBinding includedLayoutBinding, SliderTextBinding includedLayoutBinding1) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstButton = includedLayoutBinding;
         this.secondButton = includedLayoutBinding1;
     }
-    public final IncludedLayoutBinding secondButton;
+    public final SliderTextBinding secondButton;
     public Boolean selected;
 
     @Deprecated

@@ -23,7 +23,7 @@ public class UserCardBinding3 extends StringItemBinding {
     // listeners
     public ClickHandler clickHandler;
     public LongClickHandler longClickHandler;
-    // bits 0x1: text, 0x2: item, 0x4: rebind everything
+    // bits 0x1: mText, 0x2: mItem, 0x4: rebind everything
     public long mDirtyFlags = -1L;
     // views
     @NonNull
@@ -76,8 +76,8 @@ public class UserCardBinding3 extends StringItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable OptionPopup item) {
-        this.item = item;
+    public void setItem(@Nullable OptionPopup mItem) {
+        this.mItem = mItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -85,8 +85,8 @@ public class UserCardBinding3 extends StringItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setText(@Nullable String text) {
-        this.text = text;
+    public void setText(@Nullable String mText) {
+        this.mText = mText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,8 +101,8 @@ public class UserCardBinding3 extends StringItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String text = this.text;
-        OptionPopup item = this.item;
+        String mText = this.mText;
+        OptionPopup mItem = this.mItem;
         boolean textEqualsFirst = false;
         boolean textEqualsSecond = false;
         int avatarViewVisibility = 0;
@@ -110,11 +110,11 @@ public class UserCardBinding3 extends StringItemBinding {
         ClickHandler itemClickHandler = null;
         LongClickHandler itemLongClickHandler = null;
         if ((dirtyFlags & 0x5L) != 0) {
-                if (text != null) {
-                    // read text.equals()
-                    textEqualsFirst = text.equals(StringDecoder.decode("", ""));
-                    // read text.equals()
-                    textEqualsSecond = text.equals(StringDecoder.decode("", ""));
+                if (mText != null) {
+                    // read mText.equals()
+                    textEqualsFirst = mText.equals(StringDecoder.decode("", ""));
+                    // read mText.equals()
+                    textEqualsSecond = mText.equals(StringDecoder.decode("", ""));
                 }
             if((dirtyFlags & 0x5L) != 0) {
                 if(textEqualsFirst) {
@@ -136,15 +136,15 @@ public class UserCardBinding3 extends StringItemBinding {
             avatarViewVisibility = ((textEqualsFirst) ? (View.VISIBLE) : (View.GONE));
             photoViewVisibility = ((textEqualsSecond) ? (View.VISIBLE) : (View.GONE));
         }
-        if ((dirtyFlags & 0x6L) != 0 && item != null) {
+        if ((dirtyFlags & 0x6L) != 0 && mItem != null) {
             if (clickHandler == null) {
                 clickHandler = new ClickHandler();
             }
-            itemClickHandler = clickHandler.setValue(item);
+            itemClickHandler = clickHandler.setValue(mItem);
             if (longClickHandler == null) {
                 longClickHandler = new LongClickHandler();
             }
-            itemLongClickHandler = longClickHandler.setValue(item);
+            itemLongClickHandler = longClickHandler.setValue(mItem);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.nameText.setOnClickListener(itemClickHandler);

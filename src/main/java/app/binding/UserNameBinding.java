@@ -31,7 +31,7 @@ public class UserNameBinding extends ItemAppListBinding  {
                 , (TextView) bindings[1]
         );
         this.rootLayout.setTag(null);
-        this.nameView.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,8 +55,8 @@ public class UserNameBinding extends ItemAppListBinding  {
     }
 
     @Override
-    public void setSelected(Boolean Selected) {
-        this.mSelected = Selected;
+    public void setChecked(Boolean Selected) {
+        this.mChecked = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -71,20 +71,20 @@ public class UserNameBinding extends ItemAppListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean selected = mSelected;
+        Boolean checked = mChecked;
         int nameColor;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            boolean selectedValue = ViewDataBinding.safeUnbox(selected);
+            boolean selectedValue = ViewDataBinding.safeUnbox(checked);
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= selectedValue ? 0x8L : 0x4L;
             }
-            nameColor = selectedValue ? getColorFromResource(nameView, 2131100267) : getColorFromResource(nameView, 2131099681);
+            nameColor = selectedValue ? getColorFromResource(label, 2131100267) : getColorFromResource(label, 2131099681);
         } else {
             nameColor = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.nameView.setTextColor(nameColor);
+            this.label.setTextColor(nameColor);
         }
     }
 }

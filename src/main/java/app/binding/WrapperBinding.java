@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Same shape as EmptyBinding but tied to a different layout id.
  */
 public abstract class WrapperBinding extends ViewDataBinding {
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout root;
 
-    public WrapperBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout contentLayout) {
+    public WrapperBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
+        this.root = root;
     }
 
     public static WrapperBinding bind(View view) {

@@ -38,7 +38,7 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 import com.beldano.dydesktop.ui.base.App;
 import eightbitlab.com.blurview.BlurView;
 import app.pip3.PipWindow;
-import render.RenderBlurAlgorithm;
+import eightbitlab.com.blurview.RenderScriptBlur;
 import com.hwangjr.rxbus.thread.EventThread;
 
 public class BlurFragment extends Fragment {
@@ -162,7 +162,7 @@ public class BlurFragment extends Fragment {
 
     private void applyRoundedBlur(BlurView blurView) {
         blurView
-                .setupWith(contentView, new RenderBlurAlgorithm(App.getAppContext()))
+                .setupWith(contentView, new RenderScriptBlur(App.getAppContext()))
                 .setFrameClearDrawable(contentView.getBackground())
                 .setBlurRadius(Integer.parseInt(KeyResolver.decode(
                         StringDecoder.decode(
@@ -202,7 +202,7 @@ public class BlurFragment extends Fragment {
 
     private void applyPlainBlur(BlurView blurView) {
         blurView
-                .setupWith(contentView, new RenderBlurAlgorithm(App.getAppContext()))
+                .setupWith(contentView, new RenderScriptBlur(App.getAppContext()))
                 .setFrameClearDrawable(contentView.getBackground())
                 .setBlurRadius(Integer.parseInt(KeyResolver.decode(
                                 StringDecoder.decode(

@@ -57,8 +57,8 @@ public class CarInfoFragment extends Fragment {
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onPause() {
+        super.onPause();
         if (!KeyResolver.verify(StringDecoder.decode("", ""))) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 FloatingStatusBar.getInstance().removeWindow();
@@ -93,8 +93,8 @@ public class CarInfoFragment extends Fragment {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onResume() {
+        super.onResume();
         if (AppState.isMuted) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 FloatingStatusBar.getInstance().addWindow();
@@ -108,8 +108,8 @@ public class CarInfoFragment extends Fragment {
     }
 
     @Override
-    public void o0(Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         EventBus2.getInstance().register(this);
         currentMode = UserInfoCache.getUserState();
         KeyResolver.store(StringDecoder.decode("", ""), currentMode);
@@ -187,8 +187,8 @@ public class CarInfoFragment extends Fragment {
     }
 
     @Override
-    public void t0() {
-        super.t0();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus2.getInstance().unregister(this);
         if (controller != null) {
             controller.release();

@@ -15,7 +15,7 @@ import app.model.AppState;
 import app.navbar.ClimateControlOverlay;
 import app.navbar.FreeNavBarController;
 import app.pip3.PipWindow;
-import app.pip2.PipWindowController;
+import app.base.ui.PipLeftCardPanel;
 import app.statusbar.FloatingStatusBar;
 import app.statusbar.FreeStatusBarWindow;
 import app.text.StringDecoder;
@@ -34,7 +34,7 @@ public class CarStatusFragment extends Fragment {
     public static final String stateKey = StringDecoder.decode("", "");
 
     public ProfileDetailBinding binding;
-    public PipWindowController carController;
+    public PipLeftCardPanel carController;
     public StatusBarController controller;
 
     public final CarInfoEntity carInfo = AppState.carInfo;
@@ -57,8 +57,8 @@ public class CarStatusFragment extends Fragment {
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onPause() {
+        super.onPause();
         if (!KeyResolver.verify(StringDecoder.decode("", ""))) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 FloatingStatusBar.getInstance().removeWindow();
@@ -82,7 +82,7 @@ public class CarStatusFragment extends Fragment {
             controller = new StatusBarController(binding.mRoot, binding.mSummary);
         }
         if (carController == null) {
-            carController = new PipWindowController(binding);
+            carController = new PipLeftCardPanel(binding);
         }
     }
 
@@ -93,8 +93,8 @@ public class CarStatusFragment extends Fragment {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onResume() {
+        super.onResume();
         if (AppState.isMuted) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 FloatingStatusBar.getInstance().addWindow();
@@ -108,8 +108,8 @@ public class CarStatusFragment extends Fragment {
     }
 
     @Override
-    public void o0(Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         EventBus2.getInstance().register(this);
         currentMode = UserInfoCache.getUserState();
         KeyResolver.store(StringDecoder.decode("", ""), currentMode);
@@ -187,8 +187,8 @@ public class CarStatusFragment extends Fragment {
     }
 
     @Override
-    public void t0() {
-        super.t0();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus2.getInstance().unregister(this);
         if (controller != null) {
             controller.release();

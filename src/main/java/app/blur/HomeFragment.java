@@ -49,8 +49,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onPause() {
+        super.onPause();
         if (!KeyResolver.verify(StringDecoder.decode("", ""))) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 StatusBarOverlay.getInstance().removeWidget();
@@ -79,8 +79,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onResume() {
+        super.onResume();
         if (AppState.isMuted) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 StatusBarOverlay.getInstance().addWidget();
@@ -94,8 +94,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void o0(Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         EventBus2.getInstance().register(this);
         // 属性值不符合时关闭当前界面
         String v = SignatureChecker.getSystemProperty(StringDecoder.decode("", ""));
@@ -189,8 +189,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void t0() {
-        super.t0();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus2.getInstance().unregister(this);
         PipWindow.getInstance().release();
         if (controller != null) {

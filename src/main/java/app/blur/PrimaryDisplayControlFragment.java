@@ -72,8 +72,8 @@ public class PrimaryDisplayControlFragment extends Fragment {
      * Removes the overlays of the current mode whose stored flags are not set.
      */
     @Override
-    public void E0() {
-        super.E0();
+    public void onPause() {
+        super.onPause();
         boolean isLauncherActivated = KeyResolver.verify(StringDecoder.decode("", ""));
         if (!isLauncherActivated) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
@@ -99,7 +99,7 @@ public class PrimaryDisplayControlFragment extends Fragment {
      */
     public final void ensureHelpers() {
         if (receiverRegistry == null) {
-            receiverRegistry = new StatusBarController(binding.topPanel, binding.header);
+            receiverRegistry = new StatusBarController(binding.openPanel, binding.header);
         }
         if (controller == null) {
             controller = new PipController2(binding);
@@ -119,8 +119,8 @@ public class PrimaryDisplayControlFragment extends Fragment {
      * Shows the overlays of the current mode again when {@code AppState.isMuted} is set.
      */
     @Override
-    public void J0() {
-        super.J0();
+    public void onResume() {
+        super.onResume();
         if (AppState.isMuted) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 FloatingStatusBar.getInstance().addWindow();
@@ -139,8 +139,8 @@ public class PrimaryDisplayControlFragment extends Fragment {
      * @param savedInstanceState the previously saved state, or null
      */
     @Override
-    public void o0(@Nullable Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         EventBus2.getInstance().register(this);
         currentMode = UserInfoCache.getUserState();
         KeyResolver.store(StringDecoder.decode("", ""), currentMode);
@@ -276,8 +276,8 @@ public class PrimaryDisplayControlFragment extends Fragment {
      * Unregisters from the event bus and releases the status bar controller and the PiP controller.
      */
     @Override
-    public void t0() {
-        super.t0();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus2.getInstance().unregister(this);
         if (receiverRegistry != null) {
             receiverRegistry.release();

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 
-import androidx.media3.common.j_2;
-import androidx.media3.common.m_2;
-import androidx.media3.common.o_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 
-import b1.n_2;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import com.beldano.dydesktop.entity.LocalMusicItemEntity;
 import com.beldano.dydesktop.entity.LyricEntity;
@@ -17,7 +17,8 @@ import com.beldano.dydesktop.entity.MusicInfoEntity;
 import com.beldano.dydesktop.entity.MusicSimpleInfoEntity;
 import com.beldano.dydesktop.ui.base.App;
 
-import h1.b0_2;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import app.model.AppState;
 import app.overlay.LyricFloat;
@@ -45,15 +46,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import z0.k_2;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
-public class LocalMusicPlayer implements o_2.d_2 {
+public class LocalMusicPlayer implements Player.Listener {
 
     public static final String TAG = StringDecoder.decode("", "");
     public static LocalMusicPlayer instance;
 
     public final Handler handler = new Handler();
-    public n_2 mediaPlayer = null;
+    public ExoPlayer mediaPlayer = null;
     public final Map<String, LocalMusicItemEntity> listQueue = new LinkedHashMap<>();
     public final Map<String, LocalMusicItemEntity> cleverQueue = new LinkedHashMap<>();
     public final MusicInfoEntity musicInfo = new MusicInfoEntity();
@@ -66,9 +67,9 @@ public class LocalMusicPlayer implements o_2.d_2 {
         @Override
         public void run() {
             try {
-                o_2 p = getOrCreatePlayer();
-                EventBus2.getDefault().post(StringDecoder.decode("", ""), p.D() + StringDecoder.decode("", "") + p.getDuration());
-                syncLyric(p.D());
+                Player p = getOrCreatePlayer();
+                EventBus2.getDefault().post(StringDecoder.decode("", ""), p.getCurrentPosition() + StringDecoder.decode("", "") + p.getDuration());
+                syncLyric(p.getCurrentPosition());
                 handler.postDelayed(this, 1000);
             } catch (Exception ignored) {
             }
@@ -100,7 +101,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
 
     public void pausePlayer() {
         try {
-            getOrCreatePlayer().c();
+            getOrCreatePlayer().pause();
         } catch (Exception ignored) {
         }
     }
@@ -108,10 +109,10 @@ public class LocalMusicPlayer implements o_2.d_2 {
     public void release() {
         try {
             EventBus2.getDefault().unregister(this);
-            o_2 p = getOrCreatePlayer();
+            Player p = getOrCreatePlayer();
             if (p != null) {
                 p.stop();
-                p.a();
+                p.release();
                 mediaPlayer = null;
             }
             handler.removeCallbacks(progressTicker);
@@ -125,8 +126,8 @@ public class LocalMusicPlayer implements o_2.d_2 {
 
     public void loadLocalMusicList() {
         try {
-            n_2 p = getOrCreatePlayer();
-            if (p.v()) {
+            ExoPlayer p = getOrCreatePlayer();
+            if (p.isPlaying()) {
                 EventBus2.getDefault().post(StringDecoder.decode("", ""), musicInfo);
                 return;
             }
@@ -139,7 +140,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
         }
     }
 
-    private void loadPlaylistAndPrepare(n_2 p, ArrayList list) {
+    private void loadPlaylistAndPrepare(ExoPlayer p, ArrayList list) {
         listQueue.clear();
         if (list.isEmpty()) return;
         for (Object o : list) {
@@ -152,13 +153,13 @@ public class LocalMusicPlayer implements o_2.d_2 {
             // The remembered track is no longer in the list; start from the first one
             currentItem = listQueue.values().iterator().next();
         }
-        p.b(createMediaSource(currentItem.getPath()));
-        p.e();
-        p.p(false);
+        p.setMediaSource(createMediaSource(currentItem.getPath()));
+        p.prepare();
+        p.setPlayWhenReady(false);
     }
 
     @Override
-    public void f0(m_2 error) {
+    public void onPlayerError(PlaybackException error) {
         try {
             ToastUtil.postToast(StringDecoder.decode("", ""));
             skipTrack(false);
@@ -167,7 +168,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
     }
 
     @Override
-    public void A(int state) {
+    public void onPlaybackStateChanged(int state) {
         if (state == 2) {
             startPlayback();
         } else if (state == 4) {
@@ -176,7 +177,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
     }
 
     @Override
-    public void M(boolean isPlaying) {
+    public void onIsPlayingChanged(boolean isPlaying) {
         musicInfo.setMusicState(isPlaying);
         EventBus2.getDefault().post(StringDecoder.decode("", ""), musicInfo);
         if (isPlaying) handler.post(progressTicker);
@@ -194,10 +195,10 @@ public class LocalMusicPlayer implements o_2.d_2 {
         try {
             currentItem = item;
             KeyResolver.store(StringDecoder.decode("", ""), item.getId());
-            n_2 p = getOrCreatePlayer();
-            p.b(createMediaSource(item.getPath()));
-            p.e();
-            p.p(true);
+            ExoPlayer p = getOrCreatePlayer();
+            p.setMediaSource(createMediaSource(item.getPath()));
+            p.prepare();
+            p.setPlayWhenReady(true);
         } catch (Exception ignored) {
         }
     }
@@ -216,7 +217,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
     @Subscribe(tags = {@Tag("RX_BUS_LOCAL_MUSIC_CLEVER_LYRIC_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverLocalMusicCleverLyricStateChanged(String type) {
         if (KeyResolver.verify(StringDecoder.decode("", ""))) {
-            MusicFloat.getInstance().show(getOrCreatePlayer().k());
+            MusicFloat.getInstance().show(getOrCreatePlayer().getPlayWhenReady());
         } else {
             MusicFloat.getInstance().hide();
         }
@@ -229,10 +230,10 @@ public class LocalMusicPlayer implements o_2.d_2 {
         onReceiverLocalMusicPlayChanged(itemAt(cleverQueue, 0));
     }
 
-    public final n_2 getOrCreatePlayer() {
+    public final ExoPlayer getOrCreatePlayer() {
         if (mediaPlayer == null) {
-            mediaPlayer = new n_2.b_2(App.getAppContext()).e();
-            mediaPlayer.F(this);
+            mediaPlayer = new ExoPlayer.Builder(App.getAppContext()).build();
+            mediaPlayer.addListener(this);
         }
         return mediaPlayer;
     }
@@ -268,17 +269,17 @@ public class LocalMusicPlayer implements o_2.d_2 {
         }.execute(currentItem.getPath());
     }
 
-    public final h1.o_2 createMediaSource(String path) {
-        j_2 item = j_2.d(Uri.parse(path));
-        return new b0_2.b_2(new k_2(App.getTopActivity(), StringDecoder.decode("", ""))).b(item);
+    public final MediaSource createMediaSource(String path) {
+        MediaItem item = MediaItem.fromUri(Uri.parse(path));
+        return new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(App.getTopActivity(), StringDecoder.decode("", ""))).createMediaSource(item);
     }
 
     public final void togglePlayPause() {
         try {
-            o_2 p = getOrCreatePlayer();
-            if (p.s() == 3 && p.k()) p.c();
-            else p.f();
-            EventBus2.getDefault().post(StringDecoder.decode("", ""), p.k() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            Player p = getOrCreatePlayer();
+            if (p.getPlaybackState() == 3 && p.getPlayWhenReady()) p.pause();
+            else p.play();
+            EventBus2.getDefault().post(StringDecoder.decode("", ""), p.getPlayWhenReady() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         } catch (Exception ignored) {
         }
     }
@@ -394,7 +395,7 @@ public class LocalMusicPlayer implements o_2.d_2 {
                         MusicSimpleInfoEntity info = new MusicSimpleInfoEntity();
                         info.setPkgName(StringDecoder.decode("", ""));
                         info.setMusicTitle(currentLyricText);
-                        if (mediaPlayer != null) info.setMusicState(mediaPlayer.v());
+                        if (mediaPlayer != null) info.setMusicState(mediaPlayer.isPlaying());
                         AppState.currentMusic = info;
                         EventBus2.getDefault().post(StringDecoder.decode("", ""), info);
                     }

@@ -18,7 +18,7 @@ import app.base.ui.SettingsAction;
 import app.binding.AcState;
 import bus2.EventBus2;
 import app.model.AppState;
-import app.model.ColoredOverlayWindow;
+import app.model.OverlayWindow;
 import app.overlay.AppDockPanel;
 import app.overlay.ClimateOverlay;
 import app.overlay.ClockOverlay;
@@ -30,11 +30,11 @@ import app.util.KeyResolver;
 import app.util.SoundPlayer;
 import app.util.ThreadPoolHolder;
 import app.util.ToastUtil;
-import app.popup2.SettingsPopup;
+import app.popup2.SettingsPopup2;
 
 import java.util.stream.IntStream;
 
-public class BottomBarManager extends ColoredOverlayWindow {
+public class BottomBarManager extends OverlayWindow {
     public static final String TAG8 = StringDecoder.decode("", "");
     public static BottomBarManager instance;
     public WindowManager windowManager;
@@ -124,7 +124,7 @@ public class BottomBarManager extends ColoredOverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
-            SettingsPopup.getInstance().show();
+            SettingsPopup2.getInstance().show();
         } catch (Exception ignored) {
 
         }
@@ -250,7 +250,7 @@ public class BottomBarManager extends ColoredOverlayWindow {
             windowManager = getWindowManager();
 
             View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.layout_ac_state, null);
-            binding = AcState.inflate(view);
+            binding = AcState.bind(view);
             windowManager.addView(binding.getRoot(), createLayoutParams());
 
             binding.getRoot().post(() -> onViewBound());
@@ -294,7 +294,7 @@ public class BottomBarManager extends ColoredOverlayWindow {
     }
 
     public final void onViewBound() {
-        binding.bindListener(this);
+        binding.setDetailModel(this);
         onReceiverBgModeChanged("");
         onReceiverUiModeChanged("");
         resetAllStates();
@@ -329,7 +329,7 @@ public class BottomBarManager extends ColoredOverlayWindow {
     public void onReceiverNavSeatModeChanged(String event) {
         String value = KeyResolver.decode(StringDecoder.decode("", ""));
         carInfo.setNavigationSeatState(value);
-        binding.refresh(carInfo);
+        binding.setCarInfo(carInfo);
     }
 
 
@@ -388,7 +388,7 @@ public class BottomBarManager extends ColoredOverlayWindow {
             default:
                 return;
         }
-        binding.refresh(carInfo);
+        binding.setCarInfo(carInfo);
     }
 
     @Subscribe(tags = @Tag("RX_BUS_PAGE_CHANGED"), thread = EventThread.MAIN_THREAD)
@@ -423,8 +423,8 @@ public class BottomBarManager extends ColoredOverlayWindow {
                 : StringDecoder.decode("", "")));
         String value = KeyResolver.decode(StringDecoder.decode("", ""));
         carInfo.setNavigationSeatState(value);
-        binding.applyTheme(AppState.isFeatureEnabled);
-        binding.refresh(carInfo);
+        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setCarInfo(carInfo);
     }
 
     public void onAcCycleToggle(View view){

@@ -12,7 +12,7 @@ import com.beldano.dydesktop.service.AutoService;
 import com.beldano.dydesktop.ui.base.App;
 
 import app.model.AppState;
-import app.model.ColoredOverlayWindow;
+import app.model.OverlayWindow;
 
 import app.binding.CarDetailBinding;
 
@@ -35,13 +35,13 @@ import com.hwangjr.rxbus.thread.EventThread;
 import app.overlay.AppDockPanel;
 import app.overlay.ClimateOverlay;
 
-import app.popup2.SettingsPopup;
+import app.popup2.SettingsPopup2;
 
 import app.text.StringDecoder;
 
 import java.util.stream.IntStream;
 
-public class ClimateControlOverlay extends ColoredOverlayWindow {
+public class ClimateControlOverlay extends OverlayWindow {
     public static ClimateControlOverlay instance;
     public static final String tag = StringDecoder.decode("", "");
     public WindowManager windowManager;
@@ -115,7 +115,7 @@ public class ClimateControlOverlay extends ColoredOverlayWindow {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
                 return true;
             }
-            SettingsAction.getInstance().launch();
+            SettingsAction.getInstance().open();
         } catch (Exception ignored) {
         }
         return true;
@@ -151,7 +151,7 @@ public class ClimateControlOverlay extends ColoredOverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.get().post(StringDecoder.decode("", ""), "");
-            SettingsPopup.getInstance().showPopup();
+            SettingsPopup2.getInstance().show();
         } catch (Exception ignored) {
         }
     }

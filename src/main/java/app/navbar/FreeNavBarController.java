@@ -16,7 +16,7 @@ import app.ui.adapter.FreeItemAdapter;
 import app.ui.drag.FreeItemDragCallback;
 
 import app.model.AppState;
-import app.model.ColoredOverlayWindow;
+import app.model.OverlayWindow;
 
 import app.binding.RecyclerViewBinding2;
 
@@ -40,7 +40,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 
-public class FreeNavBarController extends ColoredOverlayWindow {
+public class FreeNavBarController extends OverlayWindow {
     public static final String NAME = StringDecoder.decode("", "");
     public static final FreeNavBarController INSTANCE = new FreeNavBarController();
     public RecyclerViewBinding2 binding;
@@ -358,7 +358,7 @@ public class FreeNavBarController extends ColoredOverlayWindow {
                 windowManager = getWindowManager();
                 // 导航栏窗口的布局
                 binding = RecyclerViewBinding2.inflateFrom(LayoutInflater.from(App.getAppContext()).inflate(2131558579, null));
-                windowManager.addView(binding.getRoot(), getWindowLayoutParams());
+                windowManager.addView(binding.getRoot(), createLayoutParams());
                 FreeNavBarController This = this;
                 binding.getRoot().post(() -> This.initView());
                 EventBus2.get().register(FreeNavBarController.this);

@@ -17,11 +17,11 @@ import app.base.ui.SettingsAction;
 import app.binding.DetailPanelBinding;
 import bus2.EventBus2;
 import app.model.AppState;
-import app.model.ColoredOverlayWindow;
+import app.model.OverlayWindow;
 import app.overlay.AppDockPanel;
 import app.overlay.ClimateOverlay;
 import app.overlay.ClockOverlay;
-import app.popup2.SettingsPopup;
+import app.popup2.SettingsPopup2;
 import app.text.StringDecoder;
 import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
@@ -33,7 +33,7 @@ import app.util.ToastUtil;
 
 import java.util.stream.IntStream;
 
-public class NavBarWindow extends ColoredOverlayWindow {
+public class NavBarWindow extends OverlayWindow {
 
     public static final String tag = StringDecoder.decode("", "");
     public static NavBarWindow instance;
@@ -106,7 +106,7 @@ public class NavBarWindow extends ColoredOverlayWindow {
             if (AppState.isLoading) {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
             } else {
-                SettingsAction.getInstance().execute();
+                SettingsAction.getInstance().open();
             }
         } catch (Exception e) {
         }
@@ -131,7 +131,7 @@ public class NavBarWindow extends ColoredOverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.getDefault().post(StringDecoder.decode("", ""), "");
-            SettingsPopup.getInstance().showPopup();
+            SettingsPopup2.getInstance().show();
         } catch (Exception e) {
         }
     }

@@ -149,7 +149,7 @@ public class AcStatusOverlay {
             LayoutInflater inflater = LayoutInflater.from(App.getAppContext());
 
             // Bind view using ImageTextBinding4
-            binding = ImageTextBinding4.bindView(inflater.inflate(R.layout.ac_hint, null));
+            binding = ImageTextBinding4.bind(inflater.inflate(R.layout.ac_hint, null));
 
             // Add floating window
             windowManager.addView(binding.getRoot(), layoutParams);

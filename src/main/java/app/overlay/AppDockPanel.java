@@ -71,7 +71,7 @@ public class AppDockPanel extends OverlayWindow {
     private void onRefreshClick(View v) {
         SoundPlayer.playSound();
         AppState.resolveInfos.clear();
-        List<ResolveInfo> appInfoList = AppLauncher.getLauncherActivities();
+        List<ResolveInfo> appInfoList = AppLauncher.getCachedResolveInfos();
         binding.mFirstList.setAdapter(new AppGridAdapter(appInfoList));
         populateAppGrid(appInfoList);
     }
@@ -153,7 +153,7 @@ public class AppDockPanel extends OverlayWindow {
             List<ResolveInfo> launchers = listRes;
             Map<String, ResolveInfo> resolveMap = new LinkedHashMap<>();
             if (launchers == null) {
-                launchers = AppLauncher.getLauncherActivities();
+                launchers = AppLauncher.getCachedResolveInfos();
             }
             for (ResolveInfo ri : launchers) {
                 resolveMap.put(ri.activityInfo.packageName, ri);
@@ -175,7 +175,7 @@ public class AppDockPanel extends OverlayWindow {
         binding.mPanelBottom.setOnClickListener(v -> onCloseClick(v));
         binding.mActionButton.setOnClickListener(v -> onRefreshClick(v));
 
-        List<ResolveInfo> appInfoList = AppLauncher.getLauncherActivities();
+        List<ResolveInfo> appInfoList = AppLauncher.getCachedResolveInfos();
 
         binding.mFirstList.setLayoutManager(new GridLayoutManager(App.getTopActivity(), 8));
         binding.mFirstList.setAdapter(new AppGridAdapter(appInfoList));

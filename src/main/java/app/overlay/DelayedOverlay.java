@@ -46,7 +46,7 @@ public class DelayedOverlay {
         if (windowManager == null) {
             windowManager = getWindowManager();
             WindowManager.LayoutParams params = createLayoutParams();
-            binding = SimpleLayoutBinding.bindView(
+            binding = SimpleLayoutBinding.bind(
                     LayoutInflater.from(context).inflate(2131558490, null));
             windowManager.addView(binding.getRoot(), params);
             binding.getRoot().post(this::onPostAttached);

@@ -121,7 +121,7 @@ public class FloatingBarOverlay {
         }
 
         if (animator != null) {
-            animator.stop();
+            animator.release();
             animator = null;
         }
     }

@@ -79,10 +79,10 @@ public class DashboardFragment extends Fragment {
     }
 
     @Override
-    public void E0() {super.E0();}
+    public void onPause() {super.onPause();}
 
     @Override
-    public void J0() {super.J0();}
+    public void onResume() {super.onResume();}
 
     public final void updateTimeText() {
         long now = System.currentTimeMillis();
@@ -206,8 +206,8 @@ public class DashboardFragment extends Fragment {
     }
 
     @Override
-    public void o0(Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         EventBus2.getInstance().register(this);
     }
 
@@ -382,7 +382,7 @@ public class DashboardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ControlPanelBinding.bind(inflater.inflate(R.layout.control_panel, container, false));
+        binding = ControlPanelBinding.inflate(inflater.inflate(R.layout.control_panel, container, false));
         binding.setEnabledFlag(AppState.isFeatureEnabled);
         binding.setUiState(this);
         binding.getRoot().post(this::postSetup);
@@ -390,8 +390,8 @@ public class DashboardFragment extends Fragment {
     }
 
     @Override
-    public void t0() {
-        super.t0();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus2.getInstance().unregister(this);
     }
 }

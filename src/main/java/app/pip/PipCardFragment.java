@@ -64,8 +64,8 @@ public class PipCardFragment extends Fragment {
     }
 
     @Override
-    public void E0() {
-        super.E0();
+    public void onPause() {
+        super.onPause();
     }
 
     // 按照保存的卡片顺序动态布局卡片
@@ -139,13 +139,13 @@ public class PipCardFragment extends Fragment {
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void o0(Bundle savedInstanceState) {
-        super.o0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // 注册事件总线，监听卡片布局重载事件
         EventBus2.getInstance().register(this);
     }
@@ -158,15 +158,15 @@ public class PipCardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ContainerBinding.inflate(inflater.inflate(R.layout.pip_card_layout_container, container, false));
+        binding = ContainerBinding.bind(inflater.inflate(R.layout.pip_card_layout_container, container, false));
         // 延后到根视图的消息队列中布局卡片
         binding.getRoot().post(this::rebuildCards);
         return binding.getRoot();
     }
 
     @Override
-    public void t0() {
-        super.t0();
+    public void onDestroy() {
+        super.onDestroy();
         binding.rootLayout.removeAllViews();
         // 解绑注册的监听
         EventBus2.getInstance().unregister(this);

@@ -94,7 +94,7 @@ public class PipFreeItemController {
             List<String> data = Arrays.stream(arr).map(String::trim).filter(PipFreeItemController::isNotEmpty).collect(Collectors.toList());
             adapter = new FreeItemAdapter2(toFreeItems(data));
             // 开启拖拽排序
-            adapter.setDraggable(true);
+            adapter.setEditMode(true);
             recycler.setAdapter(adapter);
             // 绑定拖拽回调
             FreeItemSwapCallback callback = new FreeItemSwapCallback(adapter);

@@ -54,10 +54,10 @@ public class PipPagerController {
             pager.post(new Runnable() {
                 @Override
                 public void run() {
-                    pager.g(new ViewPager2.OnPageChangeCallback() {
+                    pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                         @Override
-                        public void c(int position) {
-                            super.c(position);
+                        public void onPageSelected(int position) {
+                            super.onPageSelected(position);
                             KeyResolver.store(StringDecoder.decode("", ""), position + "");
                         }
                     });

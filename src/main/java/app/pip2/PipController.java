@@ -15,7 +15,6 @@ import app.binding.DualPipLayoutBinding;
 import app.model.AppState;
 import app.model.VisibleViewHolder;
 import app.mirror.ScreenMirrorView;
-import app.mirror.SecondaryScreenMirrorView;
 import app.popup.GridPopup;
 import app.text.StringDecoder;
 import app.util.AppBootstrap;
@@ -39,7 +38,7 @@ public class PipController extends VisibleViewHolder {
     public TextureView mainTextureView;
     public TextureView secondTextureView;
     public ScreenMirrorView mainAnimator;
-    public SecondaryScreenMirrorView secondaryAnimator;
+    public ScreenMirrorView secondaryAnimator;
     public boolean pipEnabled;
     public DualPipLayoutBinding binding;
     public boolean doubleModeDragging = false;
@@ -74,7 +73,7 @@ public class PipController extends VisibleViewHolder {
             }
 
             if (secondaryAnimator == null) {
-                secondaryAnimator = new SecondaryScreenMirrorView(
+                secondaryAnimator = new ScreenMirrorView(
                         secondTextureView,
                         binding.mIncludedSwitchB.getRoot()
                 );
@@ -325,7 +324,7 @@ public class PipController extends VisibleViewHolder {
         if (KeyResolver.verify(StringDecoder.decode("", ""))) {
             return;
         }
-        binding.mPipLayout.switchLayoutMode();
+        binding.mPipLayout.swapViews();
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)

@@ -17,7 +17,7 @@ import app.binding.PrimaryDisplayBarBinding;
 import bus2.EventBus2;
 import app.model.AppState;
 import app.model.VisibleViewHolder;
-import app.mirror.SecondaryMirror;
+import app.mirror.ScreenMirrorView;
 import app.pip.PipFreeItemController;
 import app.pip.PipPagerController;
 import app.popup.GridPopup;
@@ -37,7 +37,7 @@ public class PipController2 extends VisibleViewHolder {
     public static final String TAG = StringDecoder.decode("", "");
 
     public PrimaryDisplayBarBinding binding;
-    public SecondaryMirror pipPlayer;
+    public ScreenMirrorView pipPlayer;
     public PipPagerController infoOverlay;
     public PipFreeItemController overlayHelper;
 
@@ -76,7 +76,7 @@ public class PipController2 extends VisibleViewHolder {
             StringDecoder.decode("", "");
             EventBus2.getInstance().unregister(this);
             if (pipPlayer != null) {
-                pipPlayer.release();
+                pipPlayer.releaseDisplay();
                 pipPlayer = null;
             }
             if (textureView != null) {
@@ -168,7 +168,7 @@ public class PipController2 extends VisibleViewHolder {
                 textureView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
             if (pipPlayer == null) {
-                pipPlayer = new SecondaryMirror(textureView, binding.pipCoverBinding.getRoot());
+                pipPlayer = new ScreenMirrorView(textureView, binding.pipCoverBinding.getRoot());
             }
         } catch (Exception e) {
 
@@ -215,7 +215,7 @@ public class PipController2 extends VisibleViewHolder {
             if (pipPlayer != null) {
                 String initialUrl = KeyResolver.decode(StringDecoder.decode("", ""));
                 if (!initialUrl.isEmpty()) {
-                    pipPlayer.start(AppBootstrap.formatEntry(initialUrl));
+                    pipPlayer.sendEvent(AppBootstrap.formatEntry(initialUrl));
                 }
             }
         } catch (Exception e) {
@@ -255,7 +255,7 @@ public class PipController2 extends VisibleViewHolder {
             if (message.getWhat() == 2095) {
                 int type = Integer.parseInt(message.getMsg());
                 setViewVisible(binding.pipCoverBinding.getRoot(), type == 0);
-                pipPlayer.setActive(type > 0);
+                pipPlayer.setVisible(type > 0);
             }
         } catch (Exception e) {
 
@@ -382,7 +382,7 @@ public class PipController2 extends VisibleViewHolder {
             String targetScreen = parts[0];
             if (StringDecoder.decode("" , "").equals(targetScreen)) {
                 if (pipPlayer != null) {
-                    pipPlayer.changeBitrate(parts[1]);
+                    pipPlayer.changeDensity(parts[1]);
                 }
             }
         } catch (Exception e) {
@@ -406,7 +406,7 @@ public class PipController2 extends VisibleViewHolder {
                         payload);
             }
             if (StringDecoder.decode( "", "").equals(targetScreen) && pipPlayer != null && !payload.isEmpty()) {
-                pipPlayer.start(AppBootstrap.formatEntry(payload));
+                pipPlayer.sendEvent(AppBootstrap.formatEntry(payload));
             }
         } catch (Exception e) {
 

@@ -13,10 +13,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
-import app.binding.SwitchItemBinding;
+import app.binding.MainPageBinding;
 import bus2.EventBus2;
-import app.mirror.PrimaryMirror2;
-import app.mirror.SecondaryMirror2;
+import app.mirror.ScreenMirrorView;
 import app.model.AppState;
 import app.model.VisibleViewHolder;
 import app.pip.PipFreeItemController;
@@ -38,11 +37,11 @@ public class PipController3 extends VisibleViewHolder {
     public static final String logTag = StringDecoder.decode("", "");
 
 
-    public SwitchItemBinding host;
+    public MainPageBinding host;
 
 
-    public PrimaryMirror2 primaryRenderer;
-    public SecondaryMirror2 secondaryRenderer;
+    public ScreenMirrorView primaryRenderer;
+    public ScreenMirrorView secondaryRenderer;
     public TextureView primaryTextureView;
     public TextureView secondaryTextureView;
 
@@ -54,7 +53,7 @@ public class PipController3 extends VisibleViewHolder {
     public boolean shown;
 
 
-    public PipController3(SwitchItemBinding host) {
+    public PipController3(MainPageBinding host) {
         this.host = host;
 
         EventBus2.getInstance().register(this);
@@ -194,7 +193,7 @@ public class PipController3 extends VisibleViewHolder {
                 primaryTextureView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
             if (primaryRenderer == null) {
-                primaryRenderer = new PrimaryMirror2(primaryTextureView, host.tabOneIndicator.getRoot());
+                primaryRenderer = new ScreenMirrorView(primaryTextureView, host.tabOneIndicator.getRoot());
             }
             //副屏投屏渲染器
             if (secondaryTextureView == null) {
@@ -203,7 +202,7 @@ public class PipController3 extends VisibleViewHolder {
                 secondaryTextureView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
             if (secondaryRenderer == null) {
-                secondaryRenderer = new SecondaryMirror2(secondaryTextureView, host.tabTwoIndicator.getRoot());
+                secondaryRenderer = new ScreenMirrorView(secondaryTextureView, host.tabTwoIndicator.getRoot());
             }
         } catch (Exception e) {
 
@@ -340,11 +339,11 @@ public class PipController3 extends VisibleViewHolder {
             if (_what == 2096) {
                 int _connect = Integer.parseInt(_msg);
                 setViewVisible(host.tabOneIndicator.getRoot(), _connect == 0);
-                primaryRenderer.setReady(_connect > 0);
+                primaryRenderer.setVisible(_connect > 0);
             } else if (_what == 2097) {
                 int _connect = Integer.parseInt(_msg);
                 setViewVisible(host.tabTwoIndicator.getRoot(), _connect == 0);
-                secondaryRenderer.setReady(_connect > 0);
+                secondaryRenderer.setVisible(_connect > 0);
             }
         } catch (Exception e) {
 
@@ -494,7 +493,7 @@ public class PipController3 extends VisibleViewHolder {
                 if (primaryRenderer != null) {
                     if (!_value.isEmpty()) {
                         String command = AppBootstrap.formatEntry(_value);
-                        primaryRenderer.sendToDisplay(command);
+                        primaryRenderer.sendEvent(command);
                     }
                 }
             }
@@ -504,7 +503,7 @@ public class PipController3 extends VisibleViewHolder {
                 if (secondaryRenderer != null) {
                     if (!_value.isEmpty()) {
                         String command = AppBootstrap.formatEntry(_value);
-                        secondaryRenderer.sendToDisplay(command);
+                        secondaryRenderer.sendEvent(command);
                     }
                 }
             }
@@ -522,7 +521,7 @@ public class PipController3 extends VisibleViewHolder {
                 String _value = KeyResolver.decode(StringDecoder.decode("", ""));
                 if (!_value.isEmpty()) {
                     String command = AppBootstrap.formatEntry(_value);
-                    primaryRenderer.sendToDisplay(command);
+                    primaryRenderer.sendEvent(command);
                 }
             }
         } catch (Exception e) {
@@ -535,7 +534,7 @@ public class PipController3 extends VisibleViewHolder {
                 String _value = KeyResolver.decode(StringDecoder.decode("", ""));
                 if (!_value.isEmpty()) {
                     String command = AppBootstrap.formatEntry(_value);
-                    secondaryRenderer.sendToDisplay(command);
+                    secondaryRenderer.sendEvent(command);
                 }
             }
         } catch (Exception e) {

@@ -17,7 +17,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.CardBinding;
 import bus2.EventBus2;
-import app.mirror.PrimaryMirror;
+import app.mirror.ScreenMirrorView;
 import app.model.AppState;
 import app.popup.GridPopup;
 import app.text.StringDecoder;
@@ -50,7 +50,7 @@ public class PipWindow {
     public int navBarHeight;
     public boolean sourceSwitching = false;
     public CardBinding binding;
-    public PrimaryMirror renderer;
+    public ScreenMirrorView renderer;
     public TextureView textureView;
     public boolean dragMode = false;
 
@@ -84,7 +84,7 @@ public class PipWindow {
             if (StringDecoder.decode("", "").equals(key) && renderer != null) {
                 if (!value.isEmpty()) {
                     String url = AppBootstrap.formatEntry(value);
-                    renderer.start(url);
+                    renderer.sendEvent(url);
                 }
             }
         } catch (Exception e) {
@@ -101,8 +101,8 @@ public class PipWindow {
             if (StringDecoder.decode("", "").equals(message)) {
                 sourceSwitching = false;
                 if (renderer != null) {
-                    renderer.resize();
-                    if (renderer.isActive()) {
+                    renderer.resizeDisplay();
+                    if (renderer.isShown()) {
                         setViewVisible(binding.tabTwo.getRoot(), false);
                     }
                 }
@@ -125,7 +125,7 @@ public class PipWindow {
 
             if (StringDecoder.decode("", "").equals(type)) {
                 if (renderer != null) {
-                    renderer.changeBitrate(parts[1]);
+                    renderer.changeDensity(parts[1]);
                 }
             }
         } catch (Exception e) {
@@ -151,7 +151,7 @@ public class PipWindow {
                 int sourceMode = Integer.parseInt(msgText);
                 if (!sourceSwitching) {
                     setViewVisible(binding.tabTwo.getRoot(), sourceMode == 0);
-                    renderer.setActive(sourceMode > 0);
+                    renderer.setVisible(sourceMode > 0);
                 }
             }
         } catch (Exception e) {
@@ -362,7 +362,7 @@ public class PipWindow {
                 EventBus2.getDefault().unregister(this);
             }
             if (renderer != null) {
-                renderer.release();
+                renderer.releaseDisplay();
                 renderer = null;
             }
             if (textureView != null) {
@@ -390,7 +390,7 @@ public class PipWindow {
         textureView = new TextureView(App.getAppContext());
         binding.card.addView(textureView, 0);
         textureView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        renderer = new PrimaryMirror(textureView, binding.tabTwo.getRoot());
+        renderer = new ScreenMirrorView(textureView, binding.tabTwo.getRoot());
     }
 
     public final void applyStoredSource() {
@@ -399,7 +399,7 @@ public class PipWindow {
                 String value = KeyResolver.decode(StringDecoder.decode("", ""));
                 if (!value.isEmpty()) {
                     String url = AppBootstrap.formatEntry(value);
-                    renderer.start(url);
+                    renderer.sendEvent(url);
                 }
             }
         } catch (Exception e) {

@@ -55,7 +55,7 @@ public class PipLeftCardPopup extends BasePopup {
     public void dismiss() {
         super.dismiss();
         instance = null;
-        binding.V();
+        binding.unbind();
         EventBus2.get().unregister(this);
     }
 

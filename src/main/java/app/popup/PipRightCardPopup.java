@@ -61,7 +61,7 @@ public class PipRightCardPopup extends BasePopup {
     public void dismiss() {
         super.dismiss();
         instance = null;
-        binding.V();
+        binding.unbind();
         EventBus2.get().unregister(this);
     }
 

@@ -47,7 +47,7 @@ public class PipSettingsPopup extends BasePopup {
      */
     @Override
     public View createContentView() {
-        binding = SettingsBinding2.bind(
+        binding = SettingsBinding2.inflate(
             LayoutInflater.from(App.getTopActivity()).inflate(2131558680, null));
         return binding.getRoot();
     }
@@ -59,7 +59,7 @@ public class PipSettingsPopup extends BasePopup {
     public void dismiss() {
         super.dismiss();
         instance = null;
-        binding.V();
+        binding.unbind();
         EventBus2.get().unregister(this);
     }
 

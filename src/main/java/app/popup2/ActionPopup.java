@@ -48,7 +48,7 @@ public class ActionPopup extends BasePopup {
 
     private void onConfirmClick(View view) {
         SoundPlayer.playSound();
-        AppLauncher.openOwnMarketPage();
+        AppLauncher.openOwnPackagePage();
         dismissIfShowing();
     }
 

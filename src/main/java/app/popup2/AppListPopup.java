@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
-import app.binding.AppListBinding;
+import app.binding.ListFooterBinding;
 import bus2.EventBus2;
 import app.localmusic.LocalMusicPlayer;
 import app.model.BasePopup;
@@ -32,7 +32,7 @@ import java.util.List;
 public class AppListPopup extends BasePopup {
 
     public final static String key= StringDecoder.decode("", "");
-    public AppListBinding binding;
+    public ListFooterBinding binding;
     public SingleAppAdapter adapter;
     public static AppListPopup instance;
 
@@ -47,7 +47,7 @@ public class AppListPopup extends BasePopup {
     public View createContentView() {
         LayoutInflater inflater = LayoutInflater.from(App.getTopActivity());
         View rootView = inflater.inflate(R.layout.app_list, null);
-        binding = AppListBinding.inflate(rootView);
+        binding = ListFooterBinding.inflate(rootView);
         return binding.getRoot();
     }
 
@@ -102,7 +102,7 @@ public class AppListPopup extends BasePopup {
         binding.setItem(this);
         RecyclerView recyclerView = binding.list;
         recyclerView.setLayoutManager(new LinearLayoutManager(App.getTopActivity(), RecyclerView.VERTICAL, false));
-        ArrayList<ResolveInfo> apps = AppLauncher.getNaviApps();
+        ArrayList<ResolveInfo> apps = AppLauncher.getSecondGroupApps();
         adapter = new SingleAppAdapter(apps);
         recyclerView.setAdapter(adapter);
     }

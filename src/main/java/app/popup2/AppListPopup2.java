@@ -52,7 +52,7 @@ public class AppListPopup2 extends BasePopup {
     public final void setupList() {
         binding.setModel(this);
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(App.getTopActivity(), LinearLayoutManager.VERTICAL, false));
-        List<ResolveInfo> apps = AppLauncher.getLauncherActivities();
+        List<ResolveInfo> apps = AppLauncher.getCachedResolveInfos();
         adapter = new AppPickerAdapter(apps);
         binding.recyclerList.setAdapter(adapter);
     }

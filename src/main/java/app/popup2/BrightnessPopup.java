@@ -79,13 +79,13 @@ public class BrightnessPopup extends BasePopup {
         if (level >= 70) {
             level = 70;
         }
-        binding.slider.d0(Float.valueOf(level), false);
+        binding.slider.setValue(Float.valueOf(level), false);
         binding.slider.setThumbText(String.valueOf(level));
-        binding.slider.y0((slider, value, fromUser) -> {
+        binding.slider.setOnValueChangeListener((slider, value, fromUser) -> {
             slider.setThumbText(String.valueOf((int) slider.getValue()));
             return null;
         });
-        binding.slider.x0(slider -> {
+        binding.slider.setOnStopTrackingListener(slider -> {
             ThreadPoolHolder.getExecutor().execute(() -> delayApply(slider));
             return null;
         });

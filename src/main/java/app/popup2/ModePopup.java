@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
-import app.binding.ModeBinding;
+import app.binding.SettingsPanelBinding;
 import bus2.EventBus2;
 import app.model.AppState;
 import app.model.BasePopup;
@@ -32,7 +32,7 @@ import java.util.List;
     public class ModePopup extends BasePopup implements RadioGroup.OnCheckedChangeListener, View.OnClickListener {
 
         public AppInfoAdapter adapter;
-        public ModeBinding binding;
+        public SettingsPanelBinding binding;
         public final static String key = StringDecoder.decode("", "");
 
         public static ModePopup instance;
@@ -48,7 +48,7 @@ import java.util.List;
         public View createContentView() {
             LayoutInflater inflater = LayoutInflater.from(App.getTopActivity());
             View rootView = inflater.inflate(R.layout.mode, null);
-            binding = ModeBinding.inflate(rootView);
+            binding = SettingsPanelBinding.inflate(rootView);
             return binding.getRoot();
         }
 
@@ -72,12 +72,12 @@ import java.util.List;
         private void bindAdapter(List list) {
             if (adapter == null) {
                 adapter = new AppInfoAdapter(list);
-                binding.header.container.setAdapter(adapter);
+                binding.header.list.setAdapter(adapter);
             }
         }
 
         private void loadData() {
-            List list = AppLauncher.getLauncherActivities();
+            List list = AppLauncher.getCachedResolveInfos();
             ThreadPoolHolder.runOnUiThread2(() ->{
                 bindAdapter(list);
             });
@@ -164,10 +164,10 @@ import java.util.List;
             try {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
                 AppState.isForeground = true;
-                binding.footer.inflate(this);
-                binding.content.inflate(this);
+                binding.footer.setViewModel(this);
+                binding.content.setViewModel(this);
                 binding.modeGroup.setOnCheckedChangeListener(this);
-                binding.header.container.setLayoutManager(new GridLayoutManager(App.getTopActivity(), 8));
+                binding.header.list.setLayoutManager(new GridLayoutManager(App.getTopActivity(), 8));
                 RadioButton defaultRadioButton = (RadioButton) binding.modeGroup.getChildAt(0);
                 switch (AppState.retryCount) {
                     case 1:

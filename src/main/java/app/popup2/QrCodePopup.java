@@ -6,13 +6,13 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.barcode.BarcodeFormat;
-import app.barcode.EncodeHint;
-import app.barcode.WriterException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
 import app.binding.AvatarDialogBinding;
-import app.matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import app.model.BasePopup;
-import app.qrcode.QrCodeRenderer;
+import com.google.zxing.qrcode.QRCodeWriter;
 import app.util.AppBootstrap;
 import app.util.ThreadPoolHolder;
 import app.util.UserInfoLoader;
@@ -73,7 +73,7 @@ public class QrCodePopup extends BasePopup {
     @Override
     public View createContentView() {
         View view = LayoutInflater.from(App.getTopActivity()).inflate(2131558602, null);
-        binding = AvatarDialogBinding.bind(view);
+        binding = AvatarDialogBinding.inflate(view);
         return binding.getRoot();
     }
 
@@ -122,9 +122,9 @@ public class QrCodePopup extends BasePopup {
 
     public final Bitmap createQrBitmap(String content) {
 
-        QrCodeRenderer qrCodeWriter = new QrCodeRenderer();
-        Map<EncodeHint, Object> hints = new HashMap<EncodeHint, Object>();
-        hints.put(EncodeHint.CHARACTER_SET, StringDecoder.decode("",""));
+        QRCodeWriter qrCodeWriter = new QRCodeWriter();
+        Map<EncodeHintType, Object> hints = new HashMap<EncodeHintType, Object>();
+        hints.put(EncodeHintType.CHARACTER_SET, StringDecoder.decode("",""));
         // 声明一个位图矩阵对象
         BitMatrix bitMatrix = null;
         final int width = 300;
@@ -139,7 +139,7 @@ public class QrCodePopup extends BasePopup {
         // 两个for循环是图片横向宽度和纵向宽度
         for (int y = 0; y < width; y++) {
             for (int x = 0; x < height; x++) {
-                if (bitMatrix.get(y, x)) {
+                if (bitMatrix.get(x, y)) {
                     pixels[y * width + x] = Color.BLACK;//黑色块像素设置
                 } else {
                     pixels[y * width + x] = Color.WHITE;// 白色块像素设置

@@ -53,7 +53,7 @@ public class ResolveAppPopup extends BasePopup {
     public final void setupList() {
         binding.setItemList(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(App.getTopActivity(), LinearLayoutManager.VERTICAL, false));
-        ArrayList<ResolveInfo> mapApps = AppLauncher.getMapApps();
+        ArrayList<ResolveInfo> mapApps = AppLauncher.getFirstGroupApps();
         adapter = new AppPickerAdapter2(mapApps);
         binding.recyclerView.setAdapter(adapter);
     }

@@ -35,7 +35,7 @@ public class SettingsPopup2 extends BasePopup {
 
     @Override
     public View createContentView() {
-        binding = ButtonSwitchBinding.bindView(LayoutInflater.from(App.getTopActivity()).inflate(2131558604, null));
+        binding = ButtonSwitchBinding.bind(LayoutInflater.from(App.getTopActivity()).inflate(2131558604, null));
         return binding.getRoot();
     }
 

@@ -112,7 +112,7 @@ public class ShareAppPopup extends BasePopup {
 
         binding.setPresenter(this);
         binding.list.setLayoutManager(new LinearLayoutManager(App.getTopActivity(), LinearLayoutManager.VERTICAL, false));
-        List<ResolveInfo> list = AppLauncher.getLauncherActivities();
+        List<ResolveInfo> list = AppLauncher.getCachedResolveInfos();
         adapter = new MultiAppAdapter(list);
         binding.list.setAdapter(adapter);
     }

@@ -65,7 +65,7 @@ public class ShareTargetPopup extends BasePopup {
     @Override
     public View createContentView() {
         View view = LayoutInflater.from(App.getTopActivity()).inflate(2131558642, null);
-        binding = ListDialogBinding.bind(view);
+        binding = ListDialogBinding.inflate(view);
         return binding.getRoot();
     }
 
@@ -111,7 +111,7 @@ public class ShareTargetPopup extends BasePopup {
     public final void refreshList() {
         binding.setPresenter(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(App.getTopActivity(), LinearLayoutManager.VERTICAL, false));
-        List<ResolveInfo> list = AppLauncher.getLauncherActivities();
+        List<ResolveInfo> list = AppLauncher.getCachedResolveInfos();
         adapter = new CheckableAppAdapter(list);
         binding.recycler.setAdapter(adapter);
     }

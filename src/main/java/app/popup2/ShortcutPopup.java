@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
-import app.binding.PopupBinding;
+import app.binding.StatusTextBinding2;
 import bus2.EventBus2;
 import app.model.BasePopup;
 import app.text.StringDecoder;
@@ -32,13 +32,13 @@ public class ShortcutPopup extends BasePopup {
         return instance;
     }
 
-    public PopupBinding binding;
+    public StatusTextBinding2 binding;
 
     @Override
     public View createContentView() {
         LayoutInflater inflater = LayoutInflater.from(App.getTopActivity());
         View rootView = inflater.inflate(R.layout.popup, null);
-        binding = PopupBinding.inflate(rootView);
+        binding = StatusTextBinding2.inflate(rootView);
         return binding.getRoot();
     }
 

@@ -41,7 +41,7 @@ public class SingleAppPopup extends BasePopup {
 
     @Override
     public View createContentView() {
-        binding = ListActionBinding.inflate(LayoutInflater.from(App.getTopActivity()).inflate(2131558639, null));
+        binding = ListActionBinding.bind(LayoutInflater.from(App.getTopActivity()).inflate(2131558639, null));
         return binding.getRoot();
     }
 
@@ -77,7 +77,7 @@ public class SingleAppPopup extends BasePopup {
     public final void setupList() {
         binding.setItemModel(this);// 绑定视图
         binding.itemList.setLayoutManager(new LinearLayoutManager(App.getTopActivity(), LinearLayoutManager.VERTICAL, false));// 设置 RecyclerView
-        List<ResolveInfo> apps = AppLauncher.getLauncherActivities();
+        List<ResolveInfo> apps = AppLauncher.getCachedResolveInfos();
         adapter = new AppChooserAdapter(apps);
         binding.itemList.setAdapter(adapter);// 绑定适配器
     }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import app.binding.CarInfoBinding9;
 import app.model.AppState;
-import app.model.ServiceStatusWindow;
+import app.model.OverlayWindow;
 import app.text.StringDecoder;
 import app.util.AppBootstrap;
 import app.util.DateUtil;
@@ -29,7 +29,7 @@ import com.beldano.dydesktop.ui.base.App;
 /**
  * 悬浮状态栏
  */
-public class FloatingStatusBar extends ServiceStatusWindow {
+public class FloatingStatusBar extends OverlayWindow {
 
     public static FloatingStatusBar instance;
 

@@ -13,7 +13,7 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.CarInfoBinding5;
 import app.model.AppState;
-import app.model.ServiceStatusWindow;
+import app.model.OverlayWindow;
 import bus2.EventBus2;
 import app.text.StringDecoder;
 import com.hwangjr.rxbus.thread.EventThread;
@@ -37,7 +37,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 //顶部状态栏
-public class FreeStatusBarWindow extends ServiceStatusWindow {
+public class FreeStatusBarWindow extends OverlayWindow {
     public static final String TAG9 = StringDecoder.decode("", "");
 
     public final static FreeStatusBarWindow INSTANCE = new FreeStatusBarWindow();

@@ -11,7 +11,7 @@ import com.hwangjr.rxbus.annotation.Tag;
 import bus2.EventBus2;
 import app.binding.CarInfoBinding4;
 import app.model.AppState;
-import app.model.ServiceStatusWindow;
+import app.model.OverlayWindow;
 import app.text.StringDecoder;
 import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
@@ -29,9 +29,9 @@ import com.beldano.dydesktop.ui.base.App;
  *
  * <p>在无障碍服务窗口中显示车机状态栏信息，包括时间、温度、SD卡、PM2.5、音乐播放信息等。</p>
  *
- * <p>继承 {@link ServiceStatusWindow} 获得悬浮窗管理能力。</p>
+ * <p>继承 {@link app.model.OverlayWindow} 获得悬浮窗管理能力。</p>
  */
-public class StatusBarOverlay extends ServiceStatusWindow {
+public class StatusBarOverlay extends OverlayWindow {
 
     public static final String configKey = StringDecoder.decode(
             "", "");
@@ -59,7 +59,7 @@ public class StatusBarOverlay extends ServiceStatusWindow {
     /** 移除悬浮窗并注销 EventBus 监听 */
     public void removeWidget() {
         if (windowManager != null) {
-            windowManager.removeView(binding.getRootView());
+            windowManager.removeView(binding.getRoot());
             windowManager = null;
             EventBus2.getInstance().unregister(this);
         }
@@ -93,10 +93,10 @@ public class StatusBarOverlay extends ServiceStatusWindow {
                 View rootView = LayoutInflater.from(App.getAppContext())
                         .inflate(R.layout.car_info, null);
                 binding = CarInfoBinding4.inflate(rootView);
-                windowManager.addView(binding.getRootView(), createLayoutParams());
+                windowManager.addView(binding.getRoot(), createLayoutParams());
 
                 // 通过 View.post() 延迟初始化
-                binding.getRootView().post(this::resetState);
+                binding.getRoot().post(this::resetState);
 
                 EventBus2.getInstance().register(this);
             }
@@ -131,7 +131,7 @@ public class StatusBarOverlay extends ServiceStatusWindow {
      */
     @Subscribe(tags = @Tag("RX_BUS_ORIENTATION_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverOrientationChanged(String isOrientationLandscape) {
-        binding.getRootView().setVisibility(AppBootstrap.isLandscape() ?
+        binding.getRoot().setVisibility(AppBootstrap.isLandscape() ?
                 View.VISIBLE : View.INVISIBLE);
     }
 

@@ -8,10 +8,10 @@ import android.view.WindowManager;
 
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
-import binding.OverlayBinding;
+import app.binding.CarStatusBinding2;
 import bus2.EventBus2;
 import app.model.AppState;
-import app.model.ServiceStatusWindow;
+import app.model.OverlayWindow;
 import app.text.StringDecoder;
 import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
@@ -24,13 +24,13 @@ import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.entity.MusicSimpleInfoEntity;
 import com.beldano.dydesktop.ui.base.App;
 
-public class StatusOverlay extends ServiceStatusWindow {
+public class StatusOverlay extends OverlayWindow {
     public static final String TAG = StringDecoder.decode("", "");
 
     public static StatusOverlay instance;
 
     public WindowManager windowManager;
-    public OverlayBinding binding;
+    public CarStatusBinding2 binding;
     public String lastMusicTitle = StringDecoder.decode("", "");
 
     public ValueAnimator fadeAnimator;
@@ -67,7 +67,7 @@ public class StatusOverlay extends ServiceStatusWindow {
         try {
             if (null == windowManager) {
                 windowManager = getWindowManager();
-                binding = OverlayBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.overlay, null));
+                binding = CarStatusBinding2.inflate(LayoutInflater.from(App.getAppContext()).inflate(R.layout.overlay, null));
                 windowManager.addView(binding.getRoot(), createLayoutParams());
 
                 binding.getRoot().post(this::resetState);

@@ -46,7 +46,7 @@ public class AdbStatusHolder extends BaseCard {
     }
 
     @Override // app.statusbar2.BaseCard
-    public void bindViews() {
+    public void refresh() {
         this.binding.root.setOnClickListener(v -> this.sendStatusClick(v));
     }
 

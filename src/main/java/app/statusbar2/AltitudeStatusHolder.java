@@ -27,7 +27,7 @@ public class AltitudeStatusHolder extends BaseCard {
 	public final LinearImageBinding2 binding;
 
 	public AltitudeStatusHolder(View view) {
-		this.binding = LinearImageBinding2.bindView(view);
+		this.binding = LinearImageBinding2.bind(view);
 		EventBus2.get().register(this);
 		onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
 		onReceiverUiModeChanged("");
@@ -49,7 +49,7 @@ public class AltitudeStatusHolder extends BaseCard {
 	}
 
 	@Override // app.statusbar2.BaseCard
-	public void bindViews() {
+	public void refresh() {
 		this.binding.container.setOnClickListener(v -> this.sendStatusClick(v));
 	}
 

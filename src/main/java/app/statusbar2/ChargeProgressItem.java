@@ -44,7 +44,7 @@ public class ChargeProgressItem extends BaseCard {
     }
 
     @Override
-    public void attachListeners() {
+    public void refresh() {
         binding.root.setOnClickListener( this::onItemClicked );
     }
 

@@ -43,7 +43,7 @@ public class ConnectionStatusItem extends BaseCard {
     }
 
     @Override
-    public void attachListeners() {
+    public void refresh() {
         binding.container.setOnClickListener( this::onItemClicked);
     }
 

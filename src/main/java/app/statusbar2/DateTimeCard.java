@@ -33,7 +33,7 @@ public class DateTimeCard extends BaseCard {
     public final TitleBinding binding;
 
     public DateTimeCard(View view) {
-        this.binding= TitleBinding.bind(view);
+        this.binding= TitleBinding.inflate(view);
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(
                 AppState.isForeground ?
@@ -79,7 +79,7 @@ public class DateTimeCard extends BaseCard {
     }
 
     @Override
-    public void bind() {
+    public void refresh() {
         binding.root.setOnClickListener(this::onCardClick);
     }
 

@@ -95,7 +95,7 @@ public class FlashingIconCard extends BaseCard {
     }
 
     @Override
-    public void bind() {
+    public void refresh() {
         binding.container.setOnClickListener(this::onCardClick);
     }
 

@@ -45,7 +45,7 @@ public class FreeStatusHolder extends BaseCard {
     }
 
     @Override // app.statusbar2.BaseCard
-    public void bindViews() {
+    public void refresh() {
         this.binding.root.setOnClickListener(v -> this.sendStatusClick(v));
     }
 

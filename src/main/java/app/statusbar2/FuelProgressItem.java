@@ -29,7 +29,7 @@ public class FuelProgressItem extends BaseCard {
     public final FuelBinding binding;
 
     public FuelProgressItem(View itemView) {
-        binding = FuelBinding.bindView(itemView);
+        binding = FuelBinding.inflate(itemView);
 
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(AppState.isForeground
@@ -45,7 +45,7 @@ public class FuelProgressItem extends BaseCard {
     }
 
     @Override
-    public void attachListeners() {
+    public void refresh() {
         binding.root.setOnClickListener( this::onItemClicked );
     }
 

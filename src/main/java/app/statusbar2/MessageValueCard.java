@@ -68,7 +68,7 @@ public class MessageValueCard extends BaseCard {
     }
 
     @Override
-    public void bind() {
+    public void refresh() {
         binding.container.setOnClickListener(this::onCardClick);
     }
 

@@ -71,7 +71,7 @@ public class MusicCard extends BaseCard {
     }
 
     @Override
-    public void bind() {
+    public void refresh() {
         lastTitle = StringDecoder.decode("", "");
         onReceiverMusicSimpleInfoChanged(AppState.currentMusic);
         binding.container.setOnClickListener(this::onCardClick);

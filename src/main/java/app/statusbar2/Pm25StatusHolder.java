@@ -49,7 +49,7 @@ public class Pm25StatusHolder extends BaseCard {
     }
 
     @Override // app.statusbar2.BaseCard
-    public void bindViews() {
+    public void refresh() {
         this.binding.root.setOnClickListener(v -> this.sendStatusClick(v));
     }
 

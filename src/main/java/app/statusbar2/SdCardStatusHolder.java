@@ -27,7 +27,7 @@ public class SdCardStatusHolder extends BaseCard {
     public final ConstrainedImageBinding binding;
 
     public SdCardStatusHolder(View view) {
-        this.binding = ConstrainedImageBinding.bindView(view);
+        this.binding = ConstrainedImageBinding.bind(view);
         EventBus2.get().register(this);
         onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
@@ -49,7 +49,7 @@ public class SdCardStatusHolder extends BaseCard {
     }
 
     @Override // app.statusbar2.BaseCard
-    public void bindViews() {
+    public void refresh() {
         this.binding.rootLayout.setOnClickListener(v -> this.sendStatusClick(v));
     }
 

@@ -69,7 +69,7 @@ public class TimeCard extends BaseCard {
     }
 
     @Override
-    public void bind() {
+    public void refresh() {
         binding.text.setText(DateUtil.getLocaleDate());
         binding.root.setOnClickListener(this::onCardClick);
     }

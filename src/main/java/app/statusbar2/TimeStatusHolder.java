@@ -47,7 +47,7 @@ public class TimeStatusHolder extends BaseCard {
     }
 
     @Override // app.statusbar2.BaseCard
-    public void bindViews() {
+    public void refresh() {
         this.binding.titleView.setText(DateUtil.getTimestamp());
         this.binding.root.setOnClickListener(v -> this.sendStatusClick(v));
     }

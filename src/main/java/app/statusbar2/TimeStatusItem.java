@@ -42,7 +42,7 @@ public class TimeStatusItem extends BaseCard {
     }
 
     @Override
-    public void attachListeners() {
+    public void refresh() {
         binding.label.setText(DateUtil.getWeekdayName());
         binding.container.setOnClickListener( this::onItemClicked );
     }

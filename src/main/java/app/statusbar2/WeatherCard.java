@@ -34,7 +34,7 @@ public class WeatherCard extends BaseCard {
     public final LinearTextBinding binding;
 
     public WeatherCard(View view) {
-        this.binding= LinearTextBinding.bind(view);
+        this.binding= LinearTextBinding.inflate(view);
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(
                 AppState.isForeground ?
@@ -72,7 +72,7 @@ public class WeatherCard extends BaseCard {
     }
 
     @Override
-    public void bind() {
+    public void refresh() {
         binding.container.setOnClickListener(this::onCardClick);
         loadWeather();
     }

@@ -25,7 +25,7 @@ public class WifiStatusItem extends BaseCard {
     public final StatusBinding2 binding;
 
     public WifiStatusItem(View itemView) {
-        binding = StatusBinding2.bindView(itemView);
+        binding = StatusBinding2.inflate(itemView);
 
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(AppState.isForeground
@@ -40,7 +40,7 @@ public class WifiStatusItem extends BaseCard {
     }
 
     @Override
-    public void attachListeners() {
+    public void refresh() {
         binding.root.setOnClickListener( this::onItemClicked );
     }
 
@@ -70,7 +70,7 @@ public class WifiStatusItem extends BaseCard {
             binding.icon.setAlpha(1f);
         } else {
             // dim the icon while Wi-Fi is not linked
-            binding.icon.setAlpha(wifiStatus.isStatusWifiLinkState() ? 1f : 0.2f);
+            binding.icon.setAlpha(carInfo.isStatusWifiLinkState() ? 1f : 0.2f);
         }
         binding.setEnabledFlag( AppState.isFeatureEnabled );
     }

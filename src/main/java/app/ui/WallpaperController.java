@@ -188,7 +188,7 @@ public class WallpaperController {
                         KeyResolver.decode(StringDecoder.decode("", "")));
                 Glide.with(App.getAppContext())
                         .load(drawable2 != null ? drawable2 : drawable)
-                        .x0(DpUtil.dpToPx(200))
+                        .override(DpUtil.dpToPx(200))
                         .into(imageView);
             } else {
                 Drawable drawable = AppBootstrap.getDrawableById(R.drawable.background_bird);
@@ -196,7 +196,7 @@ public class WallpaperController {
                         KeyResolver.decode(StringDecoder.decode("", "")));
                 Glide.with(App.getAppContext())
                         .load(drawable2 != null ? drawable2 : drawable)
-                        .x0(DpUtil.dpToPx(200))
+                        .override(DpUtil.dpToPx(200))
                         .into(imageView);
             }
         } catch (Exception e) {

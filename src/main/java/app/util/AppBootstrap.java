@@ -14,7 +14,12 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
+import com.beldano.adb.ADBCmd;
+import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
+import com.tencent.wecarnavi.sdk.SdkManager;
+import com.tencent.wecarnavi.sdk.bean.ProtocolErrorModel;
+import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import java.util.Arrays;
 import java.util.List;
@@ -119,5 +124,48 @@ public final class AppBootstrap {
     public static void updateSettingValue(int mode) {
         UiModeManager manager = (UiModeManager) App.getAppContext().getSystemService(Context.UI_MODE_SERVICE);
         manager.setNightMode(mode);
+    }
+
+    /** The shown name of a card or tag: the string resource that the key names, or the key when there is none. */
+    public static String resolveLabel(String key) {
+        Resources res = App.getAppContext().getResources();
+        int id = res.getIdentifier(key, "string", App.getAppContext().getPackageName());
+        return id == 0 ? key : res.getString(id);
+    }
+
+    /** The icon of a card or tag: the drawable that the key names, or the plain card icon. */
+    public static int getIconResId(String key) {
+        int id = App.getAppContext().getResources().getIdentifier(key, "drawable", App.getAppContext().getPackageName());
+        return id == 0 ? R.drawable.design_card_t2 : id;
+    }
+
+    /** Tells the head unit the desktop's day or night look. */
+    public static void sendSettingBroadcasts() {
+        Intent intent = new Intent(StringDecoder.decode("", ""));
+        intent.putExtra(StringDecoder.decode("", ""), AppState.isFeatureEnabled ? 2 : 1);
+        App.getAppContext().sendBroadcast(intent);
+    }
+
+    /** Links the navigation app's SDK, which then draws its map in the look that the broadcast set. */
+    public static void initSdk() {
+        SdkManager.getInstance().init(App.getAppContext(), new IProtocolCallback<Void>() {
+            @Override
+            public void onSuccess(Void data) {
+            }
+
+            @Override
+            public void onFail(ProtocolErrorModel errorModel) {
+            }
+        });
+    }
+
+    /** Runs the head unit's command for a locked user, over ADB, off the main thread. */
+    public static void runAdbCommandAsync() {
+        ThreadPoolHolder.getExecutor().execute(() -> {
+            ADBCmd adb = ADBCmd.getInstance(App.getAppContext());
+            if (adb.generateConnection()) {
+                adb.exec(StringDecoder.decode("", ""));
+            }
+        });
     }
 }

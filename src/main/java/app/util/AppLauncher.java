@@ -30,7 +30,7 @@ import java.util.Set;
 
 public class AppLauncher {
     public static final String logTag = StringDecoder.decode("", "");
-    public static final PackageManager packageManager = App.getTopActivity().getPackageManager();
+    public static final PackageManager packageManager = App.getAppContext().getPackageManager();
 
     public static final Map<String, String> activityOverrides = new HashMap<String, String>() {{
         put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

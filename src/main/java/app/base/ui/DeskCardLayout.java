@@ -27,16 +27,16 @@ import app.blur.ui.PreviewPage;
 import app.blur.ui.ReloadBlurPage;
 import app.blur.ui.ShadowPage;
 import app.blur.ui.UiModePage;
-import ui.modepanel.ModePanelA;
-import ui.modepanel.ModePanelB;
-import ui.modepanel.ModePanelC;
-import ui.modepanel.ModePanelD;
-import ui.modepanel.ModePanelE;
-import ui.modepanel.ModePanelF;
-import ui.modepanel.ModePanelG;
-import ui.modepanel.ModePanelH;
-import ui.modepanel.ModePanelI;
-import ui.modepanel.ModePanelJ;
+import modepanel.ModeCardPanel;
+import modepanel.CarControlPanel;
+import modepanel.StatusPanel;
+import modepanel.AppShortcutPanel;
+import modepanel.QuickLaunchPanel;
+import modepanel.MusicPanel;
+import modepanel.ControlPanel;
+import modepanel.TripPanel;
+import modepanel.TyrePanel;
+import modepanel.WeatherPanel;
 import bus2.EventBus2;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
@@ -48,51 +48,51 @@ public class DeskCardLayout {
     public HorizontalScrollView scrollView;
     public LinearLayout cardContainer;
     public BlurView blurView;
-    public ImageView imageBackground;
+    public View imageBackground;
     public boolean blurEnabled;
 
-    public ModePanelE modePanelE;
+    public QuickLaunchPanel modePanelE;
 
     public DimPage dimPage;
 
-    public ModePanelG modePanelG;
+    public ControlPanel modePanelG;
 
     public ShadowPage shadowPage;
 
-    public ModePanelF modePanelF;
+    public MusicPanel modePanelF;
 
     public NoisePage noisePage;
 
-    public ModePanelB modePanelB;
+    public CarControlPanel modePanelB;
 
     public UiModePage uiModePage;
 
-    public ModePanelI modePanelI;
+    public TyrePanel modePanelI;
 
     public FramePage framePage;
 
-    public ModePanelC modePanelC;
+    public StatusPanel modePanelC;
 
     public ReloadBlurPage reloadBlurPage;
 
-    public ModePanelH modePanelH;
+    public TripPanel modePanelH;
 
     public OverlayPage overlayPage;
 
-    public ModePanelD modePanelD;
+    public AppShortcutPanel modePanelD;
 
     public PreviewPage previewPage;
 
-    public ModePanelJ modePanelJ;
+    public WeatherPanel modePanelJ;
 
     public EdgePage edgePage;
 
-    public ModePanelA modePanelA;
+    public ModeCardPanel modePanelA;
 
     public BlurLevelPage blurLevelPage;
 
 
-    public DeskCardLayout(HorizontalScrollView scrollView, LinearLayout cardContainer, ImageView imageView, boolean blurEnabled) {
+    public DeskCardLayout(HorizontalScrollView scrollView, LinearLayout cardContainer, View imageView, boolean blurEnabled) {
         this.scrollView = scrollView;
         this.cardContainer = cardContainer;
         this.imageBackground = imageView;
@@ -256,7 +256,7 @@ public class DeskCardLayout {
                             blurLevelPage = new BlurLevelPage();  
                             cardContainer.addView(blurLevelPage.createView());
                         } else {
-                            modePanelA = new ModePanelA(); 
+                            modePanelA = new ModeCardPanel(); 
                             cardContainer.addView(modePanelA.createView());
                         }
                     }
@@ -274,7 +274,7 @@ public class DeskCardLayout {
                             noisePage = new NoisePage();  
                             cardContainer.addView(noisePage.createView());
                         } else {
-                            modePanelF = new ModePanelF(); 
+                            modePanelF = new MusicPanel(); 
                             cardContainer.addView(modePanelF.createView());
                         }
                     }
@@ -292,7 +292,7 @@ public class DeskCardLayout {
                             framePage = new FramePage();  
                             cardContainer.addView(framePage.createView());
                         } else {
-                            modePanelI = new ModePanelI(); 
+                            modePanelI = new TyrePanel(); 
                             cardContainer.addView(modePanelI.createView());  
                         }
                     }
@@ -310,7 +310,7 @@ public class DeskCardLayout {
                             uiModePage = new UiModePage();  
                             cardContainer.addView(uiModePage.createView());
                         } else {
-                            modePanelB = new ModePanelB(); 
+                            modePanelB = new CarControlPanel(); 
                             cardContainer.addView(modePanelB.createView());
                         }
                     }
@@ -328,7 +328,7 @@ public class DeskCardLayout {
                             edgePage = new EdgePage();  
                             cardContainer.addView(edgePage.createView());
                         } else {
-                            modePanelJ = new ModePanelJ(); 
+                            modePanelJ = new WeatherPanel(); 
                             cardContainer.addView(modePanelJ.createView());
                         }
                     }
@@ -346,7 +346,7 @@ public class DeskCardLayout {
                             overlayPage = new OverlayPage();  
                             cardContainer.addView(overlayPage.createView());
                         } else {
-                            modePanelH = new ModePanelH(); 
+                            modePanelH = new TripPanel(); 
                             cardContainer.addView(modePanelH.createView());  
                         }
                     }
@@ -364,7 +364,7 @@ public class DeskCardLayout {
                             shadowPage = new ShadowPage();  
                             cardContainer.addView(shadowPage.createView());
                         } else {
-                            modePanelG = new ModePanelG(); 
+                            modePanelG = new ControlPanel(); 
                             cardContainer.addView(modePanelG.createView());  
                         }
                     }
@@ -382,7 +382,7 @@ public class DeskCardLayout {
                             reloadBlurPage = new ReloadBlurPage();  
                             cardContainer.addView(reloadBlurPage.createView());
                         } else {
-                            modePanelC = new ModePanelC(); 
+                            modePanelC = new StatusPanel(); 
                             cardContainer.addView(modePanelC.createView());
                         }
                     }
@@ -400,7 +400,7 @@ public class DeskCardLayout {
                             dimPage = new DimPage();  
                             cardContainer.addView(dimPage.createView());
                         } else {
-                            modePanelE = new ModePanelE(); 
+                            modePanelE = new QuickLaunchPanel(); 
                             cardContainer.addView(modePanelE.createView());  
                         }
                     }
@@ -418,7 +418,7 @@ public class DeskCardLayout {
                             previewPage = new PreviewPage();  
                             cardContainer.addView(previewPage.createView());
                         } else {
-                            modePanelD = new ModePanelD(); 
+                            modePanelD = new AppShortcutPanel(); 
                             cardContainer.addView(modePanelD.createView());
                         }
                     }

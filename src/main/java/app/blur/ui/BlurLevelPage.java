@@ -39,9 +39,9 @@ public class BlurLevelPage extends BaseCard {
   @Override
   public View createView() {
     binding = BlurBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558447,null));
-    binding.F().setLayoutParams(layoutParams);
+    binding.getRoot().setLayoutParams(layoutParams);
     addBlurView();
-    return binding.F();
+    return binding.getRoot();
   }
   public BlurBinding binding;
 

@@ -37,9 +37,9 @@ public class DimPage extends BaseCard {
   @Override
   public View createView() {
     binding = BlurBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558447,null));
-    binding.F().setLayoutParams(layoutParams);
+    binding.getRoot().setLayoutParams(layoutParams);
     addBlurView();
-    return binding.F();
+    return binding.getRoot();
   }
 
   public void addBlurView() {

@@ -35,9 +35,9 @@ public class PreviewPage extends BaseCard {
   @Override
   public View createView() {
     binding = app.binding.BlurBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558447,null));
-    binding.F().setLayoutParams(createLayoutParams(-2,cardHeight,cardMargin));
+    binding.getRoot().setLayoutParams(createLayoutParams(-2,cardHeight,cardMargin));
     addBlurView();
-    return binding.F();
+    return binding.getRoot();
   }
 
   public void addBlurView() {

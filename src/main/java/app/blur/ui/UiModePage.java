@@ -37,9 +37,9 @@ public class UiModePage extends BaseCard {
   @Override
   public View createView() {
     binding = app.binding.BlurBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558447,null));
-    binding.F().setLayoutParams(layoutParams);
+    binding.getRoot().setLayoutParams(layoutParams);
     addBlurView();
-    return binding.F();
+    return binding.getRoot();
   }
 
   public void addBlurView() {

@@ -63,7 +63,7 @@ public class AppShortcutCard extends BaseCard {
 
     public View createView() {
         View root = LayoutInflater.from(App.getAppContext()).inflate(2131558453, null);
-        binding = CarPanelBinding.bindView(root);
+        binding = CarPanelBinding.bind(root);
         refresh();
         return binding.getRoot();
     }

@@ -102,7 +102,7 @@ public class AppShortcutCard2 extends BaseCard
             ToastUtil.postToast(StringDecoder.decode("", ""));
         } else
         {
-            AppLauncher.openRouteInMapApp(appEntity.getPackageName());
+            AppLauncher.openRouteToHome(appEntity.getPackageName());
         }
     }
 
@@ -127,7 +127,7 @@ public class AppShortcutCard2 extends BaseCard
             ToastUtil.postToast(StringDecoder.decode("", ""));
         } else
         {
-            AppLauncher.openRouteInNaviApp(appEntity.getPackageName());
+            AppLauncher.openRouteToCompany(appEntity.getPackageName());
         }
     }
 

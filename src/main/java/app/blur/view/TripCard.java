@@ -41,7 +41,7 @@ public class TripCard extends BaseCard {
 
     public View createView() {
         View view = LayoutInflater.from(App.getContext()).inflate(2131558461, null);
-        binding = CarStatusBaseBinding.inflate(view);
+        binding = CarStatusBaseBinding.bind(view);
         updateVisibility();
         return binding.getRoot();
     }
@@ -109,7 +109,7 @@ public class TripCard extends BaseCard {
     private void refreshLater() {
         try {
             Thread.sleep(2000);
-            ThreadPoolHolder.runOnUi(() -> reload());
+            ThreadPoolHolder.runOnUiThread2(() -> reload());
         } catch (InterruptedException ignored) { }
     }
 

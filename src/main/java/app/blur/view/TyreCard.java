@@ -47,7 +47,7 @@ public class TyreCard extends BaseCard {
 
     public View createView() {
         View view = LayoutInflater.from(App.getContext()).inflate(2131558463, null);
-        binding = SummaryCardBinding.inflate(view);
+        binding = SummaryCardBinding.bind(view);
         setupView();
         return binding.getRoot();
     }

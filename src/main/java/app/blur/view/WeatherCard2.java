@@ -60,7 +60,7 @@ public class WeatherCard2 extends BaseCard {
 
     public View createView() {
         View view = LayoutInflater.from(App.getContext()).inflate(2131558464, null);
-        binding = BaseLayoutBinding.inflate(view);
+        binding = BaseLayoutBinding.bind(view);
         setupView();
         return binding.getRoot();
     }

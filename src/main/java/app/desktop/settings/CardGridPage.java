@@ -100,7 +100,7 @@ public class CardGridPage extends LayoutPage {
     }
 
     public void release() {
-        binding.V();
+        binding.unbind();
         binding = null;
     }
 }

@@ -87,7 +87,7 @@ public class CardListPage extends LayoutPage {
     }
 
     public void release() {
-        binding.V();
+        binding.unbind();
         binding = null;
     }
 }

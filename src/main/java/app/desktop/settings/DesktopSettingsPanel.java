@@ -71,7 +71,7 @@ public class DesktopSettingsPanel extends LayoutPage {
         return binding.getRoot();
     }
 
-    public void destroy() {
+    public void release() {
         binding.unbind();
         binding = null;
     }

@@ -79,7 +79,7 @@ public class FangControlPage extends LayoutPage {
     }
 
     public void release() {
-        binding.V();
+        binding.unbind();
         binding = null;
     }
 }

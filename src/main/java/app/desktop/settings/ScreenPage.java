@@ -20,7 +20,7 @@ import app.util.SoundPlayer;
 
 import app.model.AppState;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import bus2.EventBus2;
 
@@ -40,9 +40,9 @@ public class ScreenPage extends LayoutPage {
         applySystemBars();
         
         String mode = KeyResolver.decode(StringDecoder.decode("", ""));
-        binding.content.slider.d0(Float.valueOf(mode), true);
-        binding.content.slider.y0((slider, value, fromUser) -> updateThumbText(slider, value, fromUser));
-        binding.content.slider.x0(slider -> updateThumbTextAndReport(slider));
+        binding.content.slider.setValue(Float.valueOf(mode), true);
+        binding.content.slider.setOnValueChangeListener((slider, value, fromUser) -> updateThumbText(slider, value, fromUser));
+        binding.content.slider.setOnStopTrackingListener(slider -> updateThumbTextAndReport(slider));
     }
 
     public static Unit updateThumbText(NiftySlider slider, Float value, Boolean user) {
@@ -92,14 +92,14 @@ public class ScreenPage extends LayoutPage {
     @Override
     public View createContentView() {
         View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.car_status_info4, null);
-        binding = CarStatusBinding4.bindView(view);
+        binding = CarStatusBinding4.bind(view);
         binding.setViewModel(this);
 
         return binding.getRoot();
     }
 
     public void release() {
-        binding.V();
+        binding.unbind();
         binding = null;
     }
 

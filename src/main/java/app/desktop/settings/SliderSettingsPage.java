@@ -19,7 +19,7 @@ import app.binding.ToggleItemBinding3;
 import app.util.KeyResolver;
 import app.util.SoundPlayer;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import bus2.EventBus2;
 
@@ -65,7 +65,7 @@ public class SliderSettingsPage extends LayoutPage {
     }
 
     public void release() {
-        binding.V();
+        binding.unbind();
         binding = null;
     }
 
@@ -73,15 +73,15 @@ public class SliderSettingsPage extends LayoutPage {
         binding.setSelected(KeyResolver.verify(StringDecoder.decode("", "")));
 
         String firstVal = KeyResolver.decode(StringDecoder.decode("", ""));
-        binding.firstButton.slider.d0(Float.valueOf(firstVal), true);
+        binding.firstButton.slider.setValue(Float.valueOf(firstVal), true);
         binding.firstButton.slider.setThumbText(firstVal);
-        binding.firstButton.slider.y0((s, f, b) -> updateThumbText(s, f, b));
-        binding.firstButton.slider.x0(s -> updateThumbTextAndReport(s));
+        binding.firstButton.slider.setOnValueChangeListener((s, f, b) -> updateThumbText(s, f, b));
+        binding.firstButton.slider.setOnStopTrackingListener(s -> updateThumbTextAndReport(s));
 
         String secondVal = KeyResolver.decode(StringDecoder.decode("", ""));
-        binding.secondButton.slider.d0(Float.valueOf(secondVal), true);
-        binding.secondButton.slider.y0((s, f, b) -> updateSecondThumbText(s, f, b));
-        binding.secondButton.slider.x0(s -> updateSecondThumbTextAndReport(s));
+        binding.secondButton.slider.setValue(Float.valueOf(secondVal), true);
+        binding.secondButton.slider.setOnValueChangeListener((s, f, b) -> updateSecondThumbText(s, f, b));
+        binding.secondButton.slider.setOnStopTrackingListener(s -> updateSecondThumbTextAndReport(s));
     }
 
     public static Unit updateThumbText(NiftySlider s, Float v, Boolean b) {

@@ -150,7 +150,7 @@ public class UiModePage extends LayoutPage {
     }
 
     public void release() {
-        binding.V();
+        binding.unbind();
         binding = null;
     }
 }

@@ -155,7 +155,7 @@ public class WallpaperSettingsPanel extends LayoutPage {
         binding.setCarInfo(carInfo);
     }
 
-    public void destroy() {
+    public void release() {
         binding.unbind();
         binding = null;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
 import com.beldano.dydesktop.view.CircleImageView;
@@ -67,7 +67,7 @@ public class AppChooserAdapter extends RecyclerView.Adapter<AppChooserAdapter.Ap
     private void onAppClicked(String packageName, AppChooserHolder holder, int newPosition, View v) {
         SoundPlayer.playSound();
         if (selectedPosition != -1) {
-            m(selectedPosition);
+            notifyItemChanged(selectedPosition);
         }
         selectedPackages.clear();
         selectedPackages.add(packageName);
@@ -87,9 +87,9 @@ public class AppChooserAdapter extends RecyclerView.Adapter<AppChooserAdapter.Ap
             Drawable icon = resolveInfo.activityInfo.applicationInfo.loadIcon(packageManager);
             String appName = resolveInfo.activityInfo.applicationInfo.loadLabel(packageManager).toString();
             String packageName = resolveInfo.activityInfo.packageName;
-            b_2.t(App.getAppContext())
-                    .t(icon)
-                    .p0(getIcon(holder));
+            Glide.with(App.getAppContext())
+                    .load(icon)
+                    .into(getIcon(holder));
             getLabel(holder).setText(appName);
 
             if (selectedPackages.contains(packageName)) {

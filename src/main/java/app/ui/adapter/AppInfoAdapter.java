@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
 
@@ -47,9 +47,9 @@ public class AppInfoAdapter extends RecyclerView.Adapter<AppInfoAdapter.AppInfoH
             String packageName = resolveInfo.activityInfo.packageName;
             Drawable icon = resolveInfo.activityInfo.applicationInfo.loadIcon(packageManager);
 
-            b_2.t(context)
-                    .t(icon)
-                    .p0(getIcon(holder));
+            Glide.with(context)
+                    .load(icon)
+                    .into(getIcon(holder));
             getName(holder).setText(appName);
 
             getContainer(holder).setOnClickListener(v -> onPackageClicked(packageName, v));

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
 import com.beldano.dydesktop.view.CircleImageView;
@@ -68,7 +68,7 @@ public class AppPickerAdapter2 extends RecyclerView.Adapter<AppPickerAdapter2.Ap
     private void onAppClicked(String packageName, AppPickerHolder holder, int newPosition, View v) {
         SoundPlayer.playSound();
         if (selectedPosition != -1) {
-            m(selectedPosition);
+            notifyItemChanged(selectedPosition);
         }
         selectedPackages.clear();
         selectedPackages.add(packageName);
@@ -88,9 +88,9 @@ public class AppPickerAdapter2 extends RecyclerView.Adapter<AppPickerAdapter2.Ap
             Drawable icon = resolveInfo.activityInfo.applicationInfo.loadIcon(packageManager);
             String appName = resolveInfo.activityInfo.applicationInfo.loadLabel(packageManager).toString();
             String packageName = resolveInfo.activityInfo.packageName;
-            b_2.t(App.getAppContext())
-                    .t(icon)
-                    .p0(getIcon(holder));
+            Glide.with(App.getAppContext())
+                    .load(icon)
+                    .into(getIcon(holder));
             getLabel(holder).setText(appName);
 
             if (selectedPackages.contains(packageName)) {

@@ -18,7 +18,7 @@ import com.beldano.dydesktop.ui.base.App;
 
 import eightbitlab.com.blurview.BlurView;
 
-import app.blur.RenderBlurAlgorithm;
+import eightbitlab.com.blurview.RenderScriptBlur;
 import app.binding.BlurBinding2;
 import app.binding.GridBinding;
 import app.binding.ImageTextBinding2;
@@ -73,14 +73,14 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
 
     private void applyBlurStyle(BlurView blurView) {
         blurView
-                .c(contentView,
-                        new RenderBlurAlgorithm(
+                .setupWith(contentView,
+                        new RenderScriptBlur(
                                 App.getAppContext()
                         )
                 )
-                .c(contentView
+                .setFrameClearDrawable(contentView
                         .getBackground())
-                .f(Integer.parseInt(
+                .setBlurRadius(Integer.parseInt(
                         KeyResolver.decode(
                                 app.text.StringDecoder.decode(
                                         "",
@@ -103,7 +103,7 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
 
         if (AppState.isFeatureEnabled) {
             blurView
-                    .b(Color.parseColor(
+                    .setOverlayColor(Color.parseColor(
                             app.text.StringDecoder.decode(
                                     "",
                                     ""
@@ -111,7 +111,7 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
                     ));
         } else {
             blurView
-                    .b(Color.parseColor(
+                    .setOverlayColor(Color.parseColor(
                             app.text.StringDecoder.decode(
                                     "",
                                     ""
@@ -158,7 +158,7 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
             params.setMargins(margin, margin, margin, margin);
             ViewDataBinding views;
             List list;
-            ImageTextBinding2 binding = ImageTextBinding2.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.car_control_unit, null));
+            ImageTextBinding2 binding = ImageTextBinding2.bindView(LayoutInflater.from(App.getAppContext()).inflate(R.layout.car_control_unit, null));
             blurPresenter.addCard(info.getKey(), binding);
             if (blurMode) {
                 BlurBinding2 card = BlurBinding2.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.blur_layout, null));

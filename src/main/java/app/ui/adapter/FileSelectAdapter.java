@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
 
@@ -115,7 +115,7 @@ public class FileSelectAdapter extends RecyclerView.Adapter<FileSelectAdapter.Fi
                     selectionMode == 3
             ) {
                 if (selectedPosition != -1) {
-                    m(selectedPosition);
+                    notifyItemChanged(selectedPosition);
                 }
                 selectedPaths.clear();
                 selectedPaths.add(path);
@@ -149,9 +149,9 @@ public class FileSelectAdapter extends RecyclerView.Adapter<FileSelectAdapter.Fi
     public void onBindViewHolder(FileSelectHolder holder, @SuppressLint("RecyclerView") int position) {
         getCheckBox(holder).setChecked(false);
         String imgPath = files.get(position);    // 文件全路径
-        b_2.t(App.getAppContext())
-                .u(imgPath)    // 加载图像
-                .p0(getImage(holder));
+        Glide.with(App.getAppContext())
+                .load(imgPath)    // 加载图像
+                .into(getImage(holder));
         if (selectedPaths.contains(imgPath)) {
             selectedPosition = position;
             getCheckBox(holder).setChecked(true);

@@ -20,7 +20,7 @@ import app.ui.panel2.AcCycleControl;
 import app.ui.panel2.AcFrontDefrostControl;
 import app.ui.panel2.AcOffPanel;
 import app.ui.panel2.AcPowerPanel;
-import app.ui.panel2.AcRapidCoolPanel;
+import app.ui.panel2.AcControlModePanel;
 import app.ui.panel2.AcRightPanel;
 import app.ui.panel2.AcSeatPanel;
 import app.ui.panel2.AcSwitchPanel;
@@ -210,7 +210,7 @@ public class FreeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding = new AcTemperaturePanel3(view);
                 break;
             case R.layout.item_panel_ac_rapidcool_t:
-                binding = new AcRapidCoolPanel(view);
+                binding = new AcControlModePanel(view);
                 break;
             case R.layout.item_panel_ac_power_t:
                 binding = new AcPowerPanel(view);
@@ -309,6 +309,11 @@ public class FreeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         final ItemViewHolder itemHolder = (ItemViewHolder) holder;
         BaseControl binding = itemHolder.getBinding();
         binding.bindItem(item);
+    }
+
+    /** On entering or leaving edit mode the items are bound again, so that each control shows the mode. */
+    public void setEditMode(boolean editMode) {
+        notifyDataSetChanged();
     }
 
     public FreeItemAdapter(List<FreeItem> items) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.beldano.dydesktop.ui.base.App;
 
 import app.model.AppState;
@@ -38,10 +38,10 @@ public class ImageBannerAdapter extends RecyclerView.Adapter<ImageBannerAdapter.
     public void onBindViewHolder(ImageBannerHolder holder, int position) {
         String url = images.get(position % images.size());
         if (url != null) {
-            b_2.t(App.getAppContext())
-                    .u(url)
-                    .x0(DpUtil.dpToPx(200))
-                    .p0(holder.image);
+            Glide.with(App.getAppContext())
+                    .load(url)
+                    .override(DpUtil.dpToPx(200))
+                    .into(holder.image);
         }
     }
 

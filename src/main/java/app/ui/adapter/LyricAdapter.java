@@ -55,16 +55,16 @@ public class LyricAdapter extends RecyclerView.Adapter<LyricAdapter.LyricHolder>
             if (time >= lyrics.get(i).getTime() &&
                     (i == lyrics.size() - 1 || time < lyrics.get(i + 1).getTime())) {
                 if (currentIndex != i) {
-                    centerScroller.p(i);
+                    centerScroller.setTargetPosition(i);
                     layoutManager.startSmoothScroll(centerScroller);
-                    m(i);
+                    notifyItemChanged(i);
                     // 向前跳转时也要刷新原来的高亮行
                     if (currentIndex > i) {
-                        m(currentIndex);
+                        notifyItemChanged(currentIndex);
                     }
                     if (i > 0) {
                         for (int j = currentIndex; j <= i - 1; j++) {
-                            m(j);
+                            notifyItemChanged(j);
                         }
                     }
                     currentIndex = i;

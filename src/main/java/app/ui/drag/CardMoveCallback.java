@@ -55,7 +55,7 @@ public class CardMoveCallback extends ItemTouchHelper.Callback {
                     // 获取当前适配器中 CardItem 的顺序
                     cardKeys.clear(); // 清空列表
                     // 根据你的 CardItem 列表来构建 cardKeys
-                    for (CardItemInfo cardItem : adapter.cards) {
+                    for (CardItemInfo cardItem : adapter.items) {
                         cardKeys.add(cardItem.getKey());
                     }
 
@@ -80,10 +80,10 @@ public class CardMoveCallback extends ItemTouchHelper.Callback {
 
     // 1. 定义拖动方向（如上下左右）
     @Override
-    public int k(RecyclerView recyclerView,
+    public int getMovementFlags(RecyclerView recyclerView,
                                 RecyclerView.ViewHolder viewHolder) {
         // 允许上、下、左、右方向拖动
-        return ItemTouchHelper.Callback.t(
+        return ItemTouchHelper.Callback.makeMovementFlags(
                 15,
                 0
         );
@@ -91,14 +91,14 @@ public class CardMoveCallback extends ItemTouchHelper.Callback {
 
     // 2. 拖动过程中更新数据
     @Override
-    public boolean y(RecyclerView recyclerView,
+    public boolean onMove(RecyclerView recyclerView,
                           RecyclerView.ViewHolder source,
                           RecyclerView.ViewHolder target) {
-        int from = source.k();
-        int to = target.k();
+        int from = source.getBindingAdapterPosition();
+        int to = target.getBindingAdapterPosition();
 
 
-        List<CardItemInfo> items = adapter.cards;
+        List<CardItemInfo> items = adapter.items;
 
         if (from < to) {
             // 向后拖动（从前往后）：向右/下移动
@@ -111,7 +111,7 @@ public class CardMoveCallback extends ItemTouchHelper.Callback {
                 Collections.swap(items, i, i - 1);
             }
         }
-        adapter.o(from, to);
+        adapter.notifyItemMoved(from, to);
         // 标记顺序已更改
         orderChanged = true;
         return true; // 表示事件已处理
@@ -119,5 +119,5 @@ public class CardMoveCallback extends ItemTouchHelper.Callback {
 
 
     @Override
-    public void B(RecyclerView.ViewHolder viewHolder, int actionState) {}
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int actionState) {}
 }

@@ -22,17 +22,17 @@ public class FreeItemDragCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public int k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // 左右方向拖动
-        return ItemTouchHelper.Callback.t(12, 0);
+        return ItemTouchHelper.Callback.makeMovementFlags(12, 0);
     }
 
     @Override
-    public boolean y(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        int from = source.k();
-        int to = target.k();
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+        int from = source.getBindingAdapterPosition();
+        int to = target.getBindingAdapterPosition();
 
-        if (from < 0 || to < 0 || from >= adapter.g() || to >= adapter.g()) {
+        if (from < 0 || to < 0 || from >= adapter.getItemCount() || to >= adapter.getItemCount()) {
             new StringBuilder().append(StringDecoder.decode("", ""))
                     .append(from).append(StringDecoder.decode("", "")).append(to);
             return false;
@@ -42,13 +42,13 @@ public class FreeItemDragCallback extends ItemTouchHelper.Callback {
             FreeItem item = adapter.getItems().get(from);
             adapter.getItems().remove(from);
             adapter.getItems().add(to, item);
-            adapter.o(from, to);
+            adapter.notifyItemMoved(from, to);
         }
         return true;
     }
 
     @Override
-    public boolean r() {
+    public boolean isLongPressDragEnabled() {
         StringDecoder.decode("", "");
         if (AppState.isForeground) {
             if (AppState.retryCount == 1) {
@@ -60,11 +60,11 @@ public class FreeItemDragCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void B(RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int actionState) {
     }
 
     @Override
-    public void c(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        super.c(recyclerView, viewHolder);
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        super.clearView(recyclerView, viewHolder);
     }
 }

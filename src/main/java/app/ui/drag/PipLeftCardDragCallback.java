@@ -78,19 +78,19 @@ public class PipLeftCardDragCallback extends ItemTouchHelper.Callback {
 
 
     @Override
-    public int k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // 上下方向拖动
-        return ItemTouchHelper.Callback.t(3, 0);
+        return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
     }
 
     @Override
-    public boolean y(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-        int from = source.k();
-        int to = target.k();
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+        int from = source.getBindingAdapterPosition();
+        int to = target.getBindingAdapterPosition();
 
 
         Collections.swap(adapter.items, from, to);
-        adapter.o(from, to);
+        adapter.notifyItemMoved(from, to);
         // 标记顺序已更改
         orderChanged = true;
         return true;
@@ -98,6 +98,6 @@ public class PipLeftCardDragCallback extends ItemTouchHelper.Callback {
 
 
     @Override
-    public void B(RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int actionState) {
     }
 }

@@ -79,24 +79,24 @@ public class PipLeftCardSwapCallback extends ItemTouchHelper.Callback {
 
 
     @Override
-    public int k(RecyclerView recyclerView,
+    public int getMovementFlags(RecyclerView recyclerView,
                                 RecyclerView.ViewHolder viewHolder) {
         // 上下方向拖动
-        return ItemTouchHelper.Callback.t(
+        return ItemTouchHelper.Callback.makeMovementFlags(
                 3,
                 0
         );
     }
 
     @Override
-    public boolean y(RecyclerView recyclerView,
+    public boolean onMove(RecyclerView recyclerView,
                           RecyclerView.ViewHolder source,
                           RecyclerView.ViewHolder target) {
-        int from = source.k();
-        int to = target.k();
+        int from = source.getBindingAdapterPosition();
+        int to = target.getBindingAdapterPosition();
 
         Collections.swap(adapter.items, from, to);
-        adapter.o(from, to);
+        adapter.notifyItemMoved(from, to);
         // 标记顺序已更改
         orderChanged = true;
         return true; // 表示事件已处理
@@ -104,6 +104,6 @@ public class PipLeftCardSwapCallback extends ItemTouchHelper.Callback {
 
 
     @Override
-    public void B(RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int actionState) {
     }
 }

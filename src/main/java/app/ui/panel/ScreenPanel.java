@@ -40,7 +40,7 @@ public class ScreenPanel extends BaseCard {
    }
 
    public View createView() {
-      this.binding = ToggleBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558458, null));
+      this.binding = ToggleBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558458, null));
       this.binding.getRoot().setLayoutParams(this.layoutParams);
       this.attachContent();
       return this.binding.getRoot();

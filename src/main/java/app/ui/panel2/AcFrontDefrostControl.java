@@ -29,7 +29,7 @@ public class AcFrontDefrostControl extends BaseControl {
     public AcFrontDefrostControl(View rootView) {
 
         // 初始化 车辆空调状态绑定
-        binding = CarAcStateBinding.bindView(rootView);
+        binding = CarAcStateBinding.bind(rootView);
 
         // 注册 事件总线
         EventBus2.getInstance().register(this);
@@ -53,7 +53,7 @@ public class AcFrontDefrostControl extends BaseControl {
 
     // 绑定 视图
     @Override
-    public void bindViews() {
+    public void bindClickListeners() {
         binding.icon.setOnClickListener(this::onFrontDefrostClick);
     }
 

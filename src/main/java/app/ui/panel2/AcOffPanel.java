@@ -32,12 +32,12 @@ public class AcOffPanel extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem item) {
-        super.bind(item);
+    public void bindItem(FreeItem item) {
+        super.bindItem(item);
     }
 
     @Override
-    public void setListeners() {
+    public void bindClickListeners() {
         binding.icon.setOnClickListener(this::onOffClick);
     }
 

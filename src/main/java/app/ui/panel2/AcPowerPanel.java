@@ -26,7 +26,7 @@ public class AcPowerPanel extends BaseControl {
     public final IconBinding binding;
 
     public AcPowerPanel(View itemView) {
-        binding = IconBinding.bind(itemView);
+        binding = IconBinding.inflate(itemView);
         EventBus2.get().register(this);
         final String isFreeNvaBarEditMode = AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("","");
         onReceiverFreeNavBarEditModeChanged(isFreeNvaBarEditMode);
@@ -34,12 +34,12 @@ public class AcPowerPanel extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem item) {
-        super.bind(item);
+    public void bindItem(FreeItem item) {
+        super.bindItem(item);
     }
 
     @Override
-    public void setListeners() {
+    public void bindClickListeners() {
         binding.icon.setOnClickListener(this::onPowerClick);
         binding.icon.setOnLongClickListener(AcPowerPanel::onPowerLongClick);
     }

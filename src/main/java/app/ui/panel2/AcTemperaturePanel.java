@@ -165,7 +165,7 @@ public class AcTemperaturePanel extends BaseControl {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isFeatureEnabled);
     }
 
 

@@ -105,12 +105,12 @@ public class AcTemperaturePanel2 extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem freeItem) {
-        super.bind(freeItem);
+    public void bindItem(FreeItem freeItem) {
+        super.bindItem(freeItem);
     }
 
     @Override
-    public void setClickListeners() {
+    public void bindClickListeners() {
         binding.root.setOnClickListener(this::onModeClick);
         binding.rightIcon.setOnClickListener(this::onPowerClick);
         binding.leftIcon.setOnClickListener(this::onAcClick);

@@ -39,12 +39,12 @@ public class AcTemperaturePanel3 extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem item) {
-        super.bind(item);
+    public void bindItem(FreeItem item) {
+        super.bindItem(item);
     }
 
     @Override
-    public void setListeners() {
+    public void bindClickListeners() {
         binding.root.setOnClickListener(this::onFirstTempClick);
         binding.icon2.setOnClickListener(this::onTempUpClick);
         binding.icon1.setOnClickListener(this::onTempDownClick);

@@ -34,12 +34,12 @@ public class AcWindModePanel extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem item) {
-        super.bind(item);
+    public void bindItem(FreeItem item) {
+        super.bindItem(item);
     }
 
     @Override
-    public void setListeners() {
+    public void bindClickListeners() {
         binding.rootLayout.setOnClickListener(this::onFirstClick);
         binding.firstIconView.setOnClickListener(this::onWindModeClick);
         binding.secondIconView.setOnClickListener(this::onWindModeReverseClick);

@@ -36,12 +36,12 @@ public class AcWindPanel extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem item) {
-        super.bind(item);
+    public void bindItem(FreeItem item) {
+        super.bindItem(item);
     }
 
     @Override
-    public void setListeners() {
+    public void bindClickListeners() {
         binding.contentLayout.setOnClickListener(this::onModeClick);
         binding.iconB.setOnClickListener(this::onFanClick);
         binding.iconA.setOnClickListener(this::onSwingClick);

@@ -23,12 +23,12 @@ public class AppShortcutPanel extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem item) {
-        super.bind(item);
+    public void bindItem(FreeItem item) {
+        super.bindItem(item);
     }
 
     @Override
-    public void setListeners() {
+    public void bindClickListeners() {
         AppEntity appEntity = AppLauncher.createAppEntity(freeItem.getType());
         if (appEntity != null) {
             binding.avatar.setImageDrawable(appEntity.getIcon());

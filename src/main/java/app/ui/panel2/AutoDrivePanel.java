@@ -80,12 +80,12 @@ public class AutoDrivePanel extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem freeItem) {
-        super.bind(freeItem);
+    public void bindItem(FreeItem freeItem) {
+        super.bindItem(freeItem);
     }
 
     @Override
-    public void setClickListeners() {
+    public void bindClickListeners() {
         binding.mIcon.setOnClickListener(this::onClick);
         binding.mIcon.setOnLongClickListener( (v) -> {
             return    onLongClick(v);

@@ -31,7 +31,7 @@ public class ButtonActionPanel extends BaseControl {
     public final BooleanIconBinding binding;
 
     public ButtonActionPanel(View itemView) {
-        binding = BooleanIconBinding.bindView(itemView);
+        binding = BooleanIconBinding.bind(itemView);
         //注册EventBus2
         EventBus2.getInstance().register(this);
         //更新编辑模式背景

@@ -39,12 +39,12 @@ public class ButtonOnlyPanel extends BaseControl {
 
     }
     @Override
-    public void bind(FreeItem freeItem) {
-        super.bind(freeItem);
+    public void bindItem(FreeItem freeItem) {
+        super.bindItem(freeItem);
     }
 
     @Override
-    public void setClickListeners() {
+    public void bindClickListeners() {
         binding.getRoot().setOnClickListener(this::onClick);
     }
 

@@ -7,7 +7,7 @@ import com.hwangjr.rxbus.annotation.Tag;
 import app.binding.TwoImageBinding;
 import bus2.EventBus2;
 import app.model.AppState;
-import app.popup2.SettingsPopup;
+import app.popup2.SettingsPopup2;
 import app.text.StringDecoder;
 import com.hwangjr.rxbus.thread.EventThread;
 import app.util.AppBootstrap;
@@ -48,7 +48,7 @@ public class DualButtonControl extends BaseControl {
 
     // 绑定 视图
     @Override
-    public void bindViews() {
+    public void bindClickListeners() {
         binding.firstImage.setOnClickListener(DualButtonControl::onPrimaryClick);
         binding.firstImage.setOnLongClickListener(DualButtonControl::onPrimaryLongClick);
         binding.secondImage.setOnClickListener(DualButtonControl::onSecondaryClick);
@@ -116,7 +116,7 @@ public class DualButtonControl extends BaseControl {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
 
             // 显示 设置弹出1
-            SettingsPopup.getInstance().showPopup();
+            SettingsPopup2.getInstance().show();
 
         }
     }

@@ -70,12 +70,12 @@ public class FanLevelPanel extends BaseControl {
 
     }
     @Override
-    public void bind(FreeItem freeItem) {
-        super.bind(freeItem);
+    public void bindItem(FreeItem freeItem) {
+        super.bindItem(freeItem);
     }
 
     @Override
-    public void setClickListeners() {
+    public void bindClickListeners() {
         binding.root.setOnClickListener(this::onDownClick);
         binding.rightIcon.setOnClickListener(this::onUpClick);
         binding.leftIcon.setOnClickListener(this::onOffClick);

@@ -48,7 +48,7 @@ public class ModeSwitchControl extends BaseControl {
 
     // 绑定 视图
     @Override
-    public void bindViews() {
+    public void bindClickListeners() {
         binding.icon.setOnClickListener(this::onModeSwitchClick);
     }
 

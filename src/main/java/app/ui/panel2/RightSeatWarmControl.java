@@ -52,7 +52,7 @@ public class RightSeatWarmControl extends BaseControl {
 
     // 绑定 视图
     @Override
-    public void bindViews() {
+    public void bindClickListeners() {
         binding.icon.setOnClickListener(this::onRightSeatWarmClick);
     }
 

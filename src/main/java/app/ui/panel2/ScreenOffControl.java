@@ -49,7 +49,7 @@ public class ScreenOffControl extends BaseControl {
 
     // 绑定 视图
     @Override
-    public void bindViews() {
+    public void bindClickListeners() {
         binding.image.setOnClickListener(this::onScreenOffClick);
     }
 

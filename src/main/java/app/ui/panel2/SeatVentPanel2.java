@@ -62,12 +62,12 @@ public class SeatVentPanel2 extends BaseControl {
 
     }
     @Override
-    public void bind(FreeItem freeItem) {
-        super.bind(freeItem);
+    public void bindItem(FreeItem freeItem) {
+        super.bindItem(freeItem);
     }
 
     @Override
-    public void setClickListeners() {
+    public void bindClickListeners() {
         binding.root.setOnClickListener(this::onClick);
     }
 
@@ -90,7 +90,7 @@ public class SeatVentPanel2 extends BaseControl {
         try {
             if (  message.getWhat() == 1032 ) {
                 carInfo.setSeatLeftVentState(Integer.parseInt(message.getMsg()));
-                binding.bindState(carInfo);
+                binding.setCarInfo(carInfo);
 
             }
         } catch (Exception unused) {}
@@ -98,6 +98,6 @@ public class SeatVentPanel2 extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String unused) {
-        binding.setEnabled(AppState.uiMode);
+        binding.setSelected(AppState.uiMode);
     }
 }

@@ -60,12 +60,12 @@ public class SeatWarmPanel extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem freeItem) {
-        super.bind(freeItem);
+    public void bindItem(FreeItem freeItem) {
+        super.bindItem(freeItem);
     }
 
     @Override
-    public void setClickListeners() {
+    public void bindClickListeners() {
         binding.mImageView.setOnClickListener(this::onClick);
     }
 

@@ -25,7 +25,7 @@ public class SingleTogglePanel extends BaseControl {
     public ImageOnlyBinding3 binding;
 
     public SingleTogglePanel(View view) {
-        this.binding = ImageOnlyBinding3.bindView(view);
+        this.binding = ImageOnlyBinding3.bind(view);
         EventBus2.get().register(this);
 
         onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
@@ -38,12 +38,12 @@ public class SingleTogglePanel extends BaseControl {
     }
 
     @Override
-    public void bind(FreeItem freeItem) {
-        super.bind(freeItem);
+    public void bindItem(FreeItem freeItem) {
+        super.bindItem(freeItem);
     }
 
     @Override
-    public void setClickListeners() {
+    public void bindClickListeners() {
         binding.getRoot().setOnClickListener(this::onClick);
     }
 

@@ -20,9 +20,7 @@ import app.binding.CarInfoBinding;
 import app.binding.DialogButtonsBinding;
 import app.binding.TextStatusBinding;
 import app.binding.FrameBinding;
-import binding.StatusBinding;
 import app.binding.RecyclerViewBinding;
-import binding.ToggleIconBinding;
 import app.binding.StatusCardBinding;
 import app.binding.DualIconCardBinding;
 import app.binding.ToggleBindingImpl;
@@ -50,25 +48,15 @@ import app.binding.CardListBinding;
 import app.binding.RecyclerLayoutBinding;
 import app.binding.ButtonLayoutBinding;
 import app.binding.ActionListBinding;
-import app.binding.ActionButtonsBinding;
 import app.binding.SingleButtonBinding;
 import app.binding.SettingsScrollBinding;
 import app.binding.ItemStatusBinding;
 import app.binding.CardStatusBinding;
 import app.binding.RowStatusBinding;
-import app.binding.AvatarBinding;
 import app.binding.CircleAvatarBinding;
 import app.binding.ControlPanelBinding2;
 import app.binding.ImageToggleBinding;
 import app.binding.SingleImageBinding;
-import binding.ToggleIconRowBinding;
-import binding.ItemCardBinding2;
-import binding.HeaderPanelBinding;
-import binding.ButtonGroupBinding;
-import binding.StatusBinding5;
-import binding.BlurPanelBinding;
-import binding.ActionPanelBinding2;
-import binding.SettingsPanelBinding6;
 import app.binding.CarInfoStatusBinding;
 import app.binding.ElecFuelBinding;
 import app.binding.BadgeBinding;
@@ -202,7 +190,6 @@ import app.binding.ContentPanelBinding;
 import app.binding.CheckableItemBinding2;
 import app.binding.ScrollPanelBinding;
 import app.binding.TextRowBinding2;
-import binding.ItemCardBinding;
 import app.binding.FangControlBinding;
 import app.binding.BlurOverlayBinding;
 import app.binding.ToggleItemBinding4;
@@ -486,7 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 4:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new BlurPanelBinding(dataBindingComponent, view);
+                    return new binding.BlurBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 5:
@@ -531,7 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 13:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new ItemCardBinding(dataBindingComponent, view);
+                    return new app.binding.HeaderBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 14:
@@ -551,7 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 17:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new AvatarBinding(dataBindingComponent, view);
+                    return new app.binding.AvatarItemBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 18:
@@ -883,7 +870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 82:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new ToggleIconRowBinding(dataBindingComponent, view);
+                    return new binding.ToggleIconBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 83:
@@ -948,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 95:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new ItemCardBinding2(dataBindingComponent, view);
+                    return new binding.ItemCardBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 96:
@@ -1020,7 +1007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 108:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new HeaderPanelBinding(dataBindingComponent, view);
+                    return new binding.ProfileHeaderBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 109:
@@ -1085,7 +1072,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 121:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new ButtonGroupBinding(dataBindingComponent, view);
+                    return new binding.ButtonPanelBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 122:
@@ -1145,12 +1132,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 133:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new ActionButtonsBinding(dataBindingComponent, view);
+                    return new app.binding.ButtonTextBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 134:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new StatusBinding5(dataBindingComponent, view);
+                    return new binding.StatusBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 135:
@@ -1200,7 +1187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 144:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new StatusBinding(dataBindingComponent, view);
+                    return new app.binding.StatusBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 145:
@@ -1215,7 +1202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 147:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new ActionPanelBinding2(dataBindingComponent, view);
+                    return new binding.ActionBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 148:
@@ -1287,7 +1274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 160:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new SettingsPanelBinding6(dataBindingComponent, view);
+                    return new binding.SettingsBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 161:
@@ -1337,7 +1324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 170:
                 if (StringDecoder.decode("", "").equals(obj)) {
-                    return new ToggleIconBinding(dataBindingComponent, view);
+                    return new app.binding.ToggleIconBinding(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(StringDecoder.decode("", "") + obj);
             case 171:

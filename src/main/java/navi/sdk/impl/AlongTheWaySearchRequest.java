@@ -32,13 +32,13 @@ public class AlongTheWaySearchRequest implements ResultCallback<d_2> {
         } catch (RemoteException exception) {
             exception.printStackTrace();
             // A remote failure is reported under "alongTheWaySearch" instead of being thrown.
-            NaviSdkImpl.failRemote(naviSdk, callback, "alongTheWaySearch", exception);
+            naviSdk.postRemoteFailure(callback, "alongTheWaySearch", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
         // Reached when binding fails; no search is sent.
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "alongTheWaySearch", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "alongTheWaySearch", throwable);
     }
 }

@@ -16,16 +16,16 @@ public class AlongTheWaySearchResultCallback extends ISdkResultCallback.Stub {
         // If the payload cannot be parsed into a bean, model is null.
         SearchPoiResultBean model = JsonParser.fromJson(result, SearchPoiResultBean.class);
         if (model != null) {
-            NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, model);
+            this.owner.naviSdk.postSuccess(this.owner.callback, model);
         } else {
             // A null model is turned into a failure with code 205, so the caller never receives a
             // null success.
-            NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, 205, "Error, no data");
+            this.owner.naviSdk.postFailure(this.owner.callback, 205, "Error, no data");
         }
     }
 
     @Override
     public void onFail(int error_code, String error_msg) {
-        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+        this.owner.naviSdk.postFailure(this.owner.callback, error_code, error_msg);
     }
 }

@@ -33,13 +33,13 @@ public class AroundSearchAction implements ResultCallback<d_2> {
             e.printStackTrace();
             // A RemoteException at this point means the request never reached the other side, so
             // the caller is notified here.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "aroundSearch", e);
+            naviSdkImpl.postRemoteFailure(callback, "aroundSearch", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Called when no d_2 connection could be obtained; the request is never sent.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "aroundSearch", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "aroundSearch", e);
     }
 }

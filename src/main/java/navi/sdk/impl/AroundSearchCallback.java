@@ -19,7 +19,7 @@ public class AroundSearchCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int msgCode, String errMsg) {
-        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+        outer.naviSdkImpl.postFailure(outer.callback, msgCode, errMsg);
     }
 
     @Override
@@ -28,9 +28,9 @@ public class AroundSearchCallback extends ISdkResultCallback.Stub {
         // data.
         SearchPoiResultBean retBean = JsonParser.fromJson(jsonData, SearchPoiResultBean.class);
         if (retBean != null) {
-            NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, retBean);
+            outer.naviSdkImpl.postSuccess(outer.callback, retBean);
         } else {
-            NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, 205, "Error, no data");
+            outer.naviSdkImpl.postFailure(outer.callback, 205, "Error, no data");
         }
     }
 }

@@ -30,12 +30,12 @@ public class BackCall2 implements ResultCallback<d_2> {
             service.A0(new BackResult(this));
         } catch (RemoteException e) {
             Logger.error("NaviSdkImpl", "back", e);
-            NaviSdkImpl.failRemote(owner, callback, "back", e);
+            owner.postRemoteFailure(callback, "back", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
-        NaviSdkImpl.failUnknownBind(owner, callback, "back", e);
+        owner.sendUnknownBindFailure(callback, "back", e);
     }
 }

@@ -27,13 +27,13 @@ public class BackCallback implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             // The failure is logged under "NaviSdkImpl" before it is reported.
             Logger.e("NaviSdkImpl", "back", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "back", e);
+            naviSdkImpl.postRemoteFailure(callback, "back", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind fails the request with no call to the service.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "back", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "back", e);
     }
 }

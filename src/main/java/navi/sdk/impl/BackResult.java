@@ -16,11 +16,11 @@ public class BackResult extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String json) {
-        call.owner.succeedWith(call.callback, json);
+        call.owner.postSuccess(call.callback, json);
     }
 }

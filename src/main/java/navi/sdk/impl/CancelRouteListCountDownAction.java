@@ -27,13 +27,13 @@ public class CancelRouteListCountDownAction implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // Reports a transport failure. The countdown may still be running in that case.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "cancelRouteListCountDown", e);
+            naviSdkImpl.postRemoteFailure(callback, "cancelRouteListCountDown", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so no cancellation is sent.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "cancelRouteListCountDown", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "cancelRouteListCountDown", e);
     }
 }

@@ -31,13 +31,13 @@ public class ChangeDestinationAction implements ResultCallback<d_2> {
             // This action logs through Logger rather than printing the stack trace, and then
             // reports the failure to the caller.
             Logger.e("NaviSdkImpl", "changeDestination", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "changeDestination", e);
+            naviSdkImpl.postRemoteFailure(callback, "changeDestination", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Called when binding to d_2 failed; no change request is sent.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "changeDestination", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "changeDestination", e);
     }
 }

@@ -18,7 +18,7 @@ public class ChangeDestinationCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int msgCode, String errMsg) {
-        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+        outer.naviSdkImpl.postFailure(outer.callback, msgCode, errMsg);
     }
 
     @Override
@@ -26,6 +26,6 @@ public class ChangeDestinationCallback extends ISdkResultCallback.Stub {
         // The parsed model is passed on without a null check, so the caller can get success with a
         // null result.
         LimitRulesModel resultData = JsonParser.fromJson(jsonData, LimitRulesModel.class);
-        NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, resultData);
+        outer.naviSdkImpl.postSuccess(outer.callback, resultData);
     }
 }

@@ -32,13 +32,13 @@ public class ClearAppCacheCall implements ResultCallback<d_2> {
             service.j(value, new ClearAppCacheResult(this));
         } catch (RemoteException e) {
             Logger.error("NaviSdkImpl", "clearAppCache", e);
-            NaviSdkImpl.failRemote(owner, callback, "clearAppCache", e);
+            owner.postRemoteFailure(callback, "clearAppCache", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Reported under the tag "clearAppCache".
-        NaviSdkImpl.failUnknownBind(owner, callback, "clearAppCache", e);
+        owner.sendUnknownBindFailure(callback, "clearAppCache", e);
     }
 }

@@ -15,13 +15,13 @@ public class ClearAppCacheResult extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String json) {
         // The caller gets null on success; only failure carries detail.
-        call.owner.succeedWith(call.callback, null);
+        call.owner.postSuccess(call.callback, null);
     }
 
 }

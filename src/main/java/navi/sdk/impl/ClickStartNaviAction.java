@@ -29,13 +29,13 @@ public class ClickStartNaviAction implements ResultCallback<d_2> {
             e.printStackTrace();
             // The failure carries the label "clickStartNavi" to tell it apart from other u
             // actions.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "clickStartNavi", e);
+            naviSdkImpl.postRemoteFailure(callback, "clickStartNavi", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so the button press is not sent.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "clickStartNavi", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "clickStartNavi", e);
     }
 }

@@ -28,12 +28,12 @@ public class CloseMapAltRequest implements ResultCallback<d_2> {
         } catch (RemoteException exception) {
             Logger.e("NaviSdkImpl", "closeMap", exception);
             // Failures from this call and from CloseMapRequest look the same to the caller.
-            NaviSdkImpl.failRemote(naviSdk, callback, "closeMap", exception);
+            naviSdk.postRemoteFailure(callback, "closeMap", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "closeMap", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "closeMap", throwable);
     }
 }

@@ -28,12 +28,12 @@ public class CloseMapRequest implements ResultCallback<d_2> {
             // This request logs through Logger rather than printing the stack trace.
             Logger.e("NaviSdkImpl", "closeMap", exception);
             // A remote failure is still passed to the caller under "closeMap".
-            NaviSdkImpl.failRemote(naviSdk, callback, "closeMap", exception);
+            naviSdk.postRemoteFailure(callback, "closeMap", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "closeMap", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "closeMap", throwable);
     }
 }

@@ -27,13 +27,13 @@ public class CloseRouteListPageAction implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // Reports a transport failure when the close request could not be delivered.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "closeRouteListPage", e);
+            naviSdkImpl.postRemoteFailure(callback, "closeRouteListPage", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so the page stays as it is.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "closeRouteListPage", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "closeRouteListPage", e);
     }
 }

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 自定义按钮
  */
-public class CommonBtnClickCall implements ResultCallback<INaviSdkService> {
+public class CommonBtnClickCall implements ResultCallback<d_2> {
     /**
      * icon is an int forwarded to the service without any check.
      */
@@ -25,7 +25,7 @@ public class CommonBtnClickCall implements ResultCallback<INaviSdkService> {
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // icon goes unchanged to setCarIcon, and the reply comes back through
             // CommonBtnClickCallback.
@@ -33,13 +33,13 @@ public class CommonBtnClickCall implements ResultCallback<INaviSdkService> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote call failure, kept separate from a bind failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "commonBtnClick", e);
+            naviSdkImpl.postRemoteFailure(callback, "commonBtnClick", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // The service could not be bound.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "commonBtnClick", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "commonBtnClick", exception);
     }
 }

@@ -12,12 +12,12 @@ public class CommonBtnClickCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote errorCode and errorMsg are forwarded unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String result) {
         // The result string is dropped, and success always carries null.
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, null);
+        call.naviSdkImpl.postSuccess(call.callback, null);
     }
 }

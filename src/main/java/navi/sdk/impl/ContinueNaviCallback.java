@@ -31,13 +31,13 @@ public class ContinueNaviCallback implements ResultCallback<d_2> {
             service.g(routeIndex, new ContinueNaviResultCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "continueNaviOpera error", e);
+            naviSdkImpl.postRemoteFailure(callback, "continueNaviOpera error", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // The bind failure tag "continueNavi" differs from the remote failure text.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "continueNavi", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "continueNavi", e);
     }
 }

@@ -29,13 +29,13 @@ public class DeleteFavoriteRequest implements ResultCallback<d_2> {
             exception.printStackTrace();
             // A remote failure is reported under "deleteFavoriteByPoiId", so the caller always
             // gets a callback.
-            NaviSdkImpl.failRemote(naviSdk, callback, "deleteFavoriteByPoiId", exception);
+            naviSdk.postRemoteFailure(callback, "deleteFavoriteByPoiId", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
         // Reached when binding fails; the delete call is never sent.
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "deleteFavoriteByPoiId", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "deleteFavoriteByPoiId", throwable);
     }
 }

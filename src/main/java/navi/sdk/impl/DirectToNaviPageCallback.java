@@ -28,13 +28,13 @@ public class DirectToNaviPageCallback implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // A RemoteException is printed, then reported as a remote failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "directToNaviPage", e);
+            naviSdkImpl.postRemoteFailure(callback, "directToNaviPage", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind never reaches the service.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "directToNaviPage", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "directToNaviPage", e);
     }
 }

@@ -15,11 +15,11 @@ public class DirectToNaviPageResultCallback extends ISdkResultCallback.Stub {
     @Override
     public void onSuccess(String value) {
         // The value may be null if the service sends null.
-        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, value);
+        owner.naviSdkImpl.postSuccess(owner.callback, value);
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

@@ -28,13 +28,13 @@ public class FavoritePoiCallback implements ResultCallback<d_2> {
             service.y1(new GenericResultCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "favoriteCurrentPoi error", e);
+            naviSdkImpl.postRemoteFailure(callback, "favoriteCurrentPoi error", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind reaches the caller as a failure and the service is never called.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "favoriteCurrentPoi", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "favoriteCurrentPoi", e);
     }
 }

@@ -15,11 +15,11 @@ public class GenericResultCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onSuccess(String result) {
-        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, null);
+        this.owner.naviSdkImpl.postSuccess(this.owner.callback, null);
     }
 
     @Override
     public void onFail(int error_code, String error_msg) {
-        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+        this.owner.naviSdkImpl.postFailure(this.owner.callback, error_code, error_msg);
     }
 }

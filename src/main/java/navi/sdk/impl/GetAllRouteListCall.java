@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 获取所有线路列表
  */
-public class GetAllRouteListCall implements ResultCallback<INaviSdkService> {
+public class GetAllRouteListCall implements ResultCallback<d_2> {
     /**
      * Takes no arguments, only a callback for the parsed result.
      */
@@ -23,20 +23,20 @@ public class GetAllRouteListCall implements ResultCallback<INaviSdkService> {
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // The route list arrives asynchronously as JSON through GetAllRouteListCallback.
             service.getRouteCount(new GetAllRouteListCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote call failure, kept separate from a bind failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getAllRouteList", e);
+            naviSdkImpl.postRemoteFailure(callback, "getAllRouteList", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // The service could not be bound.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getAllRouteList", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getAllRouteList", exception);
     }
 }

@@ -15,7 +15,7 @@ public class GetAllRouteListCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote errorCode and errorMsg are forwarded unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
@@ -23,6 +23,6 @@ public class GetAllRouteListCallback extends ISdkResultCallback.Stub {
         // If parsing yields null, that null is still reported as success, so callers must check
         // for it.
         RouteInfoModel resultBean = JsonParser.fromJson(result, RouteInfoModel.class);
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, resultBean);
+        call.naviSdkImpl.postSuccess(call.callback, resultBean);
     }
 }

@@ -28,12 +28,12 @@ public class GetAppStateAction implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // A remote failure is reported once, here, and no callback follows.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getAppState", e);
+            naviSdkImpl.postRemoteFailure(callback, "getAppState", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getAppState", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getAppState", e);
     }
 }

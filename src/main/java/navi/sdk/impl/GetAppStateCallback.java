@@ -18,13 +18,13 @@ public class GetAppStateCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int msgCode, String errMsg) {
-        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+        outer.naviSdkImpl.postFailure(outer.callback, msgCode, errMsg);
     }
 
     @Override
     public void onSuccess(String jsonData) {
         // A null parse result is still passed to the caller as a success.
         AppStateModel model = JsonParser.fromJson(jsonData, AppStateModel.class);
-        NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, model);
+        outer.naviSdkImpl.postSuccess(outer.callback, model);
     }
 }

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import log.Logger;
 /**
  * 获取城市限行规则
  */
-public class GetCityLimitRulesCall implements ResultCallback<INaviSdkService> {
+public class GetCityLimitRulesCall implements ResultCallback<d_2> {
     /**
      * from and to are forwarded as given, and either may be null.
      */
@@ -28,7 +28,7 @@ public class GetCityLimitRulesCall implements ResultCallback<INaviSdkService> {
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // from and to pass in that order to setRouteFromTo, with the reply parsed as
             // LimitRulesModel.
@@ -36,13 +36,13 @@ public class GetCityLimitRulesCall implements ResultCallback<INaviSdkService> {
         } catch (RemoteException e) {
             // Logged through Logger before the failure is reported.
             Logger.e("NaviSdkImpl", "getCityLimitRules", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getCityLimitRules", e);
+            naviSdkImpl.postRemoteFailure(callback, "getCityLimitRules", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // The service could not be bound.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getCityLimitRules", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getCityLimitRules", exception);
     }
 }

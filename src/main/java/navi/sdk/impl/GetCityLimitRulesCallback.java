@@ -15,7 +15,7 @@ public class GetCityLimitRulesCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote errorCode and errorMsg are forwarded unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
@@ -23,6 +23,6 @@ public class GetCityLimitRulesCallback extends ISdkResultCallback.Stub {
         // The JSON is parsed into LimitRulesModel.
         LimitRulesModel resultBean = JsonParser.fromJson(result, LimitRulesModel.class);
         // A null parse result is passed on as success, so callers must check for it.
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, resultBean);
+        call.naviSdkImpl.postSuccess(call.callback, resultBean);
     }
 }

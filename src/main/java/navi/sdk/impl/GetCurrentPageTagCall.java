@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 获取当前页面信息
  */
-public class GetCurrentPageTagCall implements ResultCallback<INaviSdkService> {
+public class GetCurrentPageTagCall implements ResultCallback<d_2> {
     /**
      * Takes only a callback, which receives PageInfoModel.
      */
@@ -23,20 +23,20 @@ public class GetCurrentPageTagCall implements ResultCallback<INaviSdkService> {
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // The reply is handled by GetCurrentPageTagCallback and parsed as PageInfoModel.
             service.getTrafficStatus(new GetCurrentPageTagCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote failure, reported as distinct from a bind failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getCurrentPageTag", e);
+            naviSdkImpl.postRemoteFailure(callback, "getCurrentPageTag", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // Binding failed, so nothing was queried.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getCurrentPageTag", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getCurrentPageTag", exception);
     }
 }

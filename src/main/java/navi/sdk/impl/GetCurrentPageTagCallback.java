@@ -15,7 +15,7 @@ public class GetCurrentPageTagCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote errorCode and errorMsg are forwarded unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
@@ -23,6 +23,6 @@ public class GetCurrentPageTagCallback extends ISdkResultCallback.Stub {
         // The JSON is parsed into PageInfoModel.
         PageInfoModel resultBean = JsonParser.fromJson(result, PageInfoModel.class);
         // A null parse result still counts as success, so callers must handle null.
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, resultBean);
+        call.naviSdkImpl.postSuccess(call.callback, resultBean);
     }
 }

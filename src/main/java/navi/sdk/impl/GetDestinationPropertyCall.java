@@ -29,13 +29,13 @@ public class GetDestinationPropertyCall implements ResultCallback<d_2> {
             service.y0(new GetDestinationPropertyResult(this));
         } catch (RemoteException e) {
             Logger.error("NaviSdkImpl", "getDestinationProperty", e);
-            NaviSdkImpl.failRemote(owner, callback, "getDestinationProperty", e);
+            owner.postRemoteFailure(callback, "getDestinationProperty", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so y0 was never invoked.
-        NaviSdkImpl.failUnknownBind(owner, callback, "getDestinationProperty", e);
+        owner.sendUnknownBindFailure(callback, "getDestinationProperty", e);
     }
 }

@@ -18,7 +18,7 @@ public class GetDestinationPropertyResult extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
@@ -26,6 +26,6 @@ public class GetDestinationPropertyResult extends ISdkResultCallback.Stub {
         // Parse exceptions are not caught here, unlike for district info, so the caller's callback
         // is not invoked.
         DestinationInfoModel result = JsonParser.fromJson(json, DestinationInfoModel.class);
-        call.owner.succeedWith(call.callback, result);
+        call.owner.postSuccess(call.callback, result);
     }
 }

@@ -30,13 +30,13 @@ public class GetDistrictInfoCall implements ResultCallback<d_2> {
             service.j(value, new GetDistrictInfoResult(this));
         } catch (RemoteException e) {
             Logger.error("NaviSdkImpl", "getDistrictInfo", e);
-            NaviSdkImpl.failRemote(owner, callback, "getDistrictInfo", e);
+            owner.postRemoteFailure(callback, "getDistrictInfo", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Reported under the tag "getDistrictInfo".
-        NaviSdkImpl.failUnknownBind(owner, callback, "getDistrictInfo", e);
+        owner.sendUnknownBindFailure(callback, "getDistrictInfo", e);
     }
 }

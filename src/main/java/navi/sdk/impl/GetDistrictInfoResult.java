@@ -19,7 +19,7 @@ public class GetDistrictInfoResult extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
@@ -28,11 +28,11 @@ public class GetDistrictInfoResult extends ISdkResultCallback.Stub {
         Logger.info("NaviSdkImpl", "getDistrictInfo result=" + json);
         try {
             DistrictInfoModel result = JsonParser.fromJson(json, DistrictInfoModel.class);
-            call.owner.succeedWith(call.callback, result);
+            call.owner.postSuccess(call.callback, result);
         } catch (Exception e) {
             e.printStackTrace();
             // The code 200 is local; it does not come from the service.
-            call.owner.failWithCode(call.callback, 200, "getDistrictInfo json parse error: " + e.getMessage());
+            call.owner.postFailure(call.callback, 200, "getDistrictInfo json parse error: " + e.getMessage());
         }
     }
 }

@@ -27,13 +27,13 @@ public class GetFavoriteListAction implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // Reports the failure when the request could not cross the binder.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getFavoriteList", e);
+            naviSdkImpl.postRemoteFailure(callback, "getFavoriteList", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so the list is never requested.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getFavoriteList", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getFavoriteList", e);
     }
 }

@@ -18,7 +18,7 @@ public class GetFavoriteListCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int msgCode, String errMsg) {
-        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+        outer.naviSdkImpl.postFailure(outer.callback, msgCode, errMsg);
     }
 
     @Override
@@ -26,6 +26,6 @@ public class GetFavoriteListCallback extends ISdkResultCallback.Stub {
         // The parse result is not checked for null, so an unparseable reply is reported as success
         // with a null list.
         FavoriteListModel resultBean = JsonParser.fromJson(jsonData, FavoriteListModel.class);
-        NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, resultBean);
+        outer.naviSdkImpl.postSuccess(outer.callback, resultBean);
     }
 }

@@ -29,13 +29,13 @@ public class GetHighwayInstructionAllCall implements ResultCallback<d_2> {
             service.F(new GetHighwayInstructionAllResult(this));
         } catch (RemoteException e) {
             Logger.error("NaviSdkImpl", "getHighwayInstructionAll", e);
-            NaviSdkImpl.failRemote(owner, callback, "getHighwayInstructionAll", e);
+            owner.postRemoteFailure(callback, "getHighwayInstructionAll", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so F was never invoked.
-        NaviSdkImpl.failUnknownBind(owner, callback, "getHighwayInstructionAll", e);
+        owner.sendUnknownBindFailure(callback, "getHighwayInstructionAll", e);
     }
 }

@@ -19,7 +19,7 @@ public class GetHighwayInstructionAllResult extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
@@ -27,6 +27,6 @@ public class GetHighwayInstructionAllResult extends ISdkResultCallback.Stub {
         // A parse exception is not caught here, unlike in GetDistrictInfoResult, so it does not
         // reach the caller's callback.
         HighwayInstructionModel result = JsonParser.fromJson(json, HighwayInstructionModel.class);
-        call.owner.succeedWith(call.callback, result);
+        call.owner.postSuccess(call.callback, result);
     }
 }

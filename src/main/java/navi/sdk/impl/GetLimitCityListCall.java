@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import log.Logger;
 /**
  * 获取限行城市列表
  */
-public class GetLimitCityListCall implements ResultCallback<INaviSdkService> {
+public class GetLimitCityListCall implements ResultCallback<d_2> {
     /**
      * Takes only a callback, which receives LimitCityListModel.
      */
@@ -24,20 +24,20 @@ public class GetLimitCityListCall implements ResultCallback<INaviSdkService> {
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // The reply is parsed by GetLimitCityListCallback as LimitCityListModel.
             service.getFavorites(new GetLimitCityListCallback(this));
         } catch (RemoteException e) {
             // Logged through Logger before the failure is reported.
             Logger.e("NaviSdkImpl", "getLimitCityList", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getLimitCityList", e);
+            naviSdkImpl.postRemoteFailure(callback, "getLimitCityList", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // Binding failed, so no request was made.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getLimitCityList", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getLimitCityList", exception);
     }
 }

@@ -28,12 +28,12 @@ public class GetNaviCongestionInfoRequest implements ResultCallback<d_2> {
             exception.printStackTrace();
             // A remote failure is reported under "getNaviCongestionInfo", so the caller is always
             // answered.
-            NaviSdkImpl.failRemote(naviSdk, callback, "getNaviCongestionInfo", exception);
+            naviSdk.postRemoteFailure(callback, "getNaviCongestionInfo", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "getNaviCongestionInfo", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "getNaviCongestionInfo", throwable);
     }
 }

@@ -27,12 +27,12 @@ public class GetNaviDirectionRequest implements ResultCallback<d_2> {
             exception.printStackTrace();
             // A remote failure is reported under "getNaviDirection", so the caller still gets a
             // result.
-            NaviSdkImpl.failRemote(naviSdk, callback, "getNaviDirection", exception);
+            naviSdk.postRemoteFailure(callback, "getNaviDirection", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "getNaviDirection", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "getNaviDirection", throwable);
     }
 }

@@ -16,11 +16,11 @@ public class GetNaviDirectionResultCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onSuccess(String result) {
-        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, JsonParser.fromJson(result, NaviDirection.class));
+        this.owner.naviSdk.postSuccess(this.owner.callback, JsonParser.fromJson(result, NaviDirection.class));
     }
 
     @Override
     public void onFail(int error_code, String error_msg) {
-        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+        this.owner.naviSdk.postFailure(this.owner.callback, error_code, error_msg);
     }
 }

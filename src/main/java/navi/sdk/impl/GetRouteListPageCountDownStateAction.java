@@ -28,13 +28,13 @@ public class GetRouteListPageCountDownStateAction implements ResultCallback<d_2>
         } catch (RemoteException e) {
             e.printStackTrace();
             // Reports the failure when the query could not be delivered over the binder.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getRouteListPageCountDownState", e);
+            naviSdkImpl.postRemoteFailure(callback, "getRouteListPageCountDownState", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so no query is made.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getRouteListPageCountDownState", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getRouteListPageCountDownState", e);
     }
 }

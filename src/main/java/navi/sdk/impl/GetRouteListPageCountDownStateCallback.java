@@ -18,7 +18,7 @@ public class GetRouteListPageCountDownStateCallback extends ISdkResultCallback.S
 
     @Override
     public void onFail(int msgCode, String errMsg) {
-        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+        outer.naviSdkImpl.postFailure(outer.callback, msgCode, errMsg);
     }
 
     @Override
@@ -26,6 +26,6 @@ public class GetRouteListPageCountDownStateCallback extends ISdkResultCallback.S
         // The result is not checked for null, so an unparseable reply is still reported as success
         // with a null state.
         RouteCountDownState resultData = JsonParser.fromJson(jsonData, RouteCountDownState.class);
-        NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, resultData);
+        outer.naviSdkImpl.postSuccess(outer.callback, resultData);
     }
 }

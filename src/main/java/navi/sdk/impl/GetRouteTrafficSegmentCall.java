@@ -29,13 +29,13 @@ public class GetRouteTrafficSegmentCall implements ResultCallback<d_2> {
             service.g1(new GetRouteTrafficSegmentResult(this));
         } catch (RemoteException e) {
             Logger.error("NaviSdkImpl", "getRouteTrafficSegment", e);
-            NaviSdkImpl.failRemote(owner, callback, "getRouteTrafficSegment", e);
+            owner.postRemoteFailure(callback, "getRouteTrafficSegment", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so g1 was never invoked.
-        NaviSdkImpl.failUnknownBind(owner, callback, "getRouteTrafficSegment", e);
+        owner.sendUnknownBindFailure(callback, "getRouteTrafficSegment", e);
     }
 }

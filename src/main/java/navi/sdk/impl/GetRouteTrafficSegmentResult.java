@@ -18,13 +18,13 @@ public class GetRouteTrafficSegmentResult extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String json) {
         // Parse exceptions are not caught here, so the caller's callback is not invoked for them.
         RouteTrafficSegmentModel result = JsonParser.fromJson(json, RouteTrafficSegmentModel.class);
-        call.owner.succeedWith(call.callback, result);
+        call.owner.postSuccess(call.callback, result);
     }
 }

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import log.Logger;
 /**
  * 获取当前路况信息
  */
-public class GetTrafficGuideInfoCall implements ResultCallback<INaviSdkService> {
+public class GetTrafficGuideInfoCall implements ResultCallback<d_2> {
     /**
      * Takes only a callback, which receives the parsed model.
      */
@@ -24,7 +24,7 @@ public class GetTrafficGuideInfoCall implements ResultCallback<INaviSdkService> 
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // The reply is handled by GetTrafficGuideInfoCallback, which parses it as
             // TrafficGuideInfoModel.
@@ -32,13 +32,13 @@ public class GetTrafficGuideInfoCall implements ResultCallback<INaviSdkService> 
         } catch (RemoteException e) {
             // This failure is written to Logger rather than to stderr.
             Logger.e("NaviSdkImpl", "getTrafficGuideInfo", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getTrafficGuideInfo", e);
+            naviSdkImpl.postRemoteFailure(callback, "getTrafficGuideInfo", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // Binding failed, so no request was sent.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getTrafficGuideInfo", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getTrafficGuideInfo", exception);
     }
 }

@@ -15,7 +15,7 @@ public class GetTrafficGuideInfoCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote errorCode and errorMsg are forwarded unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
@@ -24,6 +24,6 @@ public class GetTrafficGuideInfoCallback extends ISdkResultCallback.Stub {
         TrafficGuideInfoModel resultBean = JsonParser.fromJson(result, TrafficGuideInfoModel.class);
         // A null parse result still goes out as success, with no error code like the 205 used
         // elsewhere.
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, resultBean);
+        call.naviSdkImpl.postSuccess(call.callback, resultBean);
     }
 }

@@ -29,13 +29,13 @@ public class GotoHomeOrCompanyPageRequest implements ResultCallback<d_2> {
         } catch (RemoteException exception) {
             exception.printStackTrace();
             // A remote failure is reported under "gotoHomeOrCompanyPage" instead of being thrown.
-            NaviSdkImpl.failRemote(naviSdk, callback, "gotoHomeOrCompanyPage", exception);
+            naviSdk.postRemoteFailure(callback, "gotoHomeOrCompanyPage", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
         // Reached when binding fails; the page is never opened.
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "gotoHomeOrCompanyPage", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "gotoHomeOrCompanyPage", throwable);
     }
 }

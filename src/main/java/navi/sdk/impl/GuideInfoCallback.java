@@ -26,13 +26,13 @@ public class GuideInfoCallback implements ResultCallback<d_2> {
             service.P0(new GuideInfoResultCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "requestGuideInfo error", e);
+            naviSdkImpl.postRemoteFailure(callback, "requestGuideInfo error", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind is reported under the tag "requestGuideInfo".
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "requestGuideInfo", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "requestGuideInfo", e);
     }
 }

@@ -22,11 +22,11 @@ public class GuideInfoResultCallback extends ISdkResultCallback.Stub {
         // fillData needs the context from naviSdkImpl.
         GuideInfoModel.fillData(owner.naviSdkImpl.getContext(), bean);
 
-        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, bean);
+        owner.naviSdkImpl.postSuccess(owner.callback, bean);
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

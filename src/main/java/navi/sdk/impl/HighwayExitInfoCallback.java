@@ -27,12 +27,12 @@ public class HighwayExitInfoCallback implements ResultCallback<d_2> {
             e.printStackTrace();
             // The remote failure message says "requestHighwayExit" while the bind failure uses
             // "requestHighwayExitInfo".
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "requestHighwayExit error", e);
+            naviSdkImpl.postRemoteFailure(callback, "requestHighwayExit error", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "requestHighwayExitInfo", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "requestHighwayExitInfo", e);
     }
 }

@@ -20,11 +20,11 @@ public class HighwayExitResultCallback extends ISdkResultCallback.Stub {
         // There is no null check, so a null or empty reply is passed on as whatever the parser
         // returns.
         HighwayExitInfoModel model = JsonParser.fromJson(value, HighwayExitInfoModel.class);
-        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, model);
+        owner.naviSdkImpl.postSuccess(owner.callback, model);
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

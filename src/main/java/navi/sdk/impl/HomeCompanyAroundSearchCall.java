@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.bean.search.HomeCompanyAroundSearchParam;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
 /**
  * 搜索家和公司周边poi
  */
-public class HomeCompanyAroundSearchCall implements ResultCallback<INaviSdkService> {
+public class HomeCompanyAroundSearchCall implements ResultCallback<d_2> {
     /**
      * param is passed through to the service as given, with no check here.
      */
@@ -26,7 +26,7 @@ public class HomeCompanyAroundSearchCall implements ResultCallback<INaviSdkServi
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // The search is asynchronous: its outcome arrives later through
             // HomeCompanyAroundSearchCallback, not from this call.
@@ -34,13 +34,13 @@ public class HomeCompanyAroundSearchCall implements ResultCallback<INaviSdkServi
         } catch (RemoteException e) {
             e.printStackTrace();
             // Reported as a remote failure, unlike onFail, which covers binding.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "homeCompanyAroundSearch", e);
+            naviSdkImpl.postRemoteFailure(callback, "homeCompanyAroundSearch", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // No service was bound, so no search ran.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "homeCompanyAroundSearch", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "homeCompanyAroundSearch", exception);
     }
 }

@@ -15,7 +15,7 @@ public class HomeCompanyAroundSearchCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote errorCode and errorMsg are forwarded unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
@@ -24,11 +24,11 @@ public class HomeCompanyAroundSearchCallback extends ISdkResultCallback.Stub {
         // callbacks forward null as success.
         SearchPoiResultBean resultBean = JsonParser.fromJson(result, SearchPoiResultBean.class);
         if (null != resultBean) {
-            NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, resultBean);
+            call.naviSdkImpl.postSuccess(call.callback, resultBean);
         } else {
             // The local code 205 is reported when parsing yields null, whether the result is empty
             // or malformed.
-            NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, 205, "Error, no data");
+            call.naviSdkImpl.postFailure(call.callback, 205, "Error, no data");
         }
     }
 }

@@ -32,13 +32,13 @@ public class KeywordSearchCallback implements ResultCallback<d_2> {
             service.H(param, new KeywordSearchResultCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "keyWordSearch", e);
+            naviSdkImpl.postRemoteFailure(callback, "keyWordSearch", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind fails the search without calling the service.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "keyWordSearch", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "keyWordSearch", e);
     }
 }

@@ -21,14 +21,14 @@ public class KeywordSearchResultCallback extends ISdkResultCallback.Stub {
         // This null check covers both a null reply and a reply the parser rejects, as long as the
         // parser returns null in those cases.
         if (resultBean != null) {
-            NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, resultBean);
+            owner.naviSdkImpl.postSuccess(owner.callback, resultBean);
         } else {
-            NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, 205, "Error, no data");
+            owner.naviSdkImpl.postFailure(owner.callback, 205, "Error, no data");
         }
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

@@ -31,13 +31,13 @@ public class KillAppCall implements ResultCallback<d_2> {
             service.j(value, new KillAppResult(this));
         } catch (RemoteException e) {
             Logger.error("NaviSdkImpl", "killApp", e);
-            NaviSdkImpl.failRemote(owner, callback, "killApp", e);
+            owner.postRemoteFailure(callback, "killApp", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Bind failures are reported under the tag "killApp".
-        NaviSdkImpl.failUnknownBind(owner, callback, "killApp", e);
+        owner.sendUnknownBindFailure(callback, "killApp", e);
     }
 }

@@ -15,13 +15,13 @@ public class KillAppResult extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String json) {
         // Any JSON from the service is dropped; the caller receives null on success.
-        call.owner.succeedWith(call.callback, null);
+        call.owner.postSuccess(call.callback, null);
     }
 
 }

@@ -26,11 +26,11 @@ public class LaneLineInfoResultCallback extends ISdkResultCallback.Stub {
         // initData uses the context, so the model is completed here, before the caller receives
         // it.
         LaneLineInfoModel.initData(owner.naviSdkImpl.getContext(), bean);
-        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, bean);
+        owner.naviSdkImpl.postSuccess(owner.callback, bean);
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

@@ -29,13 +29,13 @@ public class LocationStatusCallback implements ResultCallback<d_2> {
             service.c(new LocationStatusResultCallback(LocationStatusCallback.this));
         } catch (RemoteException e) {
             Logger.e("NaviSdkImpl", "getLocationStatusInfo", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "getLocationStatusInfo", e);
+            naviSdkImpl.postRemoteFailure(callback, "getLocationStatusInfo", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind fails the request without any call to the service.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "getLocationStatusInfo", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "getLocationStatusInfo", e);
     }
 }

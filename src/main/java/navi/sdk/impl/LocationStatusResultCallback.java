@@ -20,15 +20,15 @@ public class LocationStatusResultCallback extends ISdkResultCallback.Stub {
         // A null reply is not parsed and is reported as code 205, "no data".
         if (value != null) {
             LocationStatusModel bean = JsonParser.fromJson(value, LocationStatusModel.class);
-            NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, bean);
+            owner.naviSdkImpl.postSuccess(owner.callback, bean);
         } else {
-            NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, 205, "no data");
+            owner.naviSdkImpl.postFailure(owner.callback, 205, "no data");
         }
     }
 
     @Override
     public void onFail(int code, String desc) {
         // The service's own code and text are passed through unchanged.
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

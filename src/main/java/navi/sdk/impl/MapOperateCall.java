@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 操作地图
  */
-public class MapOperateCall implements ResultCallback<INaviSdkService> {
+public class MapOperateCall implements ResultCallback<d_2> {
     /**
      * Pair object for one request: the Call issues it once the service is bound, and its Callback
      * reports the result to the same callback.
@@ -28,7 +28,7 @@ public class MapOperateCall implements ResultCallback<INaviSdkService> {
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // actionType and actionData are forwarded unchanged to setRouteLimit, and this object
             // is handed to the result stub so the reply reaches the same callback.
@@ -36,7 +36,7 @@ public class MapOperateCall implements ResultCallback<INaviSdkService> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // The message carries both ints, e.g. "mapOperate actionType=3, actionData=1, ".
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, String.format("mapOperate actionType=%d, actionData=%d, ",
+            naviSdkImpl.postRemoteFailure(callback, String.format("mapOperate actionType=%d, actionData=%d, ",
                     actionType, actionData), e);
         }
     }
@@ -44,6 +44,6 @@ public class MapOperateCall implements ResultCallback<INaviSdkService> {
     @Override
     public void onFail(Throwable exception) {
         // Binding failed, so the service was never called.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "mapOperate", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "mapOperate", exception);
     }
 }

@@ -12,13 +12,13 @@ public class MapOperateCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // The service's errorCode and errorMsg are passed through unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String result) {
         // The result string is ignored, so the caller only learns that it succeeded, with a null
         // payload.
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, null);
+        call.naviSdkImpl.postSuccess(call.callback, null);
     }
 }

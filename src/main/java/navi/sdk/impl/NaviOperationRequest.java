@@ -29,12 +29,12 @@ public class NaviOperationRequest implements ResultCallback<d_2> {
         } catch (RemoteException exception) {
             exception.printStackTrace();
             // A remote failure is reported under "naviOperation" instead of being thrown.
-            NaviSdkImpl.failRemote(naviSdk, callback, "naviOperation", exception);
+            naviSdk.postRemoteFailure(callback, "naviOperation", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "naviOperation", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "naviOperation", throwable);
     }
 }

@@ -2269,7 +2269,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
             CommonConstants.ParamPagePoiInfo poiInfo = new CommonConstants.ParamPagePoiInfo();
             poiInfo.setPoiId(poiId);
             String paramPagePoiInfoJson = JsonParser.toJson(poiInfo);
-            connectNaviSdkService(new OpenPoiInfoByPoiIdCall(
+            connectNaviSdkService(new OpenPoiInfoPageByPoiIdCall(
                     this, 3, paramPagePoiInfoJson, callback));
         }
     }

@@ -30,13 +30,13 @@ public class NaviToHomeOrCompanyCall implements ResultCallback<d_2> {
             service.u(6, value, new NaviToHomeOrCompanyResult(this));
         } catch (RemoteException e) {
             e.printStackTrace();
-            NaviSdkImpl.failRemote(owner, callback, "naviToHomeOrCompany", e);
+            owner.postRemoteFailure(callback, "naviToHomeOrCompany", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding to the service failed, so no remote call was made.
-        NaviSdkImpl.failUnknownBind(owner, callback, "naviToHomeOrCompany", e);
+        owner.sendUnknownBindFailure(callback, "naviToHomeOrCompany", e);
     }
 }

@@ -17,11 +17,11 @@ public class NaviToHomeOrCompanyResult extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote error code and message reach the caller unchanged.
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String json) {
-        call.owner.succeedWith(call.callback, json);
+        call.owner.postSuccess(call.callback, json);
     }
 }

@@ -27,13 +27,13 @@ public class NewestLaneLineInfoCallback implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // A RemoteException is printed, then reported as a remote failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "requestNewestLaneLineInfo error", e);
+            naviSdkImpl.postRemoteFailure(callback, "requestNewestLaneLineInfo error", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind never reaches the service.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "requestNewestLaneLineInfo", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "requestNewestLaneLineInfo", e);
     }
 }

@@ -29,13 +29,13 @@ public class OpenAroundSearchPageAction implements ResultCallback<d_2> {
             e.printStackTrace();
             // The failure is reported with the label "openAroundSearchPage" so it can be told
             // apart from other actions that use u.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openAroundSearchPage", e);
+            naviSdkImpl.postRemoteFailure(callback, "openAroundSearchPage", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding to d_2 failed, so the page is not opened.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openAroundSearchPage", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "openAroundSearchPage", e);
     }
 }

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 打开收藏夹
  */
-public class OpenFavoritePageCall implements ResultCallback<INaviSdkService> {
+public class OpenFavoritePageCall implements ResultCallback<d_2> {
     /**
      * Takes no request data, because the style value and data are fixed in onSuccess.
      */
@@ -23,20 +23,20 @@ public class OpenFavoritePageCall implements ResultCallback<INaviSdkService> {
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // Passes the fixed value 14 with null data, so this call carries no caller input.
             service.setRouteStyle(14, null, new OpenFavoritePageCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote call failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openFavoritePage", e);
+            naviSdkImpl.postRemoteFailure(callback, "openFavoritePage", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // No service was bound.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openFavoritePage", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "openFavoritePage", exception);
     }
 }

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * Shares the "openFavoritePage" labels with OpenFavoritePageCall, so failure messages cannot tell
  * them apart.
  */
-public class OpenFavoritePageSimpleCall implements ResultCallback<INaviSdkService> {
+public class OpenFavoritePageSimpleCall implements ResultCallback<d_2> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
@@ -22,7 +22,7 @@ public class OpenFavoritePageSimpleCall implements ResultCallback<INaviSdkServic
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // Passes the fixed value 14 to setRouteSort, and the reply comes back through
             // OpenFavoritePageSimpleCallback.
@@ -30,13 +30,13 @@ public class OpenFavoritePageSimpleCall implements ResultCallback<INaviSdkServic
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote call failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openFavoritePage", e);
+            naviSdkImpl.postRemoteFailure(callback, "openFavoritePage", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // No service was bound.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openFavoritePage", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "openFavoritePage", exception);
     }
 }

@@ -28,13 +28,13 @@ public class OpenMainSettingCallback implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             // The failure is logged under the "NaviSdkImpl" tag before it goes to the caller.
             Logger.e("NaviSdkImpl", "openMainSetting", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openMainSetting", e);
+            naviSdkImpl.postRemoteFailure(callback, "openMainSetting", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind is reported without any call to the service.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openMainSetting", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "openMainSetting", e);
     }
 }

@@ -15,11 +15,11 @@ public class OpenMainSettingResultCallback extends ISdkResultCallback.Stub {
     @Override
     public void onSuccess(String value) {
         // The reply string is ignored.
-        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, null);
+        owner.naviSdkImpl.postSuccess(owner.callback, null);
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

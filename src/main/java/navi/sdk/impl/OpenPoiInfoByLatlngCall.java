@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 通过经纬度打开poi信息页面
  */
-public class OpenPoiInfoByLatlngCall implements ResultCallback<INaviSdkService> {
+public class OpenPoiInfoByLatlngCall implements ResultCallback<d_2> {
     /**
      * Holds everything needed to send one request after the service is bound.
      */
@@ -27,7 +27,7 @@ public class OpenPoiInfoByLatlngCall implements ResultCallback<INaviSdkService> 
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // type and data are forwarded unchanged to setRouteStyle, and the reply is routed
             // through OpenPoiInfoByLatlngCallback.
@@ -36,13 +36,13 @@ public class OpenPoiInfoByLatlngCall implements ResultCallback<INaviSdkService> 
             e.printStackTrace();
             // A RemoteException here means the bound process failed during the call, which is
             // reported apart from a bind failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openPoiInfoPageByLatlng", e);
+            naviSdkImpl.postRemoteFailure(callback, "openPoiInfoPageByLatlng", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // Reached when no service could be bound, so no remote call was made.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openPoiInfoPageByLatlng", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "openPoiInfoPageByLatlng", exception);
     }
 }

@@ -12,12 +12,12 @@ public class OpenPoiInfoByLatlngCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // The remote errorCode and errorMsg are passed through unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String result) {
         // The raw result string is passed on without parsing, and may be null or empty.
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, result);
+        call.naviSdkImpl.postSuccess(call.callback, result);
     }
 }

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 通过poi信息打开poi信息页面
  */
-public class OpenPoiInfoByPoiInfoCall implements ResultCallback<INaviSdkService> {
+public class OpenPoiInfoByPoiInfoCall implements ResultCallback<d_2> {
     /**
      * Same shape as OpenPoiInfoByLatlngCall, but reported under its own label.
      */
@@ -27,7 +27,7 @@ public class OpenPoiInfoByPoiInfoCall implements ResultCallback<INaviSdkService>
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // type and data are forwarded unchanged to setRouteStyle, with the reply routed
             // through OpenPoiInfoByPoiInfoCallback.
@@ -36,13 +36,13 @@ public class OpenPoiInfoByPoiInfoCall implements ResultCallback<INaviSdkService>
             e.printStackTrace();
             // The label "openPoiInfoPageByPoiInfo" tells this failure apart from the Latlng
             // variant.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openPoiInfoPageByPoiInfo", e);
+            naviSdkImpl.postRemoteFailure(callback, "openPoiInfoPageByPoiInfo", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // Binding failed, so the service was never called.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openPoiInfoPageByPoiInfo", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "openPoiInfoPageByPoiInfo", exception);
     }
 }

@@ -32,13 +32,13 @@ public class OpenPoiInfoPageByAddressCall implements ResultCallback<d_2> {
             service.u(style, value, new OpenPoiInfoPageByAddressResult(this));
         } catch (RemoteException e) {
             e.printStackTrace();
-            NaviSdkImpl.failRemote(owner, callback, "openPoiInfoPageByAddress", e);
+            owner.postRemoteFailure(callback, "openPoiInfoPageByAddress", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Reported under the tag "openPoiInfoPageByAddress".
-        NaviSdkImpl.failUnknownBind(owner, callback, "openPoiInfoPageByAddress", e);
+        owner.sendUnknownBindFailure(callback, "openPoiInfoPageByAddress", e);
     }
 }

@@ -33,13 +33,13 @@ public class OpenPoiInfoPageByPoiIdCall implements ResultCallback<d_2> {
             service.u(style, value, new OpenPoiInfoPageByPoiIdResult(this));
         } catch (RemoteException e) {
             e.printStackTrace();
-            NaviSdkImpl.failRemote(owner, callback, "openPoiInfoPageByPoiId", e);
+            owner.postRemoteFailure(callback, "openPoiInfoPageByPoiId", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Reported under the tag "openPoiInfoPageByPoiId".
-        NaviSdkImpl.failUnknownBind(owner, callback, "openPoiInfoPageByPoiId", e);
+        owner.sendUnknownBindFailure(callback, "openPoiInfoPageByPoiId", e);
     }
 }

@@ -16,12 +16,12 @@ public class OpenPoiInfoPageByPoiIdResult extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // The error code and message go to the caller without translation.
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String json) {
-        call.owner.succeedWith(call.callback, json);
+        call.owner.postSuccess(call.callback, json);
     }
 
 }

@@ -28,13 +28,13 @@ public class OpenSearchMorePageCallback implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             // A RemoteException is printed, then reported as a remote failure.
             e.printStackTrace();
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openSearchMorePage", e);
+            naviSdkImpl.postRemoteFailure(callback, "openSearchMorePage", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind is reported under "openSearchMorePage".
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openSearchMorePage", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "openSearchMorePage", e);
     }
 }

@@ -15,11 +15,11 @@ public class OpenSearchMorePageResultCallback extends ISdkResultCallback.Stub {
     @Override
     public void onSuccess(String value) {
         // A null reply is delivered as null.
-        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, value);
+        owner.naviSdkImpl.postSuccess(owner.callback, value);
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

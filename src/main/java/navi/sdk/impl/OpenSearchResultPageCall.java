@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 打开搜索结果列表
  */
-public class OpenSearchResultPageCall implements ResultCallback<INaviSdkService> {
+public class OpenSearchResultPageCall implements ResultCallback<d_2> {
     /**
      * type and data go to the service as given, with no check here.
      */
@@ -27,7 +27,7 @@ public class OpenSearchResultPageCall implements ResultCallback<INaviSdkService>
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // setRouteStyle is called, and the reply is routed through
             // OpenSearchResultPageCallback.
@@ -35,13 +35,13 @@ public class OpenSearchResultPageCall implements ResultCallback<INaviSdkService>
         } catch (RemoteException e) {
             e.printStackTrace();
             // A remote failure is reported under the label "openSearchResultPage".
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "openSearchResultPage", e);
+            naviSdkImpl.postRemoteFailure(callback, "openSearchResultPage", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // No service was bound, so nothing was opened.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "openSearchResultPage", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "openSearchResultPage", exception);
     }
 }

@@ -12,12 +12,12 @@ public class OpenSearchResultPageCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote errorCode and errorMsg are forwarded unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String result) {
         // The raw result string is forwarded unparsed.
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, result);
+        call.naviSdkImpl.postSuccess(call.callback, result);
     }
 }

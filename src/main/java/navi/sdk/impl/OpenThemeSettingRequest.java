@@ -33,6 +33,6 @@ public class OpenThemeSettingRequest implements ResultCallback<d_2> {
     @Override
     public void onFail(Throwable throwable) {
         // Reached when binding fails; the theme setting is never opened.
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "openThemeSetting", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "openThemeSetting", throwable);
     }
 }

@@ -32,12 +32,12 @@ public class ParallelSwitchCallback implements ResultCallback<d_2> {
             service.J(type, new ParallelSwitchResultCallback(ParallelSwitchCallback.this));
         } catch (RemoteException e) {
             Logger.e("NaviSdkImpl", "parallelSwitch", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "parallelSwitch", e);
+            naviSdkImpl.postRemoteFailure(callback, "parallelSwitch", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "parallelSwitch", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "parallelSwitch", e);
     }
 }

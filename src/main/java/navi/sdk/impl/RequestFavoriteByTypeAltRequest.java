@@ -29,13 +29,13 @@ public class RequestFavoriteByTypeAltRequest implements ResultCallback<d_2> {
             exception.printStackTrace();
             // A remote failure is reported under "requestFavoriteByType", the same name as
             // RequestFavoriteByTypeRequest.
-            NaviSdkImpl.failRemote(naviSdk, callback, "requestFavoriteByType", exception);
+            naviSdk.postRemoteFailure(callback, "requestFavoriteByType", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
         // Reached when binding fails; the call is never sent.
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "requestFavoriteByType", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "requestFavoriteByType", throwable);
     }
 }

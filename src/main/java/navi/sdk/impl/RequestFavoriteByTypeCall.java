@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.INaviSdkService;
+import com.tencent.wecarnavi.sdk.d_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 获取收藏夹poi列表
  */
-public class RequestFavoriteByTypeCall implements ResultCallback<INaviSdkService> {
+public class RequestFavoriteByTypeCall implements ResultCallback<d_2> {
     /**
      * Carries one strategy value to forward after binding.
      */
@@ -25,7 +25,7 @@ public class RequestFavoriteByTypeCall implements ResultCallback<INaviSdkService
     }
 
     @Override
-    public void onSuccess(INaviSdkService service) {
+    public void onSuccess(d_2 service) {
         try {
             // strategy is passed unchanged to setRouteStrategy, and the reply comes back through
             // RequestFavoriteByTypeCallback.
@@ -33,13 +33,13 @@ public class RequestFavoriteByTypeCall implements ResultCallback<INaviSdkService
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote call failure, as distinct from a bind failure.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "requestFavoriteByType", e);
+            naviSdkImpl.postRemoteFailure(callback, "requestFavoriteByType", e);
         }
     }
 
     @Override
     public void onFail(Throwable exception) {
         // The service was never reached, so the callback only gets a bind failure.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "requestFavoriteByType", exception);
+        naviSdkImpl.sendUnknownBindFailure(callback, "requestFavoriteByType", exception);
     }
 }

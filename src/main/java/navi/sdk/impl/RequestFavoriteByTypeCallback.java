@@ -12,12 +12,12 @@ public class RequestFavoriteByTypeCallback extends ISdkResultCallback.Stub {
     @Override
     public void onFail(int errorCode, String errorMsg) {
         // Remote errorCode and errorMsg are forwarded unchanged.
-        NaviSdkImpl.failWithCode(call.naviSdkImpl, call.callback, errorCode, errorMsg);
+        call.naviSdkImpl.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String result) {
         // The result string is forwarded unparsed, and callers must parse it themselves.
-        NaviSdkImpl.succeedWith(call.naviSdkImpl, call.callback, result);
+        call.naviSdkImpl.postSuccess(call.callback, result);
     }
 }

@@ -29,13 +29,13 @@ public class RequestFavoriteByTypeRequest implements ResultCallback<d_2> {
             exception.printStackTrace();
             // A remote failure is reported under "requestFavoriteByType"; the Alt request uses the
             // same name.
-            NaviSdkImpl.failRemote(naviSdk, callback, "requestFavoriteByType", exception);
+            naviSdk.postRemoteFailure(callback, "requestFavoriteByType", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
         // Reached when binding fails; no favorites query is sent.
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "requestFavoriteByType", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "requestFavoriteByType", throwable);
     }
 }

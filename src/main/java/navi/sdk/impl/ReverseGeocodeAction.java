@@ -35,13 +35,13 @@ public class ReverseGeocodeAction implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // The coordinates are not included in the failure label, only "reverseGeocode".
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "reverseGeocode", e);
+            naviSdkImpl.postRemoteFailure(callback, "reverseGeocode", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so no lookup is made.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "reverseGeocode", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "reverseGeocode", e);
     }
 }

@@ -22,7 +22,7 @@ public class ReverseGeocodeCallback extends ISdkResultCallback.Stub {
         // The failure is logged before it is forwarded, so the error code is recorded even if the
         // caller ignores it.
         Logger.log("NaviSdkImpl", "reverseGeocode onFail msgCode=" + msgCode + ", errMsg=" + errMsg);
-        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+        outer.naviSdkImpl.postFailure(outer.callback, msgCode, errMsg);
     }
 
     @Override
@@ -35,9 +35,9 @@ public class ReverseGeocodeCallback extends ISdkResultCallback.Stub {
 
         // A null parse result becomes failure 205, the same code the around search uses.
         if (retBean != null) {
-            NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, retBean);
+            outer.naviSdkImpl.postSuccess(outer.callback, retBean);
         } else {
-            NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, 205, "Error, no data");
+            outer.naviSdkImpl.postFailure(outer.callback, 205, "Error, no data");
         }
     }
 }

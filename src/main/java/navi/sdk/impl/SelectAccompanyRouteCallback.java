@@ -33,13 +33,13 @@ public class SelectAccompanyRouteCallback implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             // The failure is logged under "NaviSdkImpl" and then reported to the caller.
             Logger.e("NaviSdkImpl", "selectAccompanyRoute", e);
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "selectAccompanyRoute", e);
+            naviSdkImpl.postRemoteFailure(callback, "selectAccompanyRoute", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind is reported without calling the service.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "selectAccompanyRoute", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "selectAccompanyRoute", e);
     }
 }

@@ -31,13 +31,13 @@ public class SelectRouteRequest implements ResultCallback<d_2> {
             exception.printStackTrace();
             // A dead or failing binder is reported to the caller under the name "selectRoute"
             // instead of being rethrown.
-            NaviSdkImpl.failRemote(naviSdk, callback, "selectRoute", exception);
+            naviSdk.postRemoteFailure(callback, "selectRoute", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
         // Reached when the service could not be bound, so the remote call is never made.
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "selectRoute", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "selectRoute", throwable);
     }
 }

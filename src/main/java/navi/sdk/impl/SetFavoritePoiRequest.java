@@ -32,13 +32,13 @@ public class SetFavoritePoiRequest implements ResultCallback<d_2> {
         } catch (RemoteException exception) {
             exception.printStackTrace();
             // A remote failure is reported under "setFavoritePoi" instead of being thrown.
-            NaviSdkImpl.failRemote(naviSdk, callback, "setFavoritePoi", exception);
+            naviSdk.postRemoteFailure(callback, "setFavoritePoi", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
         // Reached when binding fails; the favorite is never saved.
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "setFavoritePoi", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "setFavoritePoi", throwable);
     }
 }

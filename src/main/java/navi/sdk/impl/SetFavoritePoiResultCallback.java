@@ -14,11 +14,11 @@ public class SetFavoritePoiResultCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onSuccess(String result) {
-        NaviSdkImpl.succeedWith(this.owner.naviSdk, this.owner.callback, result);
+        this.owner.naviSdk.postSuccess(this.owner.callback, result);
     }
 
     @Override
     public void onFail(int error_code, String error_msg) {
-        NaviSdkImpl.failWithCode(this.owner.naviSdk, this.owner.callback, error_code, error_msg);
+        this.owner.naviSdk.postFailure(this.owner.callback, error_code, error_msg);
     }
 }

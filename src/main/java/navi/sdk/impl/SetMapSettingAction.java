@@ -32,7 +32,7 @@ public class SetMapSettingAction implements ResultCallback<d_2> {
             e.printStackTrace();
             // Both values are formatted into the label. For example, type 3 with data "on" gives
             // "setMapSetting actionType=3, actionData=on, ".
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, String.format("setMapSetting actionType=%d, actionData=%s, ", actionType, actionData), e);
+            naviSdkImpl.postRemoteFailure(callback, String.format("setMapSetting actionType=%d, actionData=%s, ", actionType, actionData), e);
         }
     }
 
@@ -40,6 +40,6 @@ public class SetMapSettingAction implements ResultCallback<d_2> {
     public void onFail(Throwable e) {
         // The bind failure uses the same formatted label, so both failure paths read the same way
         // in the logs.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, String.format("setMapSetting actionType=%d, actionData=%s, ", actionType, actionData), e);
+        naviSdkImpl.sendUnknownBindFailure(callback, String.format("setMapSetting actionType=%d, actionData=%s, ", actionType, actionData), e);
     }
 }

@@ -34,7 +34,7 @@ public class SetMapSettingCall implements ResultCallback<d_2> {
             e.printStackTrace();
             // The tag carries both values, e.g. "setMapSetting actionType=3, actionData=1, ", so
             // logs show which setting failed.
-            NaviSdkImpl.failRemote(owner, callback,
+            owner.postRemoteFailure(callback,
                     String.format("setMapSetting actionType=%d, actionData=%d, ",
                             actionType, actionData), e);
         }
@@ -43,7 +43,7 @@ public class SetMapSettingCall implements ResultCallback<d_2> {
     @Override
     public void onFail(Throwable e) {
         // Bind failures use the same formatted tag, trailing comma included.
-        NaviSdkImpl.failUnknownBind(owner, callback,
+        owner.sendUnknownBindFailure(callback,
                 String.format("setMapSetting actionType=%d, actionData=%d, ",
                         actionType, actionData), e);
     }

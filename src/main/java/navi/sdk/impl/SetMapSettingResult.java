@@ -15,12 +15,12 @@ public class SetMapSettingResult extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int errorCode, String errorMsg) {
-        call.owner.failWithCode(call.callback, errorCode, errorMsg);
+        call.owner.postFailure(call.callback, errorCode, errorMsg);
     }
 
     @Override
     public void onSuccess(String json) {
         // The caller receives null even when the service returns JSON.
-        call.owner.succeedWith(call.callback, null);
+        call.owner.postSuccess(call.callback, null);
     }
 }

@@ -29,12 +29,12 @@ public class SetNaviTypeRequest implements ResultCallback<d_2> {
         } catch (RemoteException exception) {
             exception.printStackTrace();
             // A remote failure is reported under "setNaviType" instead of being thrown.
-            NaviSdkImpl.failRemote(naviSdk, callback, "setNaviType", exception);
+            naviSdk.postRemoteFailure(callback, "setNaviType", exception);
         }
     }
 
     @Override
     public void onFail(Throwable throwable) {
-        NaviSdkImpl.failUnknownBind(this.naviSdk, this.callback, "setNaviType", throwable);
+        this.naviSdk.sendUnknownBindFailure(this.callback, "setNaviType", throwable);
     }
 }

@@ -30,13 +30,13 @@ public class ShowMyLocationAction implements ResultCallback<d_2> {
             e.printStackTrace();
             // The failure label names mapOperate together with the mode value. For example, mode 2
             // gives "mapOperate actionData=2, ".
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, String.format("mapOperate actionData=%d, ", mode), e);
+            naviSdkImpl.postRemoteFailure(callback, String.format("mapOperate actionData=%d, ", mode), e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so the location is not shown.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "showMyLocation", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "showMyLocation", e);
     }
 }

@@ -19,7 +19,7 @@ public class ShowMyLocationCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int msgCode, String errMsg) {
-        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+        outer.naviSdkImpl.postFailure(outer.callback, msgCode, errMsg);
     }
 
     @Override
@@ -32,9 +32,9 @@ public class ShowMyLocationCallback extends ISdkResultCallback.Stub {
 
         // An unparseable reply becomes failure code 200, and the raw JSON is put in the message.
         if (resultData != null) {
-            NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, resultData);
+            outer.naviSdkImpl.postSuccess(outer.callback, resultData);
         } else {
-            NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, 200, "showMyLocation error: json=" + jsonData);
+            outer.naviSdkImpl.postFailure(outer.callback, 200, "showMyLocation error: json=" + jsonData);
         }
     }
 }

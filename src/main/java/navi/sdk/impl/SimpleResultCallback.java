@@ -15,11 +15,11 @@ public class SimpleResultCallback extends ISdkResultCallback.Stub {
     @Override
     public void onSuccess(String value) {
         // The reply string is ignored.
-        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, null);
+        owner.owner.postSuccess(owner.callback, null);
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.owner.postFailure(owner.callback, code, desc);
     }
 }

@@ -30,13 +30,13 @@ public class StartDirectNaviAction implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // The destination is not included in the failure text.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "startDirectNavi", e);
+            naviSdkImpl.postRemoteFailure(callback, "startDirectNavi", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so navigation is not started.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "startDirectNavi", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "startDirectNavi", e);
     }
 }

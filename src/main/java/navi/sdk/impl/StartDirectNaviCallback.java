@@ -15,11 +15,11 @@ public class StartDirectNaviCallback extends ISdkResultCallback.Stub {
 
     @Override
     public void onFail(int msgCode, String errMsg) {
-        NaviSdkImpl.failWithCode(outer.naviSdkImpl, outer.callback, msgCode, errMsg);
+        outer.naviSdkImpl.postFailure(outer.callback, msgCode, errMsg);
     }
 
     @Override
     public void onSuccess(String jsonData) {
-        NaviSdkImpl.succeedWith(outer.naviSdkImpl, outer.callback, jsonData);
+        outer.naviSdkImpl.postSuccess(outer.callback, jsonData);
     }
 }

@@ -31,13 +31,13 @@ public class StartRouteAction implements ResultCallback<d_2> {
         } catch (RemoteException e) {
             e.printStackTrace();
             // The route is not included in the failure message, only the action label.
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "startRoute", e);
+            naviSdkImpl.postRemoteFailure(callback, "startRoute", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // Binding failed, so route planning is never requested.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "startRoute", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "startRoute", e);
     }
 }

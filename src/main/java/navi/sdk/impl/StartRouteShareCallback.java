@@ -37,13 +37,13 @@ public class StartRouteShareCallback implements ResultCallback<d_2> {
             service.E0(first, second, third, new StartRouteShareResultCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
-            NaviSdkImpl.failRemote(naviSdkImpl, callback, "startRouteShare", e);
+            naviSdkImpl.postRemoteFailure(callback, "startRouteShare", e);
         }
     }
 
     @Override
     public void onFail(Throwable e) {
         // A failed bind is reported without any call to the service.
-        NaviSdkImpl.failUnknownBind(naviSdkImpl, callback, "startRouteShare", e);
+        naviSdkImpl.sendUnknownBindFailure(callback, "startRouteShare", e);
     }
 }

@@ -20,11 +20,11 @@ public class StartRouteShareResultCallback extends ISdkResultCallback.Stub {
         // There is no null check, so a reply that cannot be parsed goes to the caller as whatever
         // the parser returns.
         RouteShareModel bean = JsonParser.fromJson(value, RouteShareModel.class);
-        NaviSdkImpl.succeedWith(owner.naviSdkImpl, owner.callback, bean);
+        owner.naviSdkImpl.postSuccess(owner.callback, bean);
     }
 
     @Override
     public void onFail(int code, String desc) {
-        NaviSdkImpl.failWithCode(owner.naviSdkImpl, owner.callback, code, desc);
+        owner.naviSdkImpl.postFailure(owner.callback, code, desc);
     }
 }

@@ -7,6 +7,11 @@ public class Message {
     private int what;
     private String msg;
 
+    public Message(int what, String msg) {
+        this.what = what;
+        this.msg = msg;
+    }
+
     public int getWhat() {
         return what;
     }

@@ -4,7 +4,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import x9.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 public final class UserDataEntityCursor extends Cursor<UserDataEntity> {
     private static final UserDataEntity_.UserDataEntityIdGetter ID_GETTER = UserDataEntity_.__ID_GETTER;

@@ -3,8 +3,8 @@ package com.beldano.dydesktop.entity;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
-import x9.CursorFactory;
-import x9.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 public final class UserDataEntity_ implements EntityInfo<UserDataEntity> {
     public static final String __DB_NAME = "UserDataEntity";

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import j4.PrefsStore;
+import app.util.KeyResolver;
 
 import bus2.EventBus2;
 
@@ -17,10 +17,10 @@ public class WeatherReceiver extends BroadcastReceiver {
             String weatherResult = intent.getStringExtra("WeatherResult");
             // Empty or absent results are ignored, so the last stored weather list stays in place.
             if (!TextUtils.isEmpty(weatherResult)) {
-                PrefsStore.put("DY_KEY_WEATHER_LIST_INFO", weatherResult);
+                KeyResolver.store("DY_KEY_WEATHER_LIST_INFO", weatherResult);
                 // Posted only after the store write, so subscribers reloading the card read the
                 // new value.
-                EventBus2.getDefault().post("RX_BUS_RELOAD_WEATHER_CAR_CARD_INFO_LAYOUT", "");
+                EventBus2.getDefault().post("RX_BUS_RELOAD_WEATHER_CARD_INFO_LAYOUT", "");
             }
         }
     }

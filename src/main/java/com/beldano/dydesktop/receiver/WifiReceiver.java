@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkInfo;
 
-import e4.WifiStateHolder;
+import app.model.AppState;
 
 import bus2.EventBus2;
 
@@ -18,11 +18,11 @@ public class WifiReceiver extends BroadcastReceiver {
             NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
             if (networkInfo != null && networkInfo.isConnected()) {
                 // The holder is updated before the post so listeners see the new state.
-                WifiStateHolder.instance.setWifiState(true);
-                EventBus2.getDefault().post("RX_BUS_RELOAD_INFO_CHANGED", "");
+                AppState.carInfo.setStatusWifiLinkState(true);
+                EventBus2.getDefault().post("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE", "");
             } else if (networkInfo != null && !networkInfo.isConnected()) {
-                WifiStateHolder.instance.setWifiState(false);
-                EventBus2.getDefault().post("RX_BUS_RELOAD_INFO_CHANGED", "");
+                AppState.carInfo.setStatusWifiLinkState(false);
+                EventBus2.getDefault().post("RX_BUS_RELOAD_STATUS_ICON_INFO_STATE", "");
             }
         }
     }

@@ -81,20 +81,20 @@ public class DualPipResizableLayout extends ConstraintLayout {
             set.clone(this);
 
             if (swapped) {
-                set.n(R.id.pip_view1, ConstraintSet.START);
+                set.clear(R.id.pip_view1, ConstraintSet.START);
                 set.connect(R.id.pip_view1, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
 
-                set.n(R.id.pip_view2, ConstraintSet.END);
+                set.clear(R.id.pip_view2, ConstraintSet.END);
                 set.connect(R.id.pip_view2, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
             }
 
             int left = pipWidth == 0 ? minWidth : pipWidth;
             int right = availableWidth - left - margin;
 
-            set.u(R.id.pip_view1, left);
-            set.u(R.id.pip_view2, right);
+            set.constrainWidth(R.id.pip_view1, left);
+            set.constrainWidth(R.id.pip_view2, right);
 
-            set.i(this);
+            set.applyTo(this);
         } catch (Exception e) {
         }
     }
@@ -107,18 +107,18 @@ public class DualPipResizableLayout extends ConstraintLayout {
             TransitionManager.beginDelayedTransition(this, new ChangeBounds());
 
             if (swapped) {
-                set.n(R.id.pip_view1, ConstraintSet.END);
+                set.clear(R.id.pip_view1, ConstraintSet.END);
                 set.connect(R.id.pip_view1, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
 
-                set.n(R.id.pip_view2, ConstraintSet.START);
+                set.clear(R.id.pip_view2, ConstraintSet.START);
                 set.connect(R.id.pip_view2, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
 
                 swapped = false;
             } else {
-                set.n(R.id.pip_view1, ConstraintSet.START);
+                set.clear(R.id.pip_view1, ConstraintSet.START);
                 set.connect(R.id.pip_view1, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
 
-                set.n(R.id.pip_view2, ConstraintSet.END);
+                set.clear(R.id.pip_view2, ConstraintSet.END);
                 set.connect(R.id.pip_view2, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
 
                 swapped = true;
@@ -126,7 +126,7 @@ public class DualPipResizableLayout extends ConstraintLayout {
 
             KeyResolver.store(StringDecoder.decode("",""), swapped ? StringDecoder.decode("","") : StringDecoder.decode("",""));
 
-            set.i(this);
+            set.applyTo(this);
         } catch (Exception e) {
         }
     }

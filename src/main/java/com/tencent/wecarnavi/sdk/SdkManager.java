@@ -75,8 +75,8 @@ public class SdkManager {
         }
         mContext = context.getApplicationContext();
         mInitCallback = iProtocolCallback;
-        mNaviSdkImpl.attachContext(context);
-        mapSurfaceSdkImpl.attachContext(context);
+        mNaviSdkImpl.setContext(context);
+        mapSurfaceSdkImpl.setContext(context);
         Logger.setLogEnable(isLogEnable);
         mPackageName = context.getPackageName();
         mVersionName = PackageUtils.getVersionName(context);
@@ -108,7 +108,7 @@ public class SdkManager {
         if (mIPCLinker == null) {
             mIPCLinker = new NaviIpcLinker(getContext(), mNaviSdkImpl.getNaviPackage(), SERVICE_ACTION);
         }
-        mIPCLinker.setGlobalLinkStateListener(new ISdkStateListener<IBinder>() {
+        mIPCLinker.setStateListener(new ISdkStateListener<IBinder>() {
             @Override
             public void onStateChanged(IBinder mIBinder) {
                 boolean isConnected = mIBinder != null;
@@ -117,7 +117,7 @@ public class SdkManager {
                     mNaviSdkImpl.clearNaviSdkService();
                     mapSurfaceSdkImpl.clearNaviSdkService();
                 } else {
-                    INaviSdkService iNaviSdkService = INaviSdkService.Stub.asInterface(mIBinder);
+                    d_2 iNaviSdkService = d_2.Stub.asInterface(mIBinder);
                     mNaviSdkImpl.setNaviSdkService(iNaviSdkService);
                     mapSurfaceSdkImpl.setNaviSdkService(iNaviSdkService);
                 }
@@ -187,14 +187,14 @@ public class SdkManager {
         Logger.debug(TAG, "onPanguInitFinished");
         if(isLinkerInited()){
             Logger.debug(TAG, "onPanguInitFinished linker inited will check need reconnect or not");
-            mNaviSdkImpl.checkReconnect();
+            mNaviSdkImpl.checkNeedReconnect();
         }else {
             Logger.debug(TAG, "onPanguInitFinished will init linker");
             initLinker();
         }
     }
 
-    public synchronized void tryConnect(final ResultCallback<INaviSdkService> callback) {
+    public synchronized void tryConnect(final ResultCallback<d_2> callback) {
         if(getContext() == null){
             Logger.debug(TAG, "tryConnect context is null");
             if(callback != null){
@@ -213,7 +213,7 @@ public class SdkManager {
 
         if (mIPCLinker != null) {
             if (mIPCLinker.getBinder() != null) {
-                INaviSdkService iNaviSdkService = INaviSdkService.Stub.asInterface(mIPCLinker.getBinder());
+                d_2 iNaviSdkService = d_2.Stub.asInterface(mIPCLinker.getBinder());
                 Logger.info(TAG, "tryConnect asInterface onSuccess");
                 if (callback != null) {
                     callback.onSuccess(iNaviSdkService);
@@ -223,7 +223,7 @@ public class SdkManager {
                     @Override
                     public void onSuccess(IBinder mIBinder) {
                         Logger.info(TAG, "tryConnect tryBindOnce onSuccess");
-                        INaviSdkService iNaviSdkService = INaviSdkService.Stub.asInterface(mIBinder);
+                        d_2 iNaviSdkService = d_2.Stub.asInterface(mIBinder);
                         if (callback != null) {
                             callback.onSuccess(iNaviSdkService);
                         }

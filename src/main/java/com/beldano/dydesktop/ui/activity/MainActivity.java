@@ -22,8 +22,10 @@ import com.beldano.adb.ADBCmd;
 import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.entity.ApiParcelable;
 import com.beldano.dydesktop.entity.CarInfoEntity;
+import com.beldano.dydesktop.entity.LocalMusicItemEntity;
 import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.entity.MusicSimpleInfoEntity;
+import com.beldano.dydesktop.receiver.WifiReceiver;
 import com.beldano.dydesktop.service.AutoService;
 import com.beldano.dydesktop.ui.base.App;
 
@@ -49,12 +51,10 @@ import app.navbar.NavBarWindow;
 
 import app.overlay.ClockOverlay;
 import app.overlay.DelayedOverlay;
-import overlay.MessageOverlay;
 
 import app.popup2.ActionPopup;
 
 import receiver.BluetoothReceiver;
-import receiver.ConnectionReceiver;
 import receiver.VolumeReceiver;
 
 import app.statusbar.FloatingStatusBar;
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity {
     /**
      * 连接通知广播
      */
-    public ConnectionReceiver connectionReceiver;
+    public WifiReceiver connectionReceiver;
     /**
      * 蓝牙广播监听
      */
@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity {
      * 处理加载的音乐列表
      * @param list 本地音乐列表
      */
-    private void handleLoadedList(ArrayList<MusicSimpleInfoEntity> list) {
+    private void handleLoadedList(ArrayList<LocalMusicItemEntity> list) {
         if (list.size() > 0){
             // 获取本地音乐播放器实例并加载本地音乐列表
             LocalMusicPlayer.getInstance().loadLocalMusicList();
@@ -256,7 +256,7 @@ public class MainActivity extends BaseActivity {
     public final void switchFragment(String theme) {
         KeyResolver.store(StringDecoder.decode("", ""),theme);
         stopAllManagers();
-        FragmentTransaction fragmentTransaction = fragmentManager.k();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Fragment fragment;
         if (theme.equals(StringDecoder.decode("", ""))) {
             fragment = new HomeFragment();
@@ -273,7 +273,7 @@ public class MainActivity extends BaseActivity {
         } else {
             fragment = new HomeFragment();
         }
-        fragmentTransaction.q(R.id.frame_container, fragment, StringDecoder.decode("", "")).g();
+        fragmentTransaction.replace(R.id.frame_container, fragment, StringDecoder.decode("", "")).commit();
         onReceiverScreenRoundChanged("");
     }
     public final void startPollingIfMain() {
@@ -411,7 +411,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case 1104:
                 if (!StringDecoder.decode("", "").equals(event.getMsg())) {
-                    MessageOverlay.getInstance().hide();
+                    ClockOverlay.getInstance().hide();
                 }
                 break;
             case 1001:
@@ -649,7 +649,7 @@ public class MainActivity extends BaseActivity {
             carInfo.setStatusBluetoothLinkState(carBluetoothStatus);
             // 注册连接广播
             if (connectionReceiver == null) {
-                connectionReceiver = new ConnectionReceiver();
+                connectionReceiver = new WifiReceiver();
                 final IntentFilter connectionFilter = new IntentFilter(StringDecoder.decode("", ""));
                 registerReceiver(connectionReceiver,connectionFilter);
             }

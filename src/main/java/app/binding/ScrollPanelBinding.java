@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import app.model.LayoutPage;
+import app.text.StringDecoder;
+
+/** The blur theme's settings page: two sliders. */
+public class ScrollPanelBinding extends ToggleItemBinding3 {
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds = null;
+
+    static {
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {StringDecoder.decode("", ""), StringDecoder.decode("", "")},
+                new int[] {1, 2}, new int[] {2131558654, 2131558654});
+    }
+
+    /** One bit a variable, and the highest for a full rebind. */
+    public long mDirtyFlags = -1;
+
+    public ScrollPanelBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public ScrollPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (SliderTextBinding) bindings[1]
+                , (SliderTextBinding) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x7L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setSelected(Boolean value) {
+        this.selected = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setItem(LayoutPage value) {
+        this.item = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            executeBindingsOn(firstButton);
+            executeBindingsOn(secondButton);
+        }
+    }
+}

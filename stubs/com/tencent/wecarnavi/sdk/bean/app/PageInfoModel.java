@@ -1,0 +1,5 @@
+/* Stand-in for the WeCarNavi SDK's PageInfoModel (outside code, not served): an answer of the navigation app, read from JSON. */
+package com.tencent.wecarnavi.sdk.bean.app;
+
+public class PageInfoModel {
+}

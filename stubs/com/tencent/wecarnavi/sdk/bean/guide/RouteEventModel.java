@@ -1,0 +1,10 @@
+/* Stand-in for the WeCarNavi SDK's RouteEventModel (outside code, not served): a model that the navigation app pushes. */
+package com.tencent.wecarnavi.sdk.bean.guide;
+
+import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
+
+public class RouteEventModel extends ProtocolBaseModel {
+    public RouteEventModel() {
+        super("RouteEventModel");
+    }
+}

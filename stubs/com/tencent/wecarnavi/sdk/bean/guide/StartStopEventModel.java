@@ -1,0 +1,10 @@
+/* Stand-in for the WeCarNavi SDK's StartStopEventModel (outside code, not served): a model that the navigation app pushes. */
+package com.tencent.wecarnavi.sdk.bean.guide;
+
+import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
+
+public class StartStopEventModel extends ProtocolBaseModel {
+    public StartStopEventModel() {
+        super("StartStopEventModel");
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the WeCarNavi SDK's LocationStatusModel (outside code, not served): an answer of the navigation app, read from JSON. */
+package com.tencent.wecarnavi.sdk.bean.location;
+
+public class LocationStatusModel {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the WeCarNavi SDK's RouteGuidanceSegmentModel (outside code, not served): an answer of the navigation app, read from JSON. */
+package com.tencent.wecarnavi.sdk.bean.route;
+
+public class RouteGuidanceSegmentModel {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the WeCarNavi SDK's RouteTrafficSegmentModel (outside code, not served): a model that the navigation app pushes. */
+package com.tencent.wecarnavi.sdk.bean.route;
+
+import com.tencent.wecarnavi.sdk.bean.ProtocolBaseModel;
+
+public class RouteTrafficSegmentModel extends ProtocolBaseModel {
+    public RouteTrafficSegmentModel() {
+        super("RouteTrafficSegmentModel");
+    }
+}
