@@ -1,0 +1,50 @@
+package com.beldano.dydesktop.service;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.Looper;
+
+import app.byd.bridge.CarEventHub;
+import app.text.IDisplayService;
+import app.text.IStatusListener;
+import app.util.ServiceLocator;
+
+/**
+ * The car core: a process of its own with the head unit's rights, started over ADB with app_process. It publishes its
+ * IDisplayService under {@link ServiceLocator#SERVICE_NAME}; the desktop sends it request codes, which the bridge's
+ * handlers answer from the car, through the listener that the desktop hands it.
+ */
+public class CoreService extends IDisplayService.Stub {
+    public final CarEventHub hub;
+
+    public CoreService(Context context) {
+        hub = new CarEventHub(null, context);
+    }
+
+    @Override
+    public void onEvent(int type, int code, String data) {
+        hub.dispatchEvent(type, code, data);
+    }
+
+    @Override
+    public void setListener(IStatusListener listener) {
+        hub.setListener(listener);
+    }
+
+    public static void main(String[] args) throws ReflectiveOperationException {
+        if (Looper.getMainLooper() == null) {
+            Looper.prepareMainLooper();
+        } else if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        Class<?> activityThread = Class.forName("android.app.ActivityThread");
+        Context context = (Context) activityThread.getMethod("currentApplication").invoke(null);
+        if (context == null) {
+            Object thread = activityThread.getMethod("systemMain").invoke(null);
+            context = (Context) activityThread.getMethod("getSystemContext").invoke(thread);
+        }
+        Class.forName("android.os.ServiceManager").getMethod("addService", String.class, IBinder.class)
+                .invoke(null, ServiceLocator.SERVICE_NAME, new CoreService(context));
+        Looper.loop();
+    }
+}

@@ -1,0 +1,94 @@
+package com.beldano.dydesktop.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.bydauto.ac.BYDAutoAcDevice;
+import android.hardware.bydauto.tyre.BYDAutoTyreDevice;
+import android.os.Looper;
+
+import com.beldano.dydesktop.entity.Message;
+import com.beldano.dydesktop.ui.base.App;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.hwangjr.rxbus.thread.EventThread;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.text.IDisplayService;
+import bus2.EventBus2;
+import listener.DisplayListener;
+
+/** Request codes go through App.notifyRemote to the core, which answers from the car on RX_BUS_ON_MESSAGE. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreServiceTest {
+    final List<String> got = new ArrayList<>();
+    final Context context = RuntimeEnvironment.getApplication();
+
+    @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)
+    public void onMessage(Message message) {
+        got.add(message.getWhat() + "=" + message.getMsg());
+    }
+
+    @Before
+    public void joinCore() {
+        CoreService core = new CoreService(context);
+        core.setListener(new DisplayListener());
+        App.setRemoteCallback(IDisplayService.Stub.asInterface(core.asBinder()));
+        EventBus2.getInstance().register(this);
+    }
+
+    @After
+    public void leave() {
+        EventBus2.getInstance().unregister(this);
+        App.setRemoteCallback(null);
+    }
+
+    private List<String> answers() {
+        shadowOf(Looper.getMainLooper()).idle();
+        // A core made earlier in this process listens to the same car and answers the same: one of each counts.
+        List<String> answers = new ArrayList<>(new LinkedHashSet<>(got));
+        got.clear();
+        return answers;
+    }
+
+    @Test
+    public void getterSetterAndPushedEvent() {
+        int temperature = BYDAutoAcDevice.getInstance(context).getTemprature(1);
+        App.notifyRemote(1006, 0, "");
+        assertEquals(List.of("1006=" + temperature), answers());
+
+        App.notifyRemote(1007, 1, "");
+        assertEquals(temperature + 1, BYDAutoAcDevice.getInstance(context).getTemprature(1));
+        assertEquals(List.of("1006=" + (temperature + 1)), answers());
+
+        BYDAutoTyreDevice.getInstance(context).setTyrePressureValue(3, 231);
+        assertEquals(List.of("1047=231"), answers());
+    }
+
+    @Test
+    public void unknownCodeChangesNothing() {
+        int level = BYDAutoAcDevice.getInstance(context).getAcWindLevel();
+        App.notifyRemote(9999, 5, "");
+        assertTrue(answers().isEmpty());
+        assertEquals(level, BYDAutoAcDevice.getInstance(context).getAcWindLevel());
+    }
+
+    @Test
+    public void tripComputerAnswersWithoutADevicePush() {
+        App.notifyRemote(1114, 0, "");
+        App.notifyRemote(1097, 0, "");
+        assertEquals(List.of("1114=12345", "1097=78"), answers());
+    }
+}
