@@ -4,6 +4,7 @@
  */
 package androidx.databinding;
 
+import android.util.TypedValue;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -31,7 +32,15 @@ public final class DataBindingUtil {
         return defaultComponent;
     }
 
+    /** The layout that a layout id names: itself, or the layout that an alias of it points to. */
+    private static int target(View view, int layoutId) {
+        TypedValue value = new TypedValue();
+        view.getResources().getValue(layoutId, value, true);
+        return value.resourceId != 0 ? value.resourceId : layoutId;
+    }
+
     static ViewDataBinding bind(DataBindingComponent component, View root, int layoutId) {
+        layoutId = target(root, layoutId);
         for (DataBinderMapper mapper : MAPPERS) {
             ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
             if (binding != null) {
@@ -42,6 +51,7 @@ public final class DataBindingUtil {
     }
 
     static ViewDataBinding bind(DataBindingComponent component, View[] roots, int layoutId) {
+        layoutId = target(roots[0], layoutId);
         for (DataBinderMapper mapper : MAPPERS) {
             ViewDataBinding binding = mapper.getDataBinder(component, roots, layoutId);
             if (binding != null) {
