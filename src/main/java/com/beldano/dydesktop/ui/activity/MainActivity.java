@@ -25,6 +25,7 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 import com.beldano.dydesktop.entity.LocalMusicItemEntity;
 import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.entity.MusicSimpleInfoEntity;
+import com.beldano.dydesktop.receiver.WeatherReceiver;
 import com.beldano.dydesktop.receiver.WifiReceiver;
 import com.beldano.dydesktop.service.AutoService;
 import com.beldano.dydesktop.ui.base.App;
@@ -101,6 +102,8 @@ public class MainActivity extends BaseActivity {
      * 音量广播监听
      */
     public VolumeReceiver volumeReceiver;
+
+    public WeatherReceiver weatherReceiver;
     /**
      * 碎片管理器
      */
@@ -670,6 +673,11 @@ public class MainActivity extends BaseActivity {
                 volumeFilter.addAction(StringDecoder.decode("", ""));
                 registerReceiver(volumeReceiver,volumeFilter);
             }
+            // the weather app's data
+            if (weatherReceiver == null) {
+                weatherReceiver = new WeatherReceiver();
+                registerReceiver(weatherReceiver, new IntentFilter("com.icoolme.zmweather.WEATHER_DATA"));
+            }
         } catch (Exception e){
         }
     }
@@ -707,6 +715,10 @@ public class MainActivity extends BaseActivity {
         if (volumeReceiver != null) {
             unregisterReceiver(volumeReceiver);
             volumeReceiver = null;
+        }
+        if (weatherReceiver != null) {
+            unregisterReceiver(weatherReceiver);
+            weatherReceiver = null;
         }
         if (overlayController != null) {
             overlayController.onDestroy();
