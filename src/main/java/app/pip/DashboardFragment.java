@@ -382,7 +382,7 @@ public class DashboardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ControlPanelBinding.inflate(inflater.inflate(R.layout.control_panel, container, false));
+        binding = ControlPanelBinding.inflate(inflater.inflate(R.layout.full_screen_pip_mode_middle_first_fragment_layout, container, false));
         binding.setEnabledFlag(AppState.isFeatureEnabled);
         binding.setUiState(this);
         binding.getRoot().post(this::postSetup);
