@@ -55,10 +55,14 @@ public class CoreServiceTest {
         App.setRemoteCallback(null);
     }
 
+    /**
+     * The answers since the last call, one of each: a core made earlier in this process listens to the same car and
+     * answers the same. The gearbox's mode (1104), which the core polls on its own, is left out.
+     */
     private List<String> answers() {
         shadowOf(Looper.getMainLooper()).idle();
-        // A core made earlier in this process listens to the same car and answers the same: one of each counts.
         List<String> answers = new ArrayList<>(new LinkedHashSet<>(got));
+        answers.removeIf(answer -> answer.startsWith("1104="));
         got.clear();
         return answers;
     }
