@@ -9,7 +9,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import com.beldano.dydesktop.R;
 import com.tencent.wecarnavi.NaviSdkService;
 import com.tencent.wecarnavi.sdk.SdkManager;
 import com.tencent.wecarnavi.sdk.bean.ProtocolErrorModel;
@@ -18,7 +21,6 @@ import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,7 +29,7 @@ import java.util.List;
 
 import app.util.AppLauncher;
 
-/** The map card's surface and the home/company routes go through the SDK to the navigation app. */
+/** The map card's surface (its layout inflates the map view) and the home/company routes go through the SDK to the navigation app. */
 @RunWith(RobolectricTestRunner.class)
 public class TxMapSurfaceViewTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -68,7 +70,8 @@ public class TxMapSurfaceViewTest {
     @Test
     public void surfaceIsCreatedThroughTheSdk() throws InterruptedException {
         NaviSdkService host = installNaviApp();
-        TxMapSurfaceView view = new TxMapSurfaceView(app, Robolectric.buildAttributeSet().build());
+        ViewGroup card = (ViewGroup) LayoutInflater.from(app).inflate(R.layout.desktop_card_map_layout, null);
+        TxMapSurfaceView view = (TxMapSurfaceView) card.getChildAt(0);
         settle();
         shadowOf(view).getFakeSurfaceHolder().emitSurfaceChanged(0, 400, 300);
         assertTrue(view.surfaceId > 0);
