@@ -43,18 +43,9 @@ public class BYDAutoInstrumentDevice extends BYDAutoDevice<AbsBYDAutoInstrumentL
         set("mileage", (int) (value * 10), l -> l.onCurrentJourneyDriveMileageChanged(value));
     }
 
-    private String musicName = "";
-
     /** The cluster shows the song and answers that it took it. */
     public void sendMusicName(String name) {
-        synchronized (this) {
-            musicName = name;
-        }
         set("musicName", name.hashCode(), l -> l.onMusicInfoResultChanged(0));
-    }
-
-    public synchronized String getMusicName() {
-        return musicName;
     }
 
     public void sendMusicState(int state) {

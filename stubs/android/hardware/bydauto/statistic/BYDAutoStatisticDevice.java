@@ -22,11 +22,8 @@ public class BYDAutoStatisticDevice extends BYDAutoDevice<AbsBYDAutoStatisticLis
     }
 
     /** Sets one of the trip computer's values (as the car's own counters do while it drives). */
-    public void setValue(String key, double value) {
-        synchronized (this) {
-            amounts.put(key, value);
-        }
-        set(key, (int) Math.round(value * 100), l -> { });
+    public synchronized void setValue(String key, double value) {
+        amounts.put(key, value);
     }
 
     public int getFuelDrivingRangeValue() {
