@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -64,9 +66,20 @@ public final class Launch {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** A head unit's landscape screen, 1920 x 720. */
+    /**
+     * A head unit's landscape screen, 1920 x 720. Its system bar at the bottom is as high as the status bar (24 px),
+     * and the display gives the apps the area above it, 1920 x 696 ({@link #REAL_HEIGHT} is the whole screen).
+     */
+    public static final String QUALIFIERS = "w1920dp-h696dp-land-mdpi";
+    public static final int REAL_HEIGHT = 720;
+
+    /** Gives the display the head unit's shape: the apps' area of {@link #QUALIFIERS} on a screen of the real height. */
+    public static void headUnitDisplay() {
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRealHeight(REAL_HEIGHT);
+    }
+
     @RunWith(RobolectricTestRunner.class)
-    @Config(qualifiers = "w1920dp-h720dp-land-mdpi")
+    @Config(qualifiers = QUALIFIERS)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class HeadUnit {
         int errors;
@@ -96,6 +109,7 @@ public final class Launch {
         public void start() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             ShadowSettings.setCanDrawOverlays(true);
+            headUnitDisplay();
             ShadowServiceManager.addBinderService(ServiceLocator.SERVICE_NAME, IDisplayService.class, new CoreService(app));
             installNaviApp(app);
 
@@ -114,8 +128,10 @@ public final class Launch {
             }
             System.out.println("Errors that the program's own callbacks threw: " + errors);
             File out = new File("target");
-            int width = activity.getWindow().getDecorView().getWidth();
-            int height = activity.getWindow().getDecorView().getHeight();
+            Point size = new Point();
+            activity.getWindowManager().getDefaultDisplay().getRealSize(size);
+            int width = size.x;
+            int height = size.y;
             Bitmap screen = Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(screen);
             canvas.drawColor(Color.BLACK);
