@@ -7,7 +7,7 @@ import app.binding.DetailPanelBinding;
 import app.navbar.NavBarWindow;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-/** The plain theme's navigation bar: each icon to its action of the bar, the temperatures from the car's values. */
+/** The plain theme's navigation bar: each icon to its action of the bar, the temperatures and climate states from the car's values. */
 public class CarPanelBinding2 extends DetailPanelBinding {
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
@@ -130,6 +130,9 @@ public class CarPanelBinding2 extends DetailPanelBinding {
         if ((dirtyFlags & 0x1L) != 0 && info != null) {
             title1.setText(info.getAcTemperatureString()[info.getAcLeftTemperatureIndex()]);
             title2.setText(info.getAcTemperatureString()[info.getAcRightTemperatureIndex()]);
+        }
+        if ((dirtyFlags & 0x5L) != 0 && info != null) {
+            ClimateIcons.bind(info, safeUnbox(selected), icon16, icon13, icon14, icon6, icon9);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             icon1.setOnClickListener(presenter == null ? null : presenter::onOpenPanelClick);

@@ -7,7 +7,7 @@ import app.binding.AcState;
 import app.navbar.BottomBarManager;
 import com.beldano.dydesktop.entity.CarInfoEntity;
 
-/** The blur theme's navigation bar: each icon to its action of the bar, the temperatures from the car's values. */
+/** The blur theme's navigation bar: each icon to its action of the bar, the temperatures and climate states from the car's values. */
 public class SwitchPanelBinding extends AcState {
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
@@ -130,6 +130,9 @@ public class SwitchPanelBinding extends AcState {
         if ((dirtyFlags & 0x1L) != 0 && info != null) {
             leftTempText.setText(info.getAcTemperatureString()[info.getAcLeftTemperatureIndex()]);
             rightTempText.setText(info.getAcTemperatureString()[info.getAcRightTemperatureIndex()]);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && info != null) {
+            ClimateIcons.bind(info, safeUnbox(mSelected), acSwitch, acCycle, leftFanIcon, leftSeat, rightSeat);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             backgroundView.setSelected(safeUnbox(mSelected));

@@ -27,9 +27,14 @@ public class BYDAutoDevice<L> {
             old = values.put(key, value);
         }
         if (old == null || old != value) {
-            for (L listener : listeners) {
-                event.accept(listener);
-            }
+            tell(event);
+        }
+    }
+
+    /** Tells the listeners of an event. */
+    protected void tell(Consumer<L> event) {
+        for (L listener : listeners) {
+            event.accept(listener);
         }
     }
 }

@@ -2,6 +2,7 @@
 package android.hardware.bydauto;
 
 import android.content.Context;
+import android.hardware.bydauto.ac.BYDAutoAcDevice;
 
 public class BYDAutoDeviceManager extends BYDAutoDevice<Object> {
     private static BYDAutoDeviceManager instance;
@@ -18,7 +19,11 @@ public class BYDAutoDeviceManager extends BYDAutoDevice<Object> {
         return get(device + "/" + event, event == 1031798832 ? 25 : 0);
     }
 
+    /** Sets a raw value; one of the AC's (device 1000) reaches the AC device's listeners as a data event. */
     public void setInt(int device, int event, int value) {
         set(device + "/" + event, value, l -> { });
+        if (device == 1000) {
+            BYDAutoAcDevice.getInstance(null).dataEvent(event, value);
+        }
     }
 }

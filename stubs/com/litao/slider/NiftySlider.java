@@ -51,7 +51,11 @@ public class NiftySlider extends SeekBar {
         setProgress(Math.round(value), animated);
     }
 
+    /** The lower end; the upper end, when it is below it, moves up to it until it is set. */
     public void setValueFrom(int value) {
+        if (value > getMax()) {
+            setMax(value);
+        }
         setMin(value);
     }
 

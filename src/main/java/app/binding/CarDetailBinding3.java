@@ -29,7 +29,7 @@ public abstract class CarDetailBinding3 extends ViewDataBinding {
     public BlurFragment detail;
     public final TextView weekdayText;
     public final TextView deviceInfoText;
-    public final LinearLayout slideView;
+    public final LinearLayout footerLayout;
     public final ImageView keyImage;
     /**
      * Kept as a boxed Boolean, so it can be null until setEnabled is called.
@@ -40,7 +40,7 @@ public abstract class CarDetailBinding3 extends ViewDataBinding {
     public final BlurView plainBlurView;
     public final HorizontalScrollView deskCardView;
     public final TextView appInfoText;
-    public final ViewPager2 viewPager;
+    public final ViewPager2 slideView;
 
     public abstract void setCarInfo(CarInfoEntity carInfo);
 
@@ -52,7 +52,7 @@ public abstract class CarDetailBinding3 extends ViewDataBinding {
      * The two BlurView parameters come first and are stored as roundedBlurView and plainBlurView in that
      * order. Swapping them at the call site swaps which view blurs.
      */
-    public CarDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount, BlurView roundedBlurView, BlurView plainBlurView, ConstraintLayout constraintLayout, HorizontalScrollView deskCardView, ImageView keyImage, LinearLayout deskCardContent, LinearLayout slideView, TextView localeDateText, TextView timestampText, TextView weekdayText, TextView appInfoText, TextView deviceInfoText, ViewPager2 viewPager) {
+    public CarDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount, BlurView roundedBlurView, BlurView plainBlurView, ConstraintLayout constraintLayout, HorizontalScrollView deskCardView, ImageView keyImage, LinearLayout deskCardContent, LinearLayout footerLayout, TextView localeDateText, TextView timestampText, TextView weekdayText, TextView appInfoText, TextView deviceInfoText, ViewPager2 slideView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.roundedBlurView = roundedBlurView;
         this.plainBlurView = plainBlurView;
@@ -60,13 +60,13 @@ public abstract class CarDetailBinding3 extends ViewDataBinding {
         this.deskCardView = deskCardView;
         this.keyImage = keyImage;
         this.deskCardContent = deskCardContent;
-        this.slideView = slideView;
+        this.footerLayout = footerLayout;
         this.localeDateText = localeDateText;
         this.timestampText = timestampText;
         this.weekdayText = weekdayText;
         this.appInfoText = appInfoText;
         this.deviceInfoText = deviceInfoText;
-        this.viewPager = viewPager;
+        this.slideView = slideView;
     }
 
     public static CarDetailBinding3 bind(View view) {

@@ -55,7 +55,7 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
         this.roundedBlurView.setTag(null);
         this.constraintLayout.setTag(null);
         this.keyImage.setTag(null);
-        this.slideView.setTag(null);
+        this.footerLayout.setTag(null);
         this.localeDateText.setTag(null);
         this.timestampText.setTag(null);
         this.weekdayText.setTag(null);
@@ -200,7 +200,7 @@ public class CarInfoBinding13 extends CarDetailBinding3 {
             this.appInfoText.setTextColor(fullscreenViewColor);
         }
         if ((dirtyFlags & 12) != 0) {
-            this.slideView.setVisibility(warningViewVisibility);
+            this.footerLayout.setVisibility(warningViewVisibility);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import app.model.LayoutPage;
 import app.text.StringDecoder;
 
-/** The blur theme's settings page: two sliders. */
+/** The blur theme's settings page: two sliders, the second shown when the page's flag is on. */
 public class ScrollPanelBinding extends ToggleItemBinding3 {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds = null;
@@ -75,9 +75,20 @@ public class ScrollPanelBinding extends ToggleItemBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            executeBindingsOn(firstButton);
-            executeBindingsOn(secondButton);
+        if ((dirtyFlags & 0x4L) != 0) {
+            firstButton.setMinValue(1);
+            firstButton.setLabel(StringDecoder.decode("", ""));
+            firstButton.setMaxValue(50);
+            firstButton.setStepValue(100);
+            secondButton.setMinValue(1);
+            secondButton.setLabel(StringDecoder.decode("", ""));
+            secondButton.setMaxValue(50);
+            secondButton.setStepValue(100);
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            secondButton.getRoot().setVisibility(safeUnbox(selected) ? View.VISIBLE : View.GONE);
+        }
+        executeBindingsOn(firstButton);
+        executeBindingsOn(secondButton);
     }
 }

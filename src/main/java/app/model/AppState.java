@@ -7,7 +7,10 @@ import com.beldano.dydesktop.entity.CarInfoEntity;
 import com.beldano.dydesktop.entity.MusicSimpleInfoEntity;
 import com.beldano.dydesktop.entity.UserInfoEntity;
 
+import app.text.StringDecoder;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -26,8 +29,21 @@ public final class AppState {
     public static UserInfoEntity currentUser;
     /** The launcher activities of the installed apps, cached. */
     public static List<ResolveInfo> resolveInfos = new ArrayList<>();
-    public static List<String> whiteListPackages = new ArrayList<>();
-    public static List<String> blackListPackages = new ArrayList<>();
+    /** The desktop's cards, in their first order (the names hidden as the code hides them). */
+    public static List<String> whiteListPackages = new ArrayList<>(Arrays.asList(
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+    /** The car controls that the car-control card may show, in their first order. */
+    public static List<String> blackListPackages = new ArrayList<>(Arrays.asList(
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+    /** The apps over which the bars hide, and the apps that the user chose, as the settings hold them. */
+    public static List<String> blockedApps = new ArrayList<>();
+    public static List<String> allowedApps = new ArrayList<>();
     /** The intent that started the program; it may carry the car core's binder. */
     public static Intent launchIntent;
 
@@ -40,27 +56,19 @@ public final class AppState {
 
     /** Night look of the program's own views. */
     public static boolean isFeatureEnabled;
-    public static boolean featureEnabled;
-    public static boolean nightMode;
-    public static boolean uiMode;
     public static boolean bindingVariable;
-    /** The car's day/night answer (code 1120). */
-    public static boolean paused;
+    /** The car's day/night answer (code 1120): night. */
     public static boolean isPaused;
     /** The desktop is in front. */
     public static boolean isLoading;
-    public static boolean loading;
-    /** The free status bar is in edit mode. */
+    /** The free bars are in edit mode. */
     public static boolean isForeground;
-    public static boolean foreground;
-    public static boolean freeNavBarEditMode;
-    /** Which free bar is being edited: 1 the status bar, 2 the navigation bar. */
+    /** The free bars' editor, as the page that opens it sets it: 0 closed, 1 the settings pages, 2 the PiP settings. */
     public static int retryCount;
-    public static int controlMode;
     public static boolean isCharging;
     public static boolean isRunning;
+    /** The car core's connection state (code 1001). */
     public static boolean isEnabled;
-    public static boolean enabled;
     public static boolean connected;
     /** Drawing over other apps is allowed. */
     public static boolean isMuted;
@@ -68,7 +76,8 @@ public final class AppState {
     public static boolean isPipMode;
     public static boolean secondComponentOpened;
     public static boolean homeActionDisabled;
-    public static int timeoutMillis;
+    /** The slideshow wallpaper's page count: it has no end either way, and starts in the middle. */
+    public static int timeoutMillis = Integer.MAX_VALUE;
     public static boolean isDebug;
     public static long lastUpdateTime;
     public static String lastMessage = "";

@@ -9,10 +9,11 @@ import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.base.App;
 
 import app.binding.ButtonLabelBinding;
+import app.model.AppState;
 import app.model.BasePopup;
 import app.util.SoundPlayer;
 
-/** The back door (trunk) control: its button opens or closes the back door (code 1078). */
+/** The back door (trunk) control: its button opens the closed back door and closes the open one (code 1078). */
 public class BackDoorFloat extends BasePopup {
     public static BackDoorFloat instance;
     public ButtonLabelBinding binding;
@@ -46,7 +47,7 @@ public class BackDoorFloat extends BasePopup {
 
     private void onActionClick(View view) {
         SoundPlayer.playSound();
-        App.notifyRemote(1078, 0, "");
+        App.notifyRemote(1078, AppState.carInfo.getBackDoorState() == 0 ? 1 : 0, "");
         dismiss();
     }
 

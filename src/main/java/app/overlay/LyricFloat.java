@@ -61,6 +61,7 @@ public class LyricFloat extends OverlayWindow {
             windowManager.removeView(binding.getRoot());
             windowManager = null;
             binding.unbind();
+            adapter = null;
         }
     }
 
@@ -73,9 +74,10 @@ public class LyricFloat extends OverlayWindow {
             return;
         }
         binding.emptyText.setVisibility(android.view.View.GONE);
-        if (adapter == null) {
+        if (adapter == null || adapter.lyrics != player.getLyrics()) {
             adapter = new LyricAdapter(binding.list, player.getLyrics());
             binding.list.setAdapter(adapter);
         }
+        adapter.updateHighlight(player.getOrCreatePlayer().getCurrentPosition());
     }
 }

@@ -26,7 +26,7 @@ public class CardTypeA extends BaseCard {
 
     EventBus2.getInstance().register(this);
 
-    boolean free = AppState.foreground;
+    boolean free = AppState.isForeground;
     onReceiverFreeStatusBarEditModeChanged(StringDecoder.decode(
         free ? "" : "",
         free
@@ -88,7 +88,7 @@ public class CardTypeA extends BaseCard {
       @Tag("RX_BUS_UI_MODE_CHANGED")
   }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
-    if (AppState.foreground) {
+    if (AppState.isForeground) {
       binding.icon.setAlpha(1.0f);
     } else {
       // Dim the icon while the accessibility state is off.
@@ -96,6 +96,6 @@ public class CardTypeA extends BaseCard {
       binding.icon.setAlpha(available ? 1.0f : 0.20f);
     }
 
-    binding.setEnabled(AppState.featureEnabled);
+    binding.setEnabled(AppState.isFeatureEnabled);
   }
 }

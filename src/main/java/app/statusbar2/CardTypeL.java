@@ -29,7 +29,7 @@ public class CardTypeL extends BaseCard {
 
     EventBus2.getInstance().register(this);
 
-    boolean free = AppState.foreground;
+    boolean free = AppState.isForeground;
     onReceiverFreeStatusBarEditModeChanged(StringDecoder.decode(
         free ? "" : "",
         free
@@ -113,6 +113,6 @@ public class CardTypeL extends BaseCard {
       @Tag("RX_BUS_UI_MODE_CHANGED")
   }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
-    binding.setActive(AppState.featureEnabled);
+    binding.setActive(AppState.isFeatureEnabled);
   }
 }

@@ -28,7 +28,7 @@ public class CardTypeM extends BaseCard {
 
     EventBus2.getInstance().register(this);
 
-    boolean free = AppState.foreground;
+    boolean free = AppState.isForeground;
     onReceiverFreeStatusBarEditModeChanged(StringDecoder.decode(
         free ? "" : "",
         free
@@ -89,6 +89,6 @@ public class CardTypeM extends BaseCard {
       @Tag("RX_BUS_UI_MODE_CHANGED")
   }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
-    binding.setEnabled(AppState.featureEnabled);
+    binding.setEnabled(AppState.isFeatureEnabled);
   }
 }

@@ -30,7 +30,7 @@ public class CardTypeN extends BaseCard {
 
     EventBus2.getInstance().register(this);
 
-    boolean free = AppState.foreground;
+    boolean free = AppState.isForeground;
     onReceiverFreeStatusBarEditModeChanged(StringDecoder.decode(
         free ? "" : "",
         free
@@ -138,6 +138,6 @@ public class CardTypeN extends BaseCard {
       @Tag("RX_BUS_UI_MODE_CHANGED")
   }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
-    binding.setSelected(AppState.featureEnabled);
+    binding.setSelected(AppState.isFeatureEnabled);
   }
 }

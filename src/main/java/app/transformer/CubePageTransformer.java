@@ -10,6 +10,9 @@ public class CubePageTransformer implements PageTransformer {
     public void transformPage(View page, float position) {
         boolean visible = position >= -1f && position <= 1f;
         page.setAlpha(visible ? 1f : 0f);
+        page.setTranslationX(0f);
+        page.setScaleX(1f);
+        page.setScaleY(1f);
         page.setPivotX(position < 0f ? page.getWidth() : 0f);
         page.setPivotY(page.getHeight() * 0.5f);
         page.setRotationY(visible ? MAX_ANGLE * position : 0f);

@@ -8,6 +8,7 @@ public class DepthPageTransformer implements PageTransformer {
 
     @Override
     public void transformPage(View page, float position) {
+        page.setRotationY(0f);
         if (position <= 0f || position >= 1f) {
             page.setAlpha(position < -1f || position > 1f ? 0f : 1f);
             page.setTranslationX(0f);

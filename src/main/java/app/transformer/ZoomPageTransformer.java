@@ -9,6 +9,7 @@ public class ZoomPageTransformer implements PageTransformer {
 
     @Override
     public void transformPage(View page, float position) {
+        page.setRotationY(0f);
         if (position < -1f || position > 1f) {
             page.setAlpha(0f);
             return;

@@ -97,14 +97,14 @@ public final class AppBootstrap {
 
     /** The apps that the user hid, from the settings. */
     public static void loadBlockedApps() {
-        AppState.blackListPackages.clear();
-        AppState.blackListPackages.addAll(storedList());
+        AppState.blockedApps.clear();
+        AppState.blockedApps.addAll(storedList());
     }
 
     /** The apps that the user chose, from the settings. */
     public static void loadAllowedApps() {
-        AppState.whiteListPackages.clear();
-        AppState.whiteListPackages.addAll(storedList());
+        AppState.allowedApps.clear();
+        AppState.allowedApps.addAll(storedList());
     }
 
     private static List<String> storedList() {

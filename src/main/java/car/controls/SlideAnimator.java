@@ -1,35 +1,52 @@
 package car.controls;
 
 import android.animation.ValueAnimator;
-import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.beldano.dydesktop.entity.CardItemInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.AppState;
+import app.text.StringDecoder;
+import app.ui.adapter.BlurCardAdapter;
+import app.util.AppBootstrap;
+import app.util.KeyResolver;
 import interpolator.SettleInterpolator;
 
-/** Slides a view in: from above (vertical) or from the side, settling at its place. */
+/**
+ * The quick panel's pager: its pages of car-control cards (the known car controls in the order that the quick-panel
+ * settings keep, blurred or plain) slide in from the side and settle at their place.
+ */
 public class SlideAnimator {
     public static final long DURATION = 500;
-    private final View view;
+    private final ViewPager2 pager;
+    private final BlurCardAdapter adapter;
     private final ValueAnimator animator = ValueAnimator.ofFloat(1f, 0f);
 
-    public SlideAnimator(View view, boolean vertical) {
-        this.view = view;
+    public SlideAnimator(ViewPager2 pager, boolean blur) {
+        this.pager = pager;
+        List<CardItemInfo> cards = new ArrayList<>();
+        for (String stored : KeyResolver.decode(StringDecoder.decode("", "")).split(StringDecoder.decode("", ""))) {
+            String key = stored.trim();
+            if (AppState.blackListPackages.contains(key)) {
+                cards.add(new CardItemInfo(AppBootstrap.resolveLabel(key), key, KeyResolver.verify(key)));
+            }
+        }
+        adapter = new BlurCardAdapter(cards, pager, blur);
+        pager.setAdapter(adapter);
         animator.setDuration(DURATION);
         animator.setInterpolator(new SettleInterpolator());
-        animator.addUpdateListener(a -> {
-            float left = (float) a.getAnimatedValue();
-            if (vertical) {
-                view.setTranslationY(-left * Math.max(view.getHeight(), 1));
-            } else {
-                view.setTranslationX(left * Math.max(view.getWidth(), 1));
-            }
-        });
+        animator.addUpdateListener(a -> pager.setTranslationX((float) a.getAnimatedValue() * Math.max(pager.getWidth(), 1)));
         animator.start();
     }
 
-    /** Stops the slide, with the view at its place. */
+    /** Stops the slide, with the pager at its place, and lets the cards go. */
     public void release() {
         animator.cancel();
-        view.setTranslationX(0f);
-        view.setTranslationY(0f);
+        pager.setTranslationX(0f);
+        adapter.release();
     }
 }

@@ -3,6 +3,7 @@ package android.hardware.bydauto.ac;
 
 import android.content.Context;
 import android.hardware.bydauto.BYDAutoDevice;
+import android.hardware.bydauto.BYDAutoEventValue;
 
 public class BYDAutoAcDevice extends BYDAutoDevice<AbsBYDAutoAcListener> {
     private static BYDAutoAcDevice instance;
@@ -12,6 +13,11 @@ public class BYDAutoAcDevice extends BYDAutoDevice<AbsBYDAutoAcListener> {
             instance = new BYDAutoAcDevice();
         }
         return instance;
+    }
+
+    /** A raw value of the AC changed: its listeners get the data event. */
+    public void dataEvent(int id, int value) {
+        set("event" + id, value, l -> l.onDataEventChanged(id, new BYDAutoEventValue(value)));
     }
 
     public int getAcStartState() {

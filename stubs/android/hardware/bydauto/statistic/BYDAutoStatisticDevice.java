@@ -21,9 +21,41 @@ public class BYDAutoStatisticDevice extends BYDAutoDevice<AbsBYDAutoStatisticLis
         return value == null ? initial : value;
     }
 
-    /** Sets one of the trip computer's values (as the car's own counters do while it drives). */
-    public synchronized void setValue(String key, double value) {
-        amounts.put(key, value);
+    /** Sets one of the trip computer's values (as the car's own counters do while it drives); a change is told. */
+    public void setValue(String key, double value) {
+        Double old;
+        synchronized (this) {
+            old = amounts.put(key, value);
+        }
+        if (old == null || old != value) {
+            tell(l -> changed(l, key, value));
+        }
+    }
+
+    private static void changed(AbsBYDAutoStatisticListener listener, String key, double value) {
+        switch (key) {
+            case "fuelRange":
+                listener.onFuelDrivingRangeChanged((int) value);
+                break;
+            case "elecRange":
+                listener.onElecDrivingRangeChanged((int) value);
+                break;
+            case "fuelPercent":
+                listener.onFuelPercentageChanged((int) value);
+                break;
+            case "elecPercent":
+                listener.onElecPercentageChanged(value);
+                break;
+            case "fuelPerHundred":
+                listener.onLastFuelConPHMChanged(value);
+                break;
+            case "elecPerHundred":
+                listener.onLastElecConPHMChanged(value);
+                break;
+            case "mileage":
+                listener.onTotalMileageValueChanged((int) value);
+                break;
+        }
     }
 
     public int getFuelDrivingRangeValue() {

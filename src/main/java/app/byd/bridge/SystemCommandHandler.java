@@ -45,16 +45,16 @@ public class SystemCommandHandler {
         }
     }
 
-    /** The packages of the running tasks, the newest first. */
+    /** The running tasks, the newest first: each its package and its task id, which the commands on a task take. */
     public final String runningApps() {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        Set<String> packages = new LinkedHashSet<>();
+        Set<String> tasks = new LinkedHashSet<>();
         for (ActivityManager.RunningTaskInfo task : manager.getRunningTasks(30)) {
             if (task.baseActivity != null) {
-                packages.add(task.baseActivity.getPackageName());
+                tasks.add(task.baseActivity.getPackageName() + StringDecoder.decode("", "") + task.taskId);
             }
         }
-        return String.join(StringDecoder.decode("", ""), packages);
+        return String.join(StringDecoder.decode("", ""), tasks);
     }
 
     public final void runShell(String command) {

@@ -12,6 +12,7 @@ import app.text.StringDecoder;
  * The trip computer's values that the cards and bars show: ranges (1094 fuel, 1095 electric), levels (1096 fuel %,
  * 1097 charge %), the last consumption per 100 km (1098 fuel, 1099 electric), the total mileage (1114, and 1115 for
  * the start's snapshot) and the total consumption (1116/1117 fuel, 1118/1119 electric; the odd code is the snapshot).
+ * A value that the car changes is pushed as it is asked for.
  */
 public class WindowBridge extends AbsBYDAutoStatisticListener {
     public static final String TAG = StringDecoder.decode("", "");
@@ -22,6 +23,42 @@ public class WindowBridge extends AbsBYDAutoStatisticListener {
     public WindowBridge(CarEventHub sink, Context context) {
         this.sink = sink;
         this.device = BYDAutoStatisticDevice.getInstance(context);
+        device.registerListener(this);
+    }
+
+    @Override
+    public void onFuelDrivingRangeChanged(int value) {
+        handleRequest(1094, 0, "");
+    }
+
+    @Override
+    public void onElecDrivingRangeChanged(int value) {
+        handleRequest(1095, 0, "");
+    }
+
+    @Override
+    public void onFuelPercentageChanged(int value) {
+        handleRequest(1096, 0, "");
+    }
+
+    @Override
+    public void onElecPercentageChanged(double value) {
+        handleRequest(1097, 0, "");
+    }
+
+    @Override
+    public void onLastFuelConPHMChanged(double value) {
+        handleRequest(1098, 0, "");
+    }
+
+    @Override
+    public void onLastElecConPHMChanged(double value) {
+        handleRequest(1099, 0, "");
+    }
+
+    @Override
+    public void onTotalMileageValueChanged(int value) {
+        handleRequest(1114, 0, "");
     }
 
     public void handleRequest(int action, int value, String value2) {

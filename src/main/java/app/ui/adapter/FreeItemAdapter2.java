@@ -39,48 +39,43 @@ import app.statusbar2.TimeStatusHolder;
 import app.statusbar2.TimeStatusItem;
 import app.statusbar2.WeatherCard;
 import app.statusbar2.WifiStatusItem;
+import app.text.StringDecoder;
 import bus2.EventBus2;
 import lombok.Getter;
 
 /**
- * The items of a free status bar: each item's type names the card that shows it (and its layout). In edit mode the
- * user reorders, adds and deletes items.
+ * The items of a free status bar: each item's type names the layout, and the layout the card that shows it. In edit
+ * mode the user reorders, adds and deletes items.
  */
 public class FreeItemAdapter2 extends RecyclerView.Adapter<FreeItemAdapter2.ItemViewHolder> {
-    /** Item types, in the order of the status bar's item list, with their layouts and cards. */
-    public static final Map<String, Integer> LAYOUTS = new LinkedHashMap<>();
+    /** The card of each item's layout. */
     private static final Map<Integer, Function<View, BaseCard>> CARDS = new LinkedHashMap<>();
     public static final List<BaseCard> holders = new ArrayList<>();
 
     static {
-        card("adb", R.layout.status_free_item_adb_layout, AdbStatusHolder::new);
-        card("altitude", R.layout.status_free_item_altitude_layout, AltitudeStatusHolder::new);
-        card("bluetooth", R.layout.status_free_item_bluetooth_layout, BluetoothStatusHolder::new);
-        card("accessibility", R.layout.status_free_item_accessibility_layout, CardTypeA::new);
-        card("in_car_temperature", R.layout.status_free_item_in_car_temperature_layout, CardTypeL::new);
-        card("lunar_date", R.layout.status_free_item_lunar_date_layout, CardTypeM::new);
-        card("p", R.layout.status_free_item_p_layout, CardTypeN::new);
-        card("fuel", R.layout.status_free_item_fuel_layout, ChargeProgressItem::new);
-        card("direction", R.layout.status_free_item_direction_layout, ConnectionStatusItem::new);
-        card("current_time", R.layout.status_free_item_current_time_layout, DateTimeCard::new);
-        card("small_placeholder", R.layout.status_free_item_small_placeholder_layout, EditModeStatusHolder::new);
-        card("turn_light", R.layout.status_free_item_turn_light_layout, FlashingIconCard::new);
-        card("big_placeholder", R.layout.status_free_item_big_placeholder_layout, FreeStatusHolder::new);
-        card("elec", R.layout.status_free_item_elec_layout, FuelProgressItem::new);
-        card("current_mileage", R.layout.status_free_item_current_mileage_layout, MessageValueCard::new);
-        card("current_music", R.layout.status_free_item_current_music_layout, MusicCard::new);
-        card("pm_25", R.layout.status_free_item_pm_25_layout, Pm25StatusHolder::new);
-        card("sd", R.layout.status_free_item_sd_layout, SdCardStatusHolder::new);
-        card("time", R.layout.status_free_item_time_layout, TimeCard::new);
-        card("solar_date", R.layout.status_free_item_solar_date_layout, TimeStatusHolder::new);
-        card("week", R.layout.status_free_item_week_layout, TimeStatusItem::new);
-        card("weather", R.layout.status_free_item_weather_layout, WeatherCard::new);
-        card("wifi", R.layout.status_free_item_wifi_layout, WifiStatusItem::new);
-    }
-
-    private static void card(String type, int layout, Function<View, BaseCard> factory) {
-        LAYOUTS.put(type, layout);
-        CARDS.put(layout, factory);
+        CARDS.put(R.layout.status_free_item_adb_layout, AdbStatusHolder::new);
+        CARDS.put(R.layout.status_free_item_altitude_layout, AltitudeStatusHolder::new);
+        CARDS.put(R.layout.status_free_item_bluetooth_layout, BluetoothStatusHolder::new);
+        CARDS.put(R.layout.status_free_item_accessibility_layout, CardTypeA::new);
+        CARDS.put(R.layout.status_free_item_in_car_temperature_layout, CardTypeL::new);
+        CARDS.put(R.layout.status_free_item_lunar_date_layout, CardTypeM::new);
+        CARDS.put(R.layout.status_free_item_p_layout, CardTypeN::new);
+        CARDS.put(R.layout.status_free_item_fuel_layout, ChargeProgressItem::new);
+        CARDS.put(R.layout.status_free_item_direction_layout, ConnectionStatusItem::new);
+        CARDS.put(R.layout.status_free_item_current_time_layout, DateTimeCard::new);
+        CARDS.put(R.layout.status_free_item_small_placeholder_layout, EditModeStatusHolder::new);
+        CARDS.put(R.layout.status_free_item_turn_light_layout, FlashingIconCard::new);
+        CARDS.put(R.layout.status_free_item_big_placeholder_layout, FreeStatusHolder::new);
+        CARDS.put(R.layout.status_free_item_elec_layout, FuelProgressItem::new);
+        CARDS.put(R.layout.status_free_item_current_mileage_layout, MessageValueCard::new);
+        CARDS.put(R.layout.status_free_item_current_music_layout, MusicCard::new);
+        CARDS.put(R.layout.status_free_item_pm_25_layout, Pm25StatusHolder::new);
+        CARDS.put(R.layout.status_free_item_sd_layout, SdCardStatusHolder::new);
+        CARDS.put(R.layout.status_free_item_time_layout, TimeCard::new);
+        CARDS.put(R.layout.status_free_item_solar_date_layout, TimeStatusHolder::new);
+        CARDS.put(R.layout.status_free_item_week_layout, TimeStatusItem::new);
+        CARDS.put(R.layout.status_free_item_weather_layout, WeatherCard::new);
+        CARDS.put(R.layout.status_free_item_wifi_layout, WifiStatusItem::new);
     }
 
     @Getter
@@ -132,8 +127,77 @@ public class FreeItemAdapter2 extends RecyclerView.Adapter<FreeItemAdapter2.Item
 
     @Override
     public int getItemViewType(int position) {
-        Integer layout = LAYOUTS.get(items.get(position).getType());
-        return layout != null ? layout : R.layout.status_free_item_small_placeholder_layout;
+        String type = items.get(position).getType();
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_adb_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_altitude_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_bluetooth_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_accessibility_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_in_car_temperature_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_lunar_date_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_p_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_fuel_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_direction_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_current_time_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_small_placeholder_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_turn_light_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_big_placeholder_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_elec_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_current_mileage_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_current_music_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_pm_25_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_sd_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_time_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_solar_date_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_week_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_weather_layout;
+        }
+        if (type.equals(StringDecoder.decode("", ""))) {
+            return R.layout.status_free_item_wifi_layout;
+        }
+        return R.layout.status_free_item_small_placeholder_layout;
     }
 
     @Override

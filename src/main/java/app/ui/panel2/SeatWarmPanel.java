@@ -31,7 +31,7 @@ public class SeatWarmPanel extends BaseControl {
         this.binding = CarThumbBinding.inflate(view);
 
         EventBus2.get().register(this);
-        onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("",""): StringDecoder.decode("",""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("",""): StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
         requestSeatWarmState();
     }
@@ -39,11 +39,11 @@ public class SeatWarmPanel extends BaseControl {
     private void onClick(View view) {
         SoundPlayer.playSound();
 
-        if( AppState.controlMode == 1 ) {
+        if( AppState.retryCount == 1 ) {
             EventBus2.get().post(StringDecoder.decode("","") , item );
         }
 
-        if (AppState.controlMode == 0) {
+        if (AppState.retryCount == 0) {
             // cycles the level 1 -> 2 -> 3 -> 1
             int seatLeftWarmState = carInfo.getSeatLeftWarmState();
             if (seatLeftWarmState == 1) {
@@ -96,6 +96,6 @@ public class SeatWarmPanel extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setSelected(AppState.uiMode);
+        binding.setSelected(AppState.isFeatureEnabled);
     }
 }

@@ -28,11 +28,11 @@ public class SingleTogglePanel extends BaseControl {
         this.binding = ImageOnlyBinding3.bind(view);
         EventBus2.get().register(this);
 
-        onReceiverFreeNavBarEditModeChanged(AppState.freeNavBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("",""));
     }
 
     private void onClick(View view) {
-        if (AppState.controlMode == 1) {
+        if (AppState.retryCount == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), item);
         }
     }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import android.view.WindowManager;
 
 import com.beldano.dydesktop.service.CoreService;
 import com.beldano.dydesktop.ui.activity.MainActivity;
+import com.beldano.dydesktop.ui.base.App;
 import com.tencent.wecarnavi.NaviSdkService;
 import com.tencent.wecarnavi.sdk.SdkManager;
 
@@ -45,6 +47,7 @@ import java.util.List;
 
 import app.text.IDisplayService;
 import app.util.ServiceLocator;
+import listener.DisplayListener;
 
 /**
  * The start: runs the desktop under Robolectric as its host (see the README). The host's part only: the head unit's
@@ -78,32 +81,50 @@ public final class Launch {
         shadowOf(ShadowDisplay.getDefaultDisplay()).setRealHeight(REAL_HEIGHT);
     }
 
+    /** The car core in this process, joined to the program as {@code MainActivity} joins the published one. */
+    public static void joinCore(Context context) {
+        CoreService core = new CoreService(context);
+        core.setListener(new DisplayListener());
+        App.setRemoteCallback(IDisplayService.Stub.asInterface(core.asBinder()));
+    }
+
+    /** The exceptions that the program's own callbacks threw on the main thread. */
+    public static int errors;
+
+    /**
+     * Runs one step of the host. An exception that one of the program's callbacks throws on the main thread is
+     * reported, and the looper goes on with the next one (most come from the hidden strings: every hidden settings
+     * key is the same key, so a number may be read from a date, and a hidden colour does not parse).
+     */
+    public static boolean step(Runnable step) {
+        try {
+            step.run();
+            return true;
+        } catch (RuntimeException e) {
+            errors++;
+            StackTraceElement at = e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
+            for (StackTraceElement element : e.getStackTrace()) {
+                if (!element.getClassName().startsWith("java.") && !element.getClassName().startsWith("android.")) {
+                    at = element;
+                    break;
+                }
+            }
+            System.out.println("[program error] " + e + " at " + at);
+            return false;
+        }
+    }
+
+    /** Runs the main looper until nothing is left to run now, going on past the program's errors. */
+    public static void idle() {
+        while (!step(() -> shadowOf(Looper.getMainLooper()).idle())) {
+            // the next message
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @Config(qualifiers = QUALIFIERS)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class HeadUnit {
-        int errors;
-
-        /**
-         * Runs one step of the host. An exception that one of the program's callbacks throws on the main thread is
-         * reported, and the looper goes on with the next one (most come from the hidden strings: every hidden
-         * settings key is the same key, so a number may be read from a date).
-         */
-        void step(Runnable step) {
-            try {
-                step.run();
-            } catch (RuntimeException e) {
-                errors++;
-                StackTraceElement at = e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
-                for (StackTraceElement element : e.getStackTrace()) {
-                    if (!element.getClassName().startsWith("java.") && !element.getClassName().startsWith("android.")) {
-                        at = element;
-                        break;
-                    }
-                }
-                System.out.println("[program error] " + e + " at " + at);
-            }
-        }
 
         @Test
         public void start() throws Exception {

@@ -107,7 +107,7 @@ public class MainService extends Service {
                 .setVisibility(1)//在锁屏界面上显示
                 .setOngoing(true)//用户手动不可清除
                 .setCategory("service")
-                .setPriority(NotificationCompat.PRIORITY_LOW);
+                .setPriority(NotificationManager.IMPORTANCE_LOW);
 
         String channelId = "dyzm_id";
         // The channel is created at high importance while the builder asks for low priority.

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.hardware.bydauto.BYDAutoDeviceManager;
+import android.hardware.bydauto.statistic.BYDAutoStatisticDevice;
 import android.hardware.bydauto.ac.BYDAutoAcDevice;
 import android.hardware.bydauto.tyre.BYDAutoTyreDevice;
-import android.os.Looper;
 
+import com.beldano.dydesktop.Launch;
 import com.beldano.dydesktop.entity.Message;
 import com.beldano.dydesktop.ui.base.App;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -26,9 +30,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.text.IDisplayService;
+import app.statusbar.StatusBarOverlay;
+import app.text.StringDecoder;
 import bus2.EventBus2;
-import listener.DisplayListener;
 
 /** Request codes go through App.notifyRemote to the core, which answers from the car on RX_BUS_ON_MESSAGE. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +47,7 @@ public class CoreServiceTest {
 
     @Before
     public void joinCore() {
-        CoreService core = new CoreService(context);
-        core.setListener(new DisplayListener());
-        App.setRemoteCallback(IDisplayService.Stub.asInterface(core.asBinder()));
+        Launch.joinCore(context);
         EventBus2.getInstance().register(this);
     }
 
@@ -60,7 +62,7 @@ public class CoreServiceTest {
      * answers the same. The gearbox's mode (1104), which the core polls on its own, is left out.
      */
     private List<String> answers() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Launch.idle();
         List<String> answers = new ArrayList<>(new LinkedHashSet<>(got));
         answers.removeIf(answer -> answer.startsWith("1104="));
         got.clear();
@@ -94,5 +96,31 @@ public class CoreServiceTest {
         App.notifyRemote(1114, 0, "");
         App.notifyRemote(1097, 0, "");
         assertEquals(List.of("1114=12345", "1097=78"), answers());
+    }
+
+    /** The car's own changes reach the program unasked: the in-car temperature the status bar, the mileage the cards. */
+    @Test
+    public void carChangesArePushed() {
+        StatusBarOverlay.getInstance().addWidget();
+        Launch.idle();
+        try {
+            BYDAutoDeviceManager.getInstance(context).setInt(1000, 1031798832, 31);
+            BYDAutoStatisticDevice.getInstance(context).setValue("mileage", 12400);
+            assertEquals(List.of("1044=31", "1114=12400"), answers());
+            assertEquals("31", StatusBarOverlay.getInstance().binding.label1.getText().toString());
+        } finally {
+            StatusBarOverlay.getInstance().removeWidget();
+        }
+    }
+
+    /** The running apps (1002) come each with its task's id, which the dock's task commands take. */
+    @Test
+    public void runningAppsComeWithTheirTasks() {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName("com.example.maps", "com.example.maps.Main");
+        task.taskId = 7;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
+        App.notifyRemote(1002, 0, "");
+        assertEquals(List.of("1002=com.example.maps" + StringDecoder.decode("", "") + 7), answers());
     }
 }

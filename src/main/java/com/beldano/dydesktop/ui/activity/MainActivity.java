@@ -342,7 +342,7 @@ public class MainActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         StringDecoder.decode("", "");
-        AppState.loading = false;
+        AppState.isLoading = false;
         EventBus2.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
@@ -404,10 +404,10 @@ public class MainActivity extends BaseActivity {
                 new StringBuilder().append(TAG5).append(event.getMsg());
                 if (event.getMsg().equals(StringDecoder.decode("", ""))) {
                     checkAdbConnection();
-                    AppState.enabled = false;
+                    AppState.isEnabled = false;
                 } else if (event.getMsg().equals(StringDecoder.decode("", ""))) {
                     // 更新显示的按钮
-                    AppState.enabled = true;
+                    AppState.isEnabled = true;
                     EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                     EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                 }
@@ -421,24 +421,24 @@ public class MainActivity extends BaseActivity {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
                 new StringBuilder().append(StringDecoder.decode("", "")).append(event.getMsg());
                 if (event.getMsg().equals(StringDecoder.decode("", ""))) {
-                    AppState.enabled = false;
+                    AppState.isEnabled = false;
                 } else if (event.getMsg().equals(StringDecoder.decode("", ""))) {
-                    AppState.enabled = true;
+                    AppState.isEnabled = true;
                 }
                 EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                 break;
             case 1120:
-                AppState.paused = StringDecoder.decode("", "").equals(event.getMsg());
+                AppState.isPaused = StringDecoder.decode("", "").equals(event.getMsg());
                 String msg = KeyResolver.decode(StringDecoder.decode("", ""));
                 if (StringDecoder.decode("", "").equals(msg)) {
-                    boolean isPaused = AppState.paused;
-                    if (AppState.featureEnabled != isPaused) {
-                        AppState.featureEnabled = isPaused;
+                    boolean isPaused = AppState.isPaused;
+                    if (AppState.isFeatureEnabled != isPaused) {
+                        AppState.isFeatureEnabled = isPaused;
                         EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                     }
                     String currentValue = KeyResolver.decode(StringDecoder.decode("", ""));
                     if (StringDecoder.decode("", "").equals(currentValue)) {
-                        int settingValue = AppState.featureEnabled ? 2 : 1;
+                        int settingValue = AppState.isFeatureEnabled ? 2 : 1;
                         // 更新设置
                         AppBootstrap.updateSettingValue(settingValue);
                     }
@@ -523,7 +523,7 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // 隐藏系统UI
         AppBootstrap.hideSystemUi();
-        AppState.loading = true;
+        AppState.isLoading = true;
         EventBus2.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         boolean isConnect = AdbSetup.isOverlayOpAllowed();
 

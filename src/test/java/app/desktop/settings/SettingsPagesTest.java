@@ -1,0 +1,40 @@
+package app.desktop.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.beldano.dydesktop.Launch;
+import com.litao.slider.NiftySlider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.text.StringDecoder;
+import app.util.KeyResolver;
+
+/** The settings pages store what the user sets. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+
+    /** The slider page stores the value that a slider is dragged to (the settings hold the first values). */
+    @Test
+    public void sliderPageStoresTheDraggedValue() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConstraintLayout area = new ConstraintLayout(activity);
+        activity.setContentView(area);
+        KeyResolver.store(StringDecoder.decode("", ""), "60");
+        SliderSettingsPage page = new SliderSettingsPage(area);
+        Launch.idle();
+
+        NiftySlider slider = page.binding.firstButton.slider;
+        slider.setValue(80f, false);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        assertEquals("80", KeyResolver.decode(StringDecoder.decode("", "")));
+    }
+}

@@ -1,0 +1,120 @@
+package app.overlay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.hardware.bydauto.setting.AbsBYDAutoSettingListener;
+import android.hardware.bydauto.setting.BYDAutoSettingDevice;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.beldano.dydesktop.Launch;
+import com.beldano.dydesktop.entity.LyricEntity;
+import com.beldano.dydesktop.ui.base.App;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.localmusic.LocalMusicPlayer;
+import app.model.AppState;
+import app.popup2.SongListPopup;
+import app.ui.adapter.BlurCardAdapter;
+import app.text.StringDecoder;
+import app.util.AppBootstrap;
+import app.util.KeyResolver;
+import car.controls.SlideAnimator;
+
+/** The windows and popups over the desktop: the quick panel, the lyrics, the back door and the car-control setup. */
+@RunWith(RobolectricTestRunner.class)
+public class OverlaysTest {
+    Activity activity;
+
+    @Before
+    public void inFront() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Launch.joinCore(App.getAppContext());
+    }
+
+    @After
+    public void leave() {
+        App.setRemoteCallback(null);
+    }
+
+    /**
+     * The quick panel's pager holds the pages of its car-control cards. (The panel's own window is asked of a system
+     * service by a hidden name, so here the pager stands in the activity.)
+     */
+    @Test
+    public void quickPanelPagerHoldsItsCards() {
+        ViewPager2 pager = new ViewPager2(activity);
+        activity.setContentView(pager);
+        SlideAnimator panel = new SlideAnimator(pager, false);
+        Launch.idle();
+        BlurCardAdapter adapter = (BlurCardAdapter) pager.getAdapter();
+        assertTrue(adapter.cards.size() > 0);
+        assertEquals((adapter.cards.size() + 8) / 9, adapter.getItemCount());
+        assertEquals(adapter.cards.size(), adapter.listCardBindings.size());
+        panel.release();
+    }
+
+    /** A new song's lyrics replace the old ones in the lyrics window (the settings hold its text size and colours). */
+    @Test
+    public void lyricsFollowTheSong() {
+        KeyResolver.store(StringDecoder.decode("", ""), "20");
+        LocalMusicPlayer player = LocalMusicPlayer.getInstance();
+        player.lyrics = new ArrayList<>(List.of(new LyricEntity(0, "first"), new LyricEntity(5000, "second")));
+        LyricFloat.getInstance().show();
+        try {
+            assertSame(player.lyrics, LyricFloat.getInstance().adapter.lyrics);
+            player.lyrics = new ArrayList<>(List.of(new LyricEntity(0, "another song")));
+            LyricFloat.getInstance().onReceiverLyricChanged(null);
+            assertSame(player.lyrics, LyricFloat.getInstance().adapter.lyrics);
+            assertEquals(1, LyricFloat.getInstance().binding.list.getAdapter().getItemCount());
+        } finally {
+            LyricFloat.getInstance().hide();
+            player.lyrics = null;
+        }
+    }
+
+    /** The back door's button opens the closed door and closes the open one. */
+    @Test
+    public void backDoorButtonAsksWhatTheDoorNeeds() {
+        List<Integer> commands = new ArrayList<>();
+        BYDAutoSettingDevice.getInstance(App.getAppContext()).registerListener(new AbsBYDAutoSettingListener() {
+            @Override
+            public void onLockOffDoorChanged(int position) {
+                commands.add(position);
+            }
+        });
+        AppState.carInfo.setBackDoorState(0);
+        BackDoorFloat.getInstance().show();
+        BackDoorFloat.getInstance().binding.actionButton.performClick();
+        AppState.carInfo.setBackDoorState(1);
+        BackDoorFloat.getInstance().show();
+        BackDoorFloat.getInstance().binding.actionButton.performClick();
+        Launch.idle();
+        assertEquals(List.of(1, 0), commands);
+    }
+
+    /** The car-control card's setup lists every car control, whatever app lists the settings hold. */
+    @Test
+    public void carControlSetupListsTheCarControls() {
+        AppBootstrap.loadBlockedApps();
+        AppBootstrap.loadAllowedApps();
+        SongListPopup.getInstance().showAt(activity.getWindow().getDecorView());
+        try {
+            assertEquals(19, SongListPopup.getInstance().adapter.getItemCount());
+        } finally {
+            SongListPopup.getInstance().dismiss();
+        }
+    }
+}
