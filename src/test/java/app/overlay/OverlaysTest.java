@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.hardware.bydauto.setting.AbsBYDAutoSettingListener;
+import android.view.View;
+import android.view.ViewGroup;
 import android.hardware.bydauto.setting.BYDAutoSettingDevice;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -13,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.beldano.dydesktop.Launch;
 import com.beldano.dydesktop.entity.LyricEntity;
 import com.beldano.dydesktop.ui.base.App;
+import com.beldano.dydesktop.view.RoundedCornerScreenView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,6 +108,20 @@ public class OverlaysTest {
         assertEquals(List.of(1, 0), commands);
     }
 
+    /** The rounded-corner mask lays its view over the screen a second after it is asked for. */
+    @Test
+    public void roundedMaskCoversTheScreen() throws InterruptedException {
+        DelayedOverlay.getInstance().attachInBackground();
+        Thread.sleep(1500);
+        Launch.idle();
+        try {
+            View root = DelayedOverlay.getInstance().binding.getRoot();
+            assertTrue(((ViewGroup) root).getChildAt(0) instanceof RoundedCornerScreenView);
+        } finally {
+            DelayedOverlay.getInstance().detachView();
+        }
+    }
+
     /** The car-control card's setup lists every car control, whatever app lists the settings hold. */
     @Test
     public void carControlSetupListsTheCarControls() {
@@ -113,6 +130,8 @@ public class OverlaysTest {
         SongListPopup.getInstance().showAt(activity.getWindow().getDecorView());
         try {
             assertEquals(19, SongListPopup.getInstance().adapter.getItemCount());
+            Launch.idle();
+            assertTrue(SongListPopup.getInstance().binding.mList.getChildCount() > 0);
         } finally {
             SongListPopup.getInstance().dismiss();
         }

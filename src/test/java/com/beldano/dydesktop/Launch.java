@@ -121,6 +121,40 @@ public final class Launch {
         }
     }
 
+    /**
+     * The host's part: the head unit's grants and display, the car core published as the head unit's core publishes
+     * it, the navigation app, and the launch of the manifest's home activity as the head unit launches it.
+     */
+    public static ActivityController<MainActivity> startDesktop() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        headUnitDisplay();
+        ShadowServiceManager.addBinderService(ServiceLocator.SERVICE_NAME, IDisplayService.class, new CoreService(app));
+        installNaviApp(app);
+
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home);
+        step(controller::create);
+        step(controller::start);
+        step(() -> controller.postCreate(null));
+        step(controller::resume);
+        step(controller::visible);
+        step(() -> controller.topActivityResumed(true));
+        idle();
+        return controller;
+    }
+
+    /** The navigation app: its package and its SDK service, which the client binds. */
+    private static void installNaviApp(Application app) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = NaviSdkService.PACKAGE;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        Intent bind = new Intent(SdkManager.SERVICE_ACTION).setPackage(NaviSdkService.PACKAGE);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(NaviSdkService.PACKAGE, NaviSdkService.class.getName()),
+                new NaviSdkService().onBind(bind));
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @Config(qualifiers = QUALIFIERS)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,21 +162,7 @@ public final class Launch {
 
         @Test
         public void start() throws Exception {
-            Application app = RuntimeEnvironment.getApplication();
-            ShadowSettings.setCanDrawOverlays(true);
-            headUnitDisplay();
-            ShadowServiceManager.addBinderService(ServiceLocator.SERVICE_NAME, IDisplayService.class, new CoreService(app));
-            installNaviApp(app);
-
-            Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home);
-            step(controller::create);
-            step(controller::start);
-            step(() -> controller.postCreate(null));
-            step(controller::resume);
-            step(controller::visible);
-            step(() -> controller.topActivityResumed(true));
-            MainActivity activity = controller.get();
+            MainActivity activity = startDesktop().get();
             for (int i = 0; i < seconds * 10; i++) {
                 step(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)));
                 Thread.sleep(5);
@@ -179,17 +199,6 @@ public final class Launch {
             }
             save(screen, new File(out, "start-screen.png"));
             System.out.println("Windows: " + views.size() + "; screenshot: " + new File(out, "start-screen.png"));
-        }
-
-        /** The navigation app: its package and its SDK service, which the client binds. */
-        private static void installNaviApp(Application app) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = NaviSdkService.PACKAGE;
-            shadowOf(app.getPackageManager()).installPackage(info);
-            Intent bind = new Intent(SdkManager.SERVICE_ACTION).setPackage(NaviSdkService.PACKAGE);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                    new ComponentName(NaviSdkService.PACKAGE, NaviSdkService.class.getName()),
-                    new NaviSdkService().onBind(bind));
         }
 
         /** The windows that the window manager holds: their root views, or their layout parameters. */

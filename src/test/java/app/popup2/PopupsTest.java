@@ -1,0 +1,92 @@
+package app.popup2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.beldano.dydesktop.Launch;
+import com.beldano.dydesktop.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.popup.PipLeftCardPopup;
+
+/** The popups over the desktop open with the views that their code wires. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupsTest {
+    Activity activity;
+    View anchor;
+
+    @Before
+    public void inFront() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        anchor = activity.getWindow().getDecorView();
+    }
+
+    /** The free bars' edit popup: its three modes, the first chosen, and choosing the apps shows the app list. */
+    @Test
+    public void editModesSwitchTheirPanes() {
+        ModePopup popup = ModePopup.getInstance();
+        popup.show();
+        Launch.idle();
+        try {
+            assertEquals(3, popup.binding.modeGroup.getChildCount());
+            assertTrue(((RadioButton) popup.binding.modeGroup.getChildAt(0)).isChecked());
+            ((RadioButton) popup.binding.modeGroup.getChildAt(1)).setChecked(true);
+            assertEquals(View.VISIBLE, popup.binding.header.getRoot().getVisibility());
+            assertEquals(View.INVISIBLE, popup.binding.footer.getRoot().getVisibility());
+        } finally {
+            popup.dismiss();
+        }
+    }
+
+    /** The wallpaper file picker: its six wallpaper modes, the first chosen. */
+    @Test
+    public void wallpaperPickerOffersItsModes() {
+        FilePickerPopup popup = FilePickerPopup.getInstance();
+        popup.show();
+        Launch.idle();
+        try {
+            assertEquals(6, popup.binding.optionGroup.getChildCount());
+            assertTrue(((RadioButton) popup.binding.optionGroup.getChildAt(0)).isChecked());
+        } finally {
+            popup.dismiss();
+        }
+    }
+
+    /** The SOC target slider keeps to the range that the popup shows, 25 to 70. */
+    @Test
+    public void socSliderKeepsItsRange() {
+        BrightnessPopup popup = BrightnessPopup.getInstance();
+        popup.show(anchor);
+        Launch.idle();
+        try {
+            assertEquals(25, popup.binding.slider.getMin());
+            assertEquals(70, popup.binding.slider.getMax());
+        } finally {
+            popup.dismiss();
+        }
+    }
+
+    /** The PiP card position popup shows a row for each stored card. */
+    @Test
+    public void pipCardPositionsHaveRows() {
+        PipLeftCardPopup popup = PipLeftCardPopup.getInstance();
+        popup.showAtAnchor(anchor);
+        Launch.idle();
+        try {
+            View row = popup.binding.recyclerView.getChildAt(0);
+            assertTrue(row.findViewById(R.id.card_text_view) instanceof TextView);
+        } finally {
+            popup.dismiss();
+        }
+    }
+}
