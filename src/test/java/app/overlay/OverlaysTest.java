@@ -29,6 +29,7 @@ import java.util.List;
 
 import app.localmusic.LocalMusicPlayer;
 import app.model.AppState;
+import app.pip.DashboardFragment;
 import app.popup2.SongListPopup;
 import app.ui.adapter.BlurCardAdapter;
 import app.text.StringDecoder;
@@ -88,9 +89,12 @@ public class OverlaysTest {
         }
     }
 
-    /** The back door's button opens the closed door and closes the open one. */
+    /**
+     * The back door: out of P (the gearbox's mode 1) the dashboard refuses to open its float while the door is
+     * closed; in P the float's button opens the closed door, and then closes the open one.
+     */
     @Test
-    public void backDoorButtonAsksWhatTheDoorNeeds() {
+    public void backDoorOpensOnlyInPark() {
         List<Integer> commands = new ArrayList<>();
         BYDAutoSettingDevice.getInstance(App.getAppContext()).registerListener(new AbsBYDAutoSettingListener() {
             @Override
@@ -98,11 +102,18 @@ public class OverlaysTest {
                 commands.add(position);
             }
         });
+        DashboardFragment dashboard = new DashboardFragment();
+        View anchor = activity.getWindow().getDecorView();
         AppState.carInfo.setBackDoorState(0);
-        BackDoorFloat.getInstance().show();
+        AppState.carInfo.setAutoModeState(4);
+        dashboard.onBackDoorClick(anchor);
+        assertTrue(BackDoorFloat.instance == null || !BackDoorFloat.instance.isShowing());
+
+        AppState.carInfo.setAutoModeState(1);
+        dashboard.onBackDoorClick(anchor);
         BackDoorFloat.getInstance().binding.actionButton.performClick();
         AppState.carInfo.setBackDoorState(1);
-        BackDoorFloat.getInstance().show();
+        dashboard.onBackDoorClick(anchor);
         BackDoorFloat.getInstance().binding.actionButton.performClick();
         Launch.idle();
         assertEquals(List.of(1, 0), commands);

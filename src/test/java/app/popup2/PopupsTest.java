@@ -2,8 +2,13 @@ package app.popup2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -17,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.model.AppState;
 import app.popup.PipLeftCardPopup;
+import app.text.StringDecoder;
+import app.util.KeyResolver;
 
 /** The popups over the desktop open with the views that their code wires. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +96,41 @@ public class PopupsTest {
         } finally {
             popup.dismiss();
         }
+    }
+
+    /**
+     * The single-app picker lists the launcher apps and stores the one picked; confirmed with none picked, it leaves
+     * no app chosen. (The launcher query's action and category are hidden strings; the host answers that query.)
+     */
+    @Test
+    public void appPickerStoresThePickedApp() {
+        AppState.resolveInfos.clear();
+        Intent launcher = new Intent(StringDecoder.decode("", "")).addCategory(StringDecoder.decode("", ""));
+        for (String pkg : new String[] {"com.example.maps", "com.example.music"}) {
+            ResolveInfo info = new ResolveInfo();
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = pkg;
+            info.activityInfo.name = pkg + ".Main";
+            info.activityInfo.applicationInfo = new ApplicationInfo();
+            info.activityInfo.applicationInfo.packageName = pkg;
+            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launcher, info);
+        }
+        String key = StringDecoder.decode("", "");
+        KeyResolver.store(key, "");
+
+        SingleAppPopup popup = SingleAppPopup.getInstance();
+        popup.showAtAnchor(anchor);
+        Launch.idle();
+        assertEquals(2, popup.adapter.getItemCount());
+        popup.binding.itemList.getChildAt(1).performClick();
+        popup.onViewHidden(anchor);
+        assertEquals("com.example.music", KeyResolver.decode(key));
+
+        KeyResolver.store(key, "");
+        popup = SingleAppPopup.getInstance();
+        popup.showAtAnchor(anchor);
+        Launch.idle();
+        popup.onViewHidden(anchor);
+        assertEquals("", KeyResolver.decode(key));
     }
 }

@@ -1,6 +1,8 @@
 package app.desktop.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,10 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.base.ui.SettingsAction;
 import app.text.StringDecoder;
 import app.util.KeyResolver;
 
-/** The settings pages store what the user sets. */
+/** The settings window and its pages: the window opens with its pages, and a page stores what the user sets. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
 
@@ -36,5 +39,24 @@ public class SettingsPagesTest {
         slider.setValue(80f, false);
         shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
         assertEquals("80", KeyResolver.decode(StringDecoder.decode("", "")));
+    }
+
+    /** The settings window opens as SettingsAction.open opens it: a tab for each page, and a tab puts its page in. */
+    @Test
+    public void settingsWindowOpensWithItsPages() {
+        Robolectric.buildActivity(Activity.class).setup();
+        SettingsAction settings = SettingsAction.getInstance();
+        settings.open();
+        Launch.idle();
+        try {
+            assertEquals(9, settings.binding.layout.getChildCount());
+            assertTrue(settings.page instanceof DesktopSettingsPanel);
+            assertSame(settings.page.contentView, settings.binding.rightLayout.getChildAt(0));
+            Launch.step(() -> settings.binding.layout.getChildAt(6).performClick());
+            assertTrue(settings.page instanceof CardGridPage);
+            assertSame(settings.page.contentView, settings.binding.rightLayout.getChildAt(0));
+        } finally {
+            settings.dismiss();
+        }
     }
 }
