@@ -28,6 +28,8 @@ public class ScrollPanelBinding extends ToggleItemBinding3 {
         super(bindingComponent, root, 0
                 , (SliderTextBinding) bindings[1]
                 , (SliderTextBinding) bindings[2]);
+        setContainedBinding(firstButton);
+        setContainedBinding(secondButton);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -36,8 +38,11 @@ public class ScrollPanelBinding extends ToggleItemBinding3 {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return firstButton.hasPendingBindings() || secondButton.hasPendingBindings();
     }
 
     @Override
@@ -45,6 +50,8 @@ public class ScrollPanelBinding extends ToggleItemBinding3 {
         synchronized (this) {
             mDirtyFlags = 0x7L;
         }
+        firstButton.invalidateAll();
+        secondButton.invalidateAll();
         requestRebind();
     }
 

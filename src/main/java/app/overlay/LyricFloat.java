@@ -71,6 +71,8 @@ public class LyricFloat extends OverlayWindow {
         LocalMusicPlayer player = LocalMusicPlayer.getInstance();
         if (player.getLyrics() == null || player.getLyrics().isEmpty()) {
             binding.emptyText.setVisibility(android.view.View.VISIBLE);
+            binding.list.setAdapter(null);
+            adapter = null;
             return;
         }
         binding.emptyText.setVisibility(android.view.View.GONE);
@@ -78,6 +80,7 @@ public class LyricFloat extends OverlayWindow {
             adapter = new LyricAdapter(binding.list, player.getLyrics());
             binding.list.setAdapter(adapter);
         }
-        adapter.updateHighlight(player.getOrCreatePlayer().getCurrentPosition());
+        // the line that the player announces, 500 ms ahead of the sound
+        adapter.updateHighlight(player.getOrCreatePlayer().getCurrentPosition() + 500);
     }
 }

@@ -1,14 +1,15 @@
 package app.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.hardware.bydauto.setting.AbsBYDAutoSettingListener;
+import android.hardware.bydauto.bodywork.AbsBYDAutoBodyworkListener;
+import android.hardware.bydauto.bodywork.BYDAutoBodyworkDevice;
 import android.view.View;
 import android.view.ViewGroup;
-import android.hardware.bydauto.setting.BYDAutoSettingDevice;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -70,19 +71,27 @@ public class OverlaysTest {
         panel.release();
     }
 
-    /** A new song's lyrics replace the old ones in the lyrics window (the settings hold its text size and colours). */
+    /**
+     * The lyrics window marks the line that the player announces (500 ms ahead of its position, here 0), a new song's
+     * lyrics replace the old ones, and a song without lyrics leaves no rows (the settings hold its text size and
+     * colours).
+     */
     @Test
     public void lyricsFollowTheSong() {
         KeyResolver.store(StringDecoder.decode("", ""), "20");
         LocalMusicPlayer player = LocalMusicPlayer.getInstance();
-        player.lyrics = new ArrayList<>(List.of(new LyricEntity(0, "first"), new LyricEntity(5000, "second")));
+        player.lyrics = new ArrayList<>(List.of(new LyricEntity(0, "one"), new LyricEntity(400, "two"),
+                new LyricEntity(5000, "three")));
         LyricFloat.getInstance().show();
         try {
-            assertSame(player.lyrics, LyricFloat.getInstance().adapter.lyrics);
+            assertEquals(1, LyricFloat.getInstance().adapter.currentIndex);
             player.lyrics = new ArrayList<>(List.of(new LyricEntity(0, "another song")));
             LyricFloat.getInstance().onReceiverLyricChanged(null);
             assertSame(player.lyrics, LyricFloat.getInstance().adapter.lyrics);
             assertEquals(1, LyricFloat.getInstance().binding.list.getAdapter().getItemCount());
+            player.lyrics = new ArrayList<>();
+            LyricFloat.getInstance().onReceiverLyricChanged(null);
+            assertNull(LyricFloat.getInstance().binding.list.getAdapter());
         } finally {
             LyricFloat.getInstance().hide();
             player.lyrics = null;
@@ -91,15 +100,16 @@ public class OverlaysTest {
 
     /**
      * The back door: out of P (the gearbox's mode 1) the dashboard refuses to open its float while the door is
-     * closed; in P the float's button opens the closed door, and then closes the open one.
+     * closed; in P the float's button opens the closed door, and then closes the open one: the car's back door
+     * (area 6) moves.
      */
     @Test
     public void backDoorOpensOnlyInPark() {
-        List<Integer> commands = new ArrayList<>();
-        BYDAutoSettingDevice.getInstance(App.getAppContext()).registerListener(new AbsBYDAutoSettingListener() {
+        List<Integer> doorStates = new ArrayList<>();
+        BYDAutoBodyworkDevice.getInstance(App.getAppContext()).registerListener(new AbsBYDAutoBodyworkListener() {
             @Override
-            public void onLockOffDoorChanged(int position) {
-                commands.add(position);
+            public void onDoorStateChanged(int area, int state) {
+                doorStates.add(area * 10 + state);
             }
         });
         DashboardFragment dashboard = new DashboardFragment();
@@ -116,7 +126,7 @@ public class OverlaysTest {
         dashboard.onBackDoorClick(anchor);
         BackDoorFloat.getInstance().binding.actionButton.performClick();
         Launch.idle();
-        assertEquals(List.of(1, 0), commands);
+        assertEquals(List.of(61, 60), doorStates);
     }
 
     /** The rounded-corner mask lays its view over the screen a second after it is asked for. */

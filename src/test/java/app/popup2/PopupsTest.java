@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldano.dydesktop.Launch;
 import com.beldano.dydesktop.R;
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.model.AppState;
 import app.popup.PipLeftCardPopup;
 import app.text.StringDecoder;
+import app.ui.adapter.LeftCardNameAdapter;
+import app.ui.drag.PipLeftCardDragCallback;
 import app.util.KeyResolver;
 
 /** The popups over the desktop open with the views that their code wires. */
@@ -84,15 +89,25 @@ public class PopupsTest {
         }
     }
 
-    /** The PiP card position popup shows a row for each stored card. */
+    /**
+     * The PiP card position popup shows a row for each stored card, worded by the card's name, and a row moved by a
+     * drag stores the new order of the cards' keys.
+     */
     @Test
-    public void pipCardPositionsHaveRows() {
+    public void pipCardPositionsHaveRowsAndKeepTheirOrder() {
+        KeyResolver.store(StringDecoder.decode("", ""), "123");
         PipLeftCardPopup popup = PipLeftCardPopup.getInstance();
         popup.showAtAnchor(anchor);
         Launch.idle();
         try {
-            View row = popup.binding.recyclerView.getChildAt(0);
-            assertTrue(row.findViewById(R.id.card_text_view) instanceof TextView);
+            RecyclerView list = popup.binding.recyclerView;
+            TextView name = list.getChildAt(0).findViewById(R.id.card_text_view);
+            assertEquals(popup.mapCardType("1"), name.getText().toString());
+
+            PipLeftCardDragCallback drag = new PipLeftCardDragCallback(list, (LeftCardNameAdapter) list.getAdapter());
+            drag.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            assertEquals("213", KeyResolver.decode(StringDecoder.decode("", "")));
         } finally {
             popup.dismiss();
         }

@@ -3,6 +3,7 @@ package android.hardware.bydauto.setting;
 
 import android.content.Context;
 import android.hardware.bydauto.BYDAutoDevice;
+import android.hardware.bydauto.bodywork.BYDAutoBodyworkDevice;
 
 public class BYDAutoSettingDevice extends BYDAutoDevice<AbsBYDAutoSettingListener> {
     private static BYDAutoSettingDevice instance;
@@ -62,9 +63,10 @@ public class BYDAutoSettingDevice extends BYDAutoDevice<AbsBYDAutoSettingListene
         set("wheelHeat", value, l -> l.onSteeringWheelHeatingStateChanged(value));
     }
 
-    /** Opens or closes the back door by voice command. */
+    /** Opens (1) or closes (0) the back door by voice command: the bodywork's back door (area 6) moves. */
     public void voiceCtlBackDoor(int command) {
         set("backDoor", command, l -> l.onLockOffDoorChanged(command));
+        BYDAutoBodyworkDevice.getInstance(null).setDoorState(6, command);
     }
 
     /** Turns off the inside lights, all or those of one zone. */

@@ -64,6 +64,7 @@ public class SettingsAction extends BasePopup {
             tab.setOnClickListener(v -> showPage(index));
             binding.layout.addView(tab);
         }
+        binding.positiveButton.setOnClickListener(v -> dismiss());
         binding.negativeButton.setOnClickListener(v -> dismiss());
         binding.homeButton.setOnClickListener(v -> dismiss());
         return binding.getRoot();

@@ -1,6 +1,7 @@
 package app.desktop.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,9 +26,12 @@ import app.util.KeyResolver;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
 
-    /** The slider page stores the value that a slider is dragged to (the settings hold the first values). */
+    /**
+     * The slider page opens at the stored value and stores the value that a slider is dragged to (the settings hold
+     * the first values).
+     */
     @Test
-    public void sliderPageStoresTheDraggedValue() {
+    public void sliderPageShowsAndStoresItsValue() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConstraintLayout area = new ConstraintLayout(activity);
         activity.setContentView(area);
@@ -36,12 +40,16 @@ public class SettingsPagesTest {
         Launch.idle();
 
         NiftySlider slider = page.binding.firstButton.slider;
+        assertEquals(60, slider.getProgress());
         slider.setValue(80f, false);
         shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
         assertEquals("80", KeyResolver.decode(StringDecoder.decode("", "")));
     }
 
-    /** The settings window opens as SettingsAction.open opens it: a tab for each page, and a tab puts its page in. */
+    /**
+     * The settings window opens as SettingsAction.open opens it: a tab for each page, a tab puts its page in, and OK
+     * closes the window.
+     */
     @Test
     public void settingsWindowOpensWithItsPages() {
         Robolectric.buildActivity(Activity.class).setup();
@@ -55,8 +63,12 @@ public class SettingsPagesTest {
             Launch.step(() -> settings.binding.layout.getChildAt(6).performClick());
             assertTrue(settings.page instanceof CardGridPage);
             assertSame(settings.page.contentView, settings.binding.rightLayout.getChildAt(0));
+            settings.binding.positiveButton.performClick();
+            assertFalse(settings.isShowing());
         } finally {
-            settings.dismiss();
+            if (settings.isShowing()) {
+                settings.dismiss();
+            }
         }
     }
 }
