@@ -15,7 +15,7 @@ import app.model.AppState;
 import app.navbar.ClimateControlOverlay;
 import app.navbar.FreeNavBarController;
 import app.pip3.PipWindow;
-import app.base.ui.PipLeftCardPanel;
+import app.pip2.PipWindowController;
 import app.statusbar.FloatingStatusBar;
 import app.statusbar.FreeStatusBarWindow;
 import app.text.StringDecoder;
@@ -34,7 +34,7 @@ public class CarStatusFragment extends Fragment {
     public static final String stateKey = StringDecoder.decode("", "");
 
     public ProfileDetailBinding binding;
-    public PipLeftCardPanel carController;
+    public PipWindowController carController;
     public StatusBarController controller;
 
     public final CarInfoEntity carInfo = AppState.carInfo;
@@ -82,7 +82,7 @@ public class CarStatusFragment extends Fragment {
             controller = new StatusBarController(binding.mRoot, binding.mSummary);
         }
         if (carController == null) {
-            carController = new PipLeftCardPanel(binding);
+            carController = new PipWindowController(binding);
         }
     }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.TextureView;
+
 import androidx.fragment.app.Fragment;
 
 import com.beldano.dydesktop.Launch;
@@ -11,6 +13,9 @@ import com.beldano.dydesktop.R;
 import com.beldano.dydesktop.ui.activity.MainActivity;
 
 import app.popup.GridPopup;
+import app.popup.PipRightCardPopup;
+import app.util.AdbSetup;
+import bus2.EventBus2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Each theme screen that MainActivity.switchFragment chooses from attaches in the frame and sets itself up; the dual
- * PiP's panel opens its app picker.
+ * Each theme screen that MainActivity.switchFragment chooses from attaches in the frame and sets itself up; the single
+ * and dual PiP's panes open their app pickers; the single one mirrors into its card once the core is there, and its
+ * side column opens the list of its cards.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Launch.QUALIFIERS)
@@ -33,7 +39,16 @@ public class ThemesTest {
         BlurFragment blur = put(activity, new BlurFragment());
         assertNotNull(blur.timeController);
         assertFalse(blur.binding.timestampText.getText().toString().isEmpty());
-        assertNotNull(put(activity, new CarStatusFragment()).carController);
+        CarStatusFragment single = put(activity, new CarStatusFragment());
+        single.binding.mContent.getRoot().performClick();
+        assertTrue(GridPopup.getInstance().isShowing());
+        GridPopup.getInstance().dismiss();
+        EventBus2.getInstance().post(AdbSetup.BOOT_READY, "");
+        Launch.idle();
+        assertTrue(single.binding.mCard.getChildAt(0) instanceof TextureView);
+        single.binding.mContainer.performClick();
+        assertTrue(PipRightCardPopup.getInstance().isShowing());
+        PipRightCardPopup.getInstance().dismiss();
         CarInfoFragment dual = put(activity, new CarInfoFragment());
         assertNotNull(dual.carController);
         dual.binding.mIncludedPanelA.getRoot().performClick();
