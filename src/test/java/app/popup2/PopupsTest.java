@@ -114,8 +114,9 @@ public class PopupsTest {
     }
 
     /**
-     * The single-app picker lists the launcher apps and stores the one picked; confirmed with none picked, it leaves
-     * no app chosen. (The launcher query's action and category are hidden strings; the host answers that query.)
+     * The single-app picker lists the launcher apps and stores the one picked (a tap on its box picks it); confirmed
+     * with none picked, it leaves no app chosen. (The launcher query's action and category are hidden strings; the host
+     * answers that query.)
      */
     @Test
     public void appPickerStoresThePickedApp() {
@@ -137,7 +138,12 @@ public class PopupsTest {
         popup.showAtAnchor(anchor);
         Launch.idle();
         assertEquals(2, popup.adapter.getItemCount());
-        popup.binding.itemList.getChildAt(1).performClick();
+        View row = popup.binding.itemList.getChildAt(1);
+        View box = row.findViewById(R.id.popup_set_apps_item_b1);
+        float x = box.getX() + box.getWidth() / 2f, y = box.getY() + box.getHeight() / 2f;
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        Launch.idle();
         popup.onViewHidden(anchor);
         assertEquals("com.example.music", KeyResolver.decode(key));
 

@@ -85,6 +85,7 @@ public class SettingsAction extends BasePopup {
         SoundPlayer.playSound();
         if (page != null) {
             page.release();
+            page = null;
         }
         binding.rightLayout.removeAllViews();
         ((RadioButton) binding.layout.getChildAt(index)).setChecked(true);

@@ -47,8 +47,8 @@ public class SettingsPagesTest {
     }
 
     /**
-     * The settings window opens as SettingsAction.open opens it: a tab for each page, a tab puts its page in, and OK
-     * closes the window.
+     * The settings window opens as SettingsAction.open opens it: a tab for each page, a tab puts its page in (also
+     * after a page failed: the slider page throws on a stored value that is no number), and OK closes the window.
      */
     @Test
     public void settingsWindowOpensWithItsPages() {
@@ -60,6 +60,7 @@ public class SettingsPagesTest {
             assertEquals(9, settings.binding.layout.getChildCount());
             assertTrue(settings.page instanceof DesktopSettingsPanel);
             assertSame(settings.page.contentView, settings.binding.rightLayout.getChildAt(0));
+            Launch.step(() -> settings.binding.layout.getChildAt(4).performClick());
             Launch.step(() -> settings.binding.layout.getChildAt(6).performClick());
             assertTrue(settings.page instanceof CardGridPage);
             assertSame(settings.page.contentView, settings.binding.rightLayout.getChildAt(0));
