@@ -37,7 +37,7 @@ public class ClimateBarBinding extends PanelBinding {
     }
 
     public ClimateBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[6], (ImageView) bindings[8], (LinearLayout) bindings[5], (LinearLayout) bindings[7], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[6], (ImageView) bindings[7], (LinearLayout) bindings[5], (LinearLayout) bindings[8], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
         mDirtyFlags = -1;
         this.header.setTag(null);
         this.titleView.setTag(null);
