@@ -31,7 +31,7 @@ public class SwitchItemBinding3 extends SwitchLabelBinding {
     }
 
     public SwitchItemBinding3(DataBindingComponent c, View root, Object[] bindings) {
-        super(c, root, 0, (Switch) bindings[2], (TextView) bindings[1]);
+        super(c, root, 0, (Switch) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
