@@ -38,7 +38,7 @@ public class SwitchRowBinding extends ToggleItemBinding {
 
     public SwitchRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array indexes go to the superclass in its parameter order, not in index order.
-        super(bindingComponent, root, 0, (ImageView) bindings[3], (Switch) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (Switch) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
