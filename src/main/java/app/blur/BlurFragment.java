@@ -245,12 +245,14 @@ public class BlurFragment extends Fragment {
         onReceiverUiModeChanged("");
         binding.setDetail(this);
 
-        if (topBarController == null) {
-            topBarController = new DeskCardLayout(binding.deskCardView, binding.deskCardContent, binding.roundedBlurView, true);
+        if (topBarController != null) {
+            topBarController.release();
         }
-        if (timeController == null) {
-            timeController = new SlideAnimator(binding.slideView, true);
+        topBarController = new DeskCardLayout(binding.deskCardView, binding.deskCardContent, binding.roundedBlurView, true);
+        if (timeController != null) {
+            timeController.release();
         }
+        timeController = new SlideAnimator(binding.slideView, true);
 
         applyConstraintSet(
                 false,
