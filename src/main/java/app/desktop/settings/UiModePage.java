@@ -123,10 +123,10 @@ public class UiModePage extends LayoutPage {
         } else if (tag.equals(StringDecoder.decode("", ""))) {
             AppState.isFeatureEnabled = false;
         } else if (tag.equals(StringDecoder.decode("", ""))) {
-            // only the exact "night, normal UI type" configuration counts
+            // only the night bits count, whatever the UI type
             AppState.isFeatureEnabled =
-                    App.getAppContext().getResources().getConfiguration().uiMode
-                            == (Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL);
+                    (App.getAppContext().getResources().getConfiguration().uiMode
+                            & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         } else if (tag.equals(StringDecoder.decode("", ""))) {
             AppState.isFeatureEnabled = AppState.isPaused;
         }
