@@ -153,6 +153,7 @@ public class LocalMusicPlayer implements Player.Listener {
             // The remembered track is no longer in the list; start from the first one
             currentItem = listQueue.values().iterator().next();
         }
+        KeyResolver.store(StringDecoder.decode("", ""), currentItem.getId());
         p.setMediaSource(createMediaSource(currentItem.getPath()));
         p.prepare();
         p.setPlayWhenReady(false);
@@ -257,16 +258,18 @@ public class LocalMusicPlayer implements Player.Listener {
     }
 
     private void loadCoverBitmap() {
+        final LocalMusicItemEntity item = currentItem;
         new AlbumArtTask() {
             @Override
             public void onPostExecute(Bitmap bitmap) {
                 if (bitmap != null) {
-                    currentItem.setBitmap(bitmap);
-                    musicInfo.setMusicBitmap(currentItem.getBitmap());
+                    item.setBitmap(bitmap);
+                    if (item != currentItem) return;
+                    musicInfo.setMusicBitmap(item.getBitmap());
                     EventBus2.getDefault().post(StringDecoder.decode("", ""), musicInfo);
                 }
             }
-        }.execute(currentItem.getPath());
+        }.execute(item.getPath());
     }
 
     public final MediaSource createMediaSource(String path) {
