@@ -247,11 +247,12 @@ public class BottomBarManager extends OverlayWindow {
                 return;
             }
 
-            windowManager = getWindowManager();
+            WindowManager wm = getWindowManager();
 
             View view = LayoutInflater.from(App.getAppContext()).inflate(R.layout.layout_ac_state, null);
             binding = AcState.bind(view);
-            windowManager.addView(binding.getRoot(), createLayoutParams());
+            wm.addView(binding.getRoot(), createLayoutParams());
+            windowManager = wm;
 
             binding.getRoot().post(() -> onViewBound());
 
