@@ -355,10 +355,11 @@ public class FreeNavBarController extends OverlayWindow {
     public void show() {
         try {
             if (windowManager == null) {
-                windowManager = getWindowManager();
+                WindowManager wm = getWindowManager();
                 // 导航栏窗口的布局
                 binding = RecyclerViewBinding2.inflateFrom(LayoutInflater.from(App.getAppContext()).inflate(2131558579, null));
-                windowManager.addView(binding.getRoot(), createLayoutParams());
+                wm.addView(binding.getRoot(), createLayoutParams());
+                windowManager = wm;
                 FreeNavBarController This = this;
                 binding.getRoot().post(() -> This.initView());
                 EventBus2.get().register(FreeNavBarController.this);
