@@ -251,6 +251,7 @@ public class NavBarWindow extends OverlayWindow {
                 EventBus2.getDefault().register(this);
             }
         } catch (Exception e) {
+            windowManager = null;
         }
 
     }
