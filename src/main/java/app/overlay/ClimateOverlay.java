@@ -2,6 +2,8 @@ package app.overlay;
 
 import android.annotation.SuppressLint;
 import android.graphics.PixelFormat;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -47,7 +49,7 @@ public class ClimateOverlay implements SeekBar.OnSeekBarChangeListener {
 
     public ScheduledExecutorService scheduler;
 
-    public final Runnable hideRunnable = this::hide;
+    public final Runnable hideRunnable = () -> new Handler(Looper.getMainLooper()).post(this::hide);
 
 
     public ScheduledFuture<?> pendingHide;
@@ -136,7 +138,7 @@ public class ClimateOverlay implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void scheduleHide() {
-        scheduler = Executors.newScheduledThreadPool(1);
+        if (scheduler == null) scheduler = Executors.newScheduledThreadPool(1);
         pendingHide = scheduler.schedule(hideRunnable, 10, TimeUnit.SECONDS);
     }
 
