@@ -2,6 +2,8 @@ package app.overlay;
 
 import android.annotation.SuppressLint;
 import android.graphics.PixelFormat;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -167,8 +169,10 @@ public class FloatingBarOverlay {
     }
 
     public void scheduleHide() {
-        scheduler = Executors.newScheduledThreadPool(1);
-        hideTask = scheduler.schedule(hideRunnable, 10, TimeUnit.SECONDS);
+        if (scheduler == null) {
+            scheduler = Executors.newScheduledThreadPool(1);
+        }
+        hideTask = scheduler.schedule(() -> new Handler(Looper.getMainLooper()).post(hideRunnable), 10, TimeUnit.SECONDS);
     }
 
     public void cancelHide() {
