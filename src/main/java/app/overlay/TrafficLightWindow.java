@@ -202,11 +202,11 @@ public class TrafficLightWindow {
 
                 long now = System.currentTimeMillis();
                 long remaining;
-                if (result.status == 0 && crossTlis != null) {
+                if (result.status == 0 && crossTlis != null && crossTlis.length > 0) {
                     CrossTli tli = crossTlis[0];
                     binding.priceView.setText(tli.dist + StringDecoder.decode("", ""));
                     boolean showLights = (tli.lon != 0 || tli.lat != 0) && tli.lightType > 0
-                            && tli.phases != null && tli.phases[0].flowDir != 0;
+                            && tli.phases != null && tli.phases.length > 0 && tli.phases[0].flowDir != 0;
 
                     if (showLights) {
                         binding.getRoot().setVisibility(View.VISIBLE);
