@@ -50,7 +50,7 @@ public class PipCardFragment extends Fragment {
     public final int screenWidth;
 
     public PipCardFragment(){
-        screenWidth = AppBootstrap.getScreenHeight();
+        screenWidth = AppBootstrap.getScreenWidth();
     }
 
     // Root 布局点击回调
