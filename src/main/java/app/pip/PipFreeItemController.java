@@ -37,6 +37,8 @@ public class PipFreeItemController {
     // 允许重复添加的图标类型集合
     public final Set<String> allowedDuplicates = new HashSet<>(Arrays.asList(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
     public FreeItemAdapter2 adapter;
+    // 当前绑定的拖拽辅助器
+    private ItemTouchHelper touchHelper;
 
     /**
      * 构造方法，初始化自由工具栏控制器。
@@ -92,13 +94,21 @@ public class PipFreeItemController {
             String[] arr = savedData.split(StringDecoder.decode("", ""));
             // 过滤掉空字符串，避免算入列表尺寸
             List<String> data = Arrays.stream(arr).map(String::trim).filter(PipFreeItemController::isNotEmpty).collect(Collectors.toList());
+            FreeItemAdapter2 oldAdapter = adapter;
             adapter = new FreeItemAdapter2(toFreeItems(data));
             // 开启拖拽排序
             adapter.setEditMode(true);
             recycler.setAdapter(adapter);
+            if (oldAdapter != null) {
+                oldAdapter.releaseHolders();
+            }
             // 绑定拖拽回调
             FreeItemSwapCallback callback = new FreeItemSwapCallback(adapter);
-            new ItemTouchHelper(callback).attachToRecyclerView(recycler);
+            if (touchHelper != null) {
+                touchHelper.attachToRecyclerView(null);
+            }
+            touchHelper = new ItemTouchHelper(callback);
+            touchHelper.attachToRecyclerView(recycler);
         } catch (Exception e) {
             // 初始化失败时静默处理
         }
