@@ -342,11 +342,12 @@ public class PipWindow {
     public void show() {
         try {
             if (windowManager == null) {
-                windowManager = createWindowManager();
+                WindowManager wm = createWindowManager();
                 layoutParams = createLayoutParams();
                 binding = CardBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558597, null));
                 binding.setChecked(AppState.isFeatureEnabled);
-                windowManager.addView(binding.getRoot(), layoutParams);
+                wm.addView(binding.getRoot(), layoutParams);
+                windowManager = wm;
                 binding.getRoot().post(this::setup);
             }
         } catch (Exception e) {
