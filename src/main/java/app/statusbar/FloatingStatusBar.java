@@ -359,11 +359,13 @@ public class FloatingStatusBar extends OverlayWindow {
 
             if (windowManager == null) {
 
-                windowManager = getWindowManager();
+                final WindowManager wm = getWindowManager();
 
                 binding = CarInfoBinding9.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558697, null));
 
-                windowManager.addView(binding.getRoot(), createLayoutParams());
+                wm.addView(binding.getRoot(), createLayoutParams());
+
+                windowManager = wm;
 
                 binding.getRoot().post(this::initState);
 
