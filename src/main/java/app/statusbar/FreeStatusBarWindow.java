@@ -91,14 +91,15 @@ public class FreeStatusBarWindow extends OverlayWindow {
         try {
             if (windowManager == null) {
                 //获取窗口管理器
-                windowManager = getWindowManager();
+                WindowManager wm = getWindowManager();
                 //绑定根布局
                 binding = CarInfoBinding5.bind(LayoutInflater.from(App.getAppContext()).inflate(R.layout.free_status_bar, null));
 
                 //获取窗口布局参数
                 WindowManager.LayoutParams layoutParams = createLayoutParams();
                 //调用窗口管理器添加根布局
-                windowManager.addView(binding.getRoot(), layoutParams);
+                wm.addView(binding.getRoot(), layoutParams);
+                windowManager = wm;
                 //执行初始化
                 binding.getRoot().post(this::init);
                 //注册Eventbus
