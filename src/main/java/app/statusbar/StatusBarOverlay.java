@@ -101,7 +101,9 @@ public class StatusBarOverlay extends OverlayWindow {
                 EventBus2.getInstance().register(this);
             }
 
-        }catch (Exception ignored){}
+        }catch (Exception ignored){
+            windowManager = null;
+        }
     }
 
     /** 请求相关状态数据 */
