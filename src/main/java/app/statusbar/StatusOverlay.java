@@ -75,7 +75,7 @@ public class StatusOverlay extends OverlayWindow {
                 EventBus2.getDefault().register(this);
             }
         } catch (Exception ignore) {
-
+            windowManager = null;
         }
     }
 
