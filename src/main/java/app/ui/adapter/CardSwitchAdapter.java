@@ -68,6 +68,7 @@ public class CardSwitchAdapter extends RecyclerView.Adapter<CardSwitchAdapter.Ca
     public static void onSwitchToggled(CardItemInfo item, View view) {
         SoundPlayer.playSound();
         boolean checked = ((Switch) view).isChecked();
+        item.setState(checked);
         KeyResolver.store(item.getKey(),checked ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         EventBus2.get().post(StringDecoder.decode("", ""), "");
     }

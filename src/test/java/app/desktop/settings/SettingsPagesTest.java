@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.Switch;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldano.dydesktop.Launch;
 import com.litao.slider.NiftySlider;
@@ -71,5 +73,25 @@ public class SettingsPagesTest {
                 settings.dismiss();
             }
         }
+    }
+
+    /** A card's switch on the card page keeps what the user set when its row is bound again (as after a scroll). */
+    @Test
+    public void cardSwitchKeepsItsStateWhenRowIsBoundAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConstraintLayout area = new ConstraintLayout(activity);
+        activity.setContentView(area);
+        KeyResolver.store(StringDecoder.decode("", ""), "ab");
+        CardGridPage page = new CardGridPage(area);
+        Launch.idle();
+
+        RecyclerView list = page.binding.itemList;
+        Switch toggle = list.getChildAt(0).findViewById(com.beldano.dydesktop.R.id.item_switch_id);
+        boolean before = toggle.isChecked();
+        Launch.step(toggle::performClick);
+        list.getAdapter().notifyItemChanged(0);
+        Launch.idle();
+        Switch rebound = list.getChildAt(0).findViewById(com.beldano.dydesktop.R.id.item_switch_id);
+        assertEquals(!before, rebound.isChecked());
     }
 }

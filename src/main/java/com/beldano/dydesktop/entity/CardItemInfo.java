@@ -26,6 +26,10 @@ public class CardItemInfo {
         return state;
     }
 
+    public void setState(boolean state) {
+        this.state = state;
+    }
+
     @Override
     public String toString() {
         return StringDecoder.decode("", "") + name + '\'' +
