@@ -60,7 +60,9 @@ public class ImageFileAdapter extends RecyclerView.Adapter<ImageFileAdapter.Imag
 
     private static void loadThumbnail(String path, ImageFileHolder holder) {
         Bitmap bitmap = VideoThumbCache.loadVideoFrame(path);
-        if (bitmap != null) ThreadPoolHolder.runOnUiThread2(() -> showBitmap(bitmap, holder));
+        if (bitmap != null) ThreadPoolHolder.runOnUiThread2(() -> {
+            if (path.equals(holder.boundPath)) showBitmap(bitmap, holder);
+        });
     }
 
     /**
@@ -99,6 +101,7 @@ public class ImageFileAdapter extends RecyclerView.Adapter<ImageFileAdapter.Imag
     public void onBindViewHolder(@NonNull ImageFileHolder holder, @SuppressLint("RecyclerView") int position) {
         holder.checkBox.setChecked(false);
         String path = paths.get(position);
+        holder.boundPath = path;
         ThreadPoolHolder.getExecutor().execute(() -> loadThumbnail(path, holder));
         if (selected.contains(path)) holder.checkBox.setChecked(true);
         holder.thumbnail.setOnClickListener(v -> onItemClick(holder, path, v));
@@ -112,6 +115,7 @@ public class ImageFileAdapter extends RecyclerView.Adapter<ImageFileAdapter.Imag
     public static class ImageFileHolder extends RecyclerView.ViewHolder {
         public final ImageView thumbnail;
         public final CheckBox checkBox;
+        String boundPath;
 
         public ImageFileHolder(@NonNull CheckableItemBinding binding) {
             super(binding.getRoot());
