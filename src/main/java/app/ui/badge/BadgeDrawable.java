@@ -53,6 +53,7 @@ public final class BadgeDrawable extends Drawable {
         Paint tp = this.textPaint;
         tp.setStyle(Paint.Style.FILL);
         tp.setTextAlign(Paint.Align.CENTER);
+        tp.setTextSize(this.textSize);
         int[] state = getState();
         applyStateColors(state);
     }
@@ -73,12 +74,13 @@ public final class BadgeDrawable extends Drawable {
         int desiredIconSizeInPixels =
             configuredIconSizeInPixels == -1 ? maxIconSizeInPixels / 2 : configuredIconSizeInPixels;
         if (desiredIconSizeInPixels <= maxIconSizeInPixels) {
-            int horizontalInsetFromCenter = (maxIconSizeInPixels - desiredIconSizeInPixels) / 2;
+            int horizontalInsetFromCenter = (destinationBounds.width() - desiredIconSizeInPixels) / 2;
+            int verticalInsetFromCenter = (destinationBounds.height() - desiredIconSizeInPixels) / 2;
             destinationBounds.set(
                 destinationBounds.left + horizontalInsetFromCenter,
-                destinationBounds.top + horizontalInsetFromCenter,
+                destinationBounds.top + verticalInsetFromCenter,
                 destinationBounds.right - horizontalInsetFromCenter,
-                destinationBounds.bottom - horizontalInsetFromCenter);
+                destinationBounds.bottom - verticalInsetFromCenter);
         }
 
         iconDrawable.setBounds(destinationBounds);
@@ -90,8 +92,8 @@ public final class BadgeDrawable extends Drawable {
     public final void drawText(Canvas canvas) {
         String rawText = this.text;
         if (rawText == null) return;
-        float centerX = this.contentRect.width() / 2f;
-        float centerY = this.contentRect.height() / 2f;
+        float centerX = this.contentRect.centerX();
+        float centerY = this.contentRect.centerY();
         Paint.FontMetricsInt metricsInt = this.textPaint.getFontMetricsInt();
         canvas.drawText(rawText, centerX, centerY - (metricsInt.bottom + metricsInt.top) / 2, this.textPaint);
     }
@@ -105,11 +107,12 @@ public final class BadgeDrawable extends Drawable {
         copyBounds(this.bounds);
         this.contentRect.set(this.bounds);
 
-        if (this.cornerRadius == -1f) {
-            this.cornerRadius = this.contentRect.width() / 2f;
+        float radius = this.cornerRadius;
+        if (radius == -1f) {
+            radius = this.contentRect.width() / 2f;
         }
 
-        float corner = Math.min(this.cornerRadius, this.contentRect.width() / 2f);
+        float corner = Math.min(radius, this.contentRect.width() / 2f);
         float dp1 = DpUtil.dpToPx(1);
 
         hasShadow = hasShadow();
