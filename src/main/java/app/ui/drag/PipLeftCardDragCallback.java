@@ -20,7 +20,6 @@ import bus2.EventBus2;
 import app.util.SoundPlayer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class PipLeftCardDragCallback extends ItemTouchHelper.Callback {
     public static final String TAG = StringDecoder.decode("",
@@ -89,7 +88,7 @@ public class PipLeftCardDragCallback extends ItemTouchHelper.Callback {
         int to = target.getBindingAdapterPosition();
 
 
-        Collections.swap(adapter.items, from, to);
+        adapter.items.add(to, adapter.items.remove(from));
         adapter.notifyItemMoved(from, to);
         // 标记顺序已更改
         orderChanged = true;
