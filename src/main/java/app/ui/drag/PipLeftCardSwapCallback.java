@@ -95,7 +95,7 @@ public class PipLeftCardSwapCallback extends ItemTouchHelper.Callback {
         int from = source.getBindingAdapterPosition();
         int to = target.getBindingAdapterPosition();
 
-        Collections.swap(adapter.items, from, to);
+        Collections.rotate(adapter.items.subList(Math.min(from, to), Math.max(from, to) + 1), from < to ? -1 : 1);
         adapter.notifyItemMoved(from, to);
         // 标记顺序已更改
         orderChanged = true;
