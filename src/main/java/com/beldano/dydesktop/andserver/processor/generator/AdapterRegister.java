@@ -35,6 +35,8 @@ public final class AdapterRegister implements Registrar {
         List<RegisterItem> itemList = mMap.get(adapterKey);
         if (itemList == null) {
             itemList = new ArrayList<>();
+        } else {
+            itemList = new ArrayList<>(itemList);
         }
 
         // 默认
