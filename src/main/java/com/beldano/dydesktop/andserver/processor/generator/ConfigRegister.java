@@ -46,10 +46,8 @@ public final class ConfigRegister implements Registrar {
                     registry.add(entry);
                 }
             }
-            // The options from the holder are read but never used; the registry always receives
-            // null options.
-            holder.getOptions();
-            registry.setOptions(null);
+            // The options from the holder are passed on to the registry.
+            registry.setOptions(holder.getOptions());
         }
     }
 }
