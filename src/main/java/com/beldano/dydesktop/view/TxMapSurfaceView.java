@@ -63,12 +63,12 @@ public class TxMapSurfaceView extends SurfaceView {
                     @Override
                     public void onMapSurfaceResult(long newSurfaceId, boolean result) {
                         surfaceId = newSurfaceId;
+                        mapSurface.onResume(newSurfaceId);
                         StringDecoder.decode("", "");
                         new StringBuilder().append(StringDecoder.decode("", "")).append(newSurfaceId)
                                 .append(" ").append(result);
                     }
                 });
-                mapSurface.onResume(surfaceId);
             }
 
             @Override
