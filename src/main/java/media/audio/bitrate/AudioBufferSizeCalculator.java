@@ -148,7 +148,7 @@ public class AudioBufferSizeCalculator implements AudioPlayback.BufferSizeStrate
         // default.
         switch (bufferMode) {
             case 0:
-                return computeClampedSize(rateSize, channelCount, encodingBitsSize);
+                return computeClampedSize(rateSize, sampleRate, encodingBitsSize);
             case 1:
                 return computeFixedBufferSize(type);
             case 2:
@@ -207,7 +207,7 @@ public class AudioBufferSizeCalculator implements AudioPlayback.BufferSizeStrate
      */
     public int computeClampedSize(int rateSize, int channelCount, int encodingBits) {
         // rateSize × bytesPerSample is clamped between the scaled minimum and maximum rates. With
-        // default rates, 2 channels and encodingBits 4, that range is 2 to 6.
+        // default rates, a sample rate of 44100 and encodingBits 4, that range is 44100 to 132300.
         int minPcmBufferSize = rateSize * bytesPerSample;
         int min = scaleBitrate(minBytesPerSecond, channelCount, encodingBits);
         int max = scaleBitrate(maxBytesPerSecond, channelCount, encodingBits);
