@@ -1,6 +1,7 @@
 package navi.sdk.impl;
 
 import android.os.RemoteException;
+import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.Surface;
 
@@ -38,6 +39,9 @@ public class MapSurfaceSdkImpl extends BaseSdkInterface implements IMapSurfaceIn
     public volatile c_2 remoteSurface;
     // Surface ids keyed by surface type, filled when the service reports a created surface.
     public volatile Map<Integer, Long> surfaceIds = new ConcurrentHashMap<>();
+    // Stubs handed to the service, keyed by surface id and listener, so removal passes the same stub.
+    private final Map<Pair<Long, OnStyleModeChangedListener>, IStyleModeChangedListener.Stub> styleModeStubs =
+            new ConcurrentHashMap<>();
 
     public MapSurfaceSdkImpl(SdkManager sdkManager) {
         super(sdkManager);
@@ -51,14 +55,18 @@ public class MapSurfaceSdkImpl extends BaseSdkInterface implements IMapSurfaceIn
         try {
             // The listener is captured by the stub, so a null listener is allowed and its events
             // are dropped.
-            remoteSurface.h(surfaceId, new IStyleModeChangedListener.Stub() {
+            IStyleModeChangedListener.Stub stub = new IStyleModeChangedListener.Stub() {
                 @Override
                 public void onStyleModeChanged(int styleMode) {
                     if (listener != null) {
                         listener.onStyleModeChanged(styleMode);
                     }
                 }
-            });
+            };
+            remoteSurface.h(surfaceId, stub);
+            if (listener != null) {
+                styleModeStubs.put(new Pair<>(surfaceId, listener), stub);
+            }
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -322,14 +330,19 @@ public class MapSurfaceSdkImpl extends BaseSdkInterface implements IMapSurfaceIn
             return;
         }
         try {
-            remoteSurface.Y(surfaceId, new IStyleModeChangedListener.Stub() {
-                @Override
-                public void onStyleModeChanged(int styleMode) {
-                    if (listener != null) {
-                        listener.onStyleModeChanged(styleMode);
+            IStyleModeChangedListener.Stub stub = listener != null
+                    ? styleModeStubs.remove(new Pair<>(surfaceId, listener)) : null;
+            if (stub == null) {
+                stub = new IStyleModeChangedListener.Stub() {
+                    @Override
+                    public void onStyleModeChanged(int styleMode) {
+                        if (listener != null) {
+                            listener.onStyleModeChanged(styleMode);
+                        }
                     }
-                }
-            });
+                };
+            }
+            remoteSurface.Y(surfaceId, stub);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
