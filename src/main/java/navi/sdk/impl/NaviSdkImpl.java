@@ -206,7 +206,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     /**
      * This runs after every successful link. Home/company, route info and common state listeners
-     * are always re-registered; the location, road condition and via-point listeners are
+     * are always re-registered; the location, road condition, via-point and ADAS listeners are
      * registered only if a client has asked for them.
      */
     public final void onLinkSuccess() {
@@ -224,7 +224,30 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
         tryRegisterViaPointListener();
 
+        tryRegisterAdasListener();
+
         Logger.debug(TAG, "doOnLinkSuccess end");
+    }
+
+    private void tryRegisterAdasListener() {
+        if (adasCallbacks.isEmpty()) {
+            return;
+        }
+        connectNaviSdkService(new ResultCallback<d_2>() {
+            @Override
+            public void onSuccess(d_2 result) {
+                try {
+                    result.k1(adasListener);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                Logger.error(TAG, "tryRegisterAdasListener getNaviSdkService error", throwable);
+            }
+        });
     }
 
     /**
@@ -1378,7 +1401,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
                         }
                     });
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    sendUnknownBindFailure(callback, "getLayerMapOperable", e);
                 }
             }
 
@@ -1421,7 +1444,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
                         }
                     });
                 } catch (RemoteException e) {
-                    throw new RuntimeException(e);
+                    postRemoteFailure(callback, "getMainRouteShapePoint", e);
                 }
             }
 
@@ -1968,7 +1991,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
                         }
                     });
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    sendUnknownBindFailure(callback, "layerMapOperate", e);
                 }
             }
 
@@ -2536,9 +2559,16 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
                 Logger.debug(TAG, "tryRegisterRealLocationChangeListener onSuccess");
                 // The remote listener object is created only after the service is reached. If the
                 // connection fails, the field stays null and a later call can try again.
-                createLocationListener();
+                ISdkResultStateListener.Stub listener;
+                synchronized (NaviSdkImpl.this) {
+                    if (realLocationListener != null) {
+                        return;
+                    }
+                    createLocationListener();
+                    listener = realLocationListener;
+                }
                 try {
-                    result.s1(realLocationListener);
+                    result.s1(listener);
                 } catch (RemoteException e) {
                     // Clearing the field after a failed remote registration lets the next
                     // tryRegisterLocationListener call retry instead of stopping at the
@@ -2592,7 +2622,8 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
                     result.k1(adasListener);
                 } catch (RemoteException e) {
-                    throw new RuntimeException(e);
+                    adasCallbacks.remove(callback);
+                    postRemoteFailure(callback, "registerRouteAdasInfoListener", e);
                 }
             }
 
@@ -3459,7 +3490,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
                     adasCallbacks.remove(callback);
                     result.A1(adasListener);
                 } catch (RemoteException e) {
-                    throw new RuntimeException(e);
+                    postRemoteFailure(callback, "unRegisterRouteAdasInfoListener", e);
                 }
             }
 
