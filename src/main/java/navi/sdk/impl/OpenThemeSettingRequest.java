@@ -24,9 +24,8 @@ public class OpenThemeSettingRequest implements ResultCallback<d_2> {
         try {
             service.a(this.theme, new OpenThemeSettingResultCallback(this));
         } catch (Exception exception) {
-            // Unlike the other requests, a failure here is rethrown unchecked rather than reported
-            // to the callback, so the caller is not notified.
-            throw new RuntimeException(exception);
+            // A failure here is reported to the callback so the caller is notified.
+            this.naviSdk.sendUnknownBindFailure(this.callback, "openThemeSetting", exception);
         }
     }
 
