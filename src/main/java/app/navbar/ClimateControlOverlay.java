@@ -263,9 +263,10 @@ public class ClimateControlOverlay extends OverlayWindow {
     public void showWindow() {
         try {
             if (windowManager == null) {
-                windowManager = getWindowManager();
+                WindowManager wm = getWindowManager();
                 binding = CarDetailBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558581, null));
-                windowManager.addView(binding.getRoot(), createLayoutParams());
+                wm.addView(binding.getRoot(), createLayoutParams());
+                windowManager = wm;
                 binding.getRoot().post(this::onWindowReady);
                 EventBus2.get().register(this);
             }

@@ -190,11 +190,12 @@ public class AppDockPanel extends OverlayWindow {
     public void show() {
         try {
             if (windowManager == null) {
-                windowManager = getWindowManager();
+                WindowManager wm = getWindowManager();
                 binding = PanelListBinding.inflate(
                         LayoutInflater.from(App.getAppContext()).inflate(2131558482, null));
                 binding.setEnabled(AppState.bindingVariable);
-                windowManager.addView(binding.getRoot(), createLayoutParams());
+                wm.addView(binding.getRoot(), createLayoutParams());
+                windowManager = wm;
                 binding.getRoot().post(this::setupViews);
                 EventBus2.getInstance().register(this);
             } else {
