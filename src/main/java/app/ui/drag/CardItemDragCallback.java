@@ -20,7 +20,6 @@ import bus2.EventBus2;
 import app.util.SoundPlayer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class CardItemDragCallback extends ItemTouchHelper.Callback {
     public static final String TAG = StringDecoder.decode("",
@@ -85,7 +84,7 @@ public class CardItemDragCallback extends ItemTouchHelper.Callback {
         int from = source.getBindingAdapterPosition();
         int to = target.getBindingAdapterPosition();
 
-        Collections.swap(adapter.cards, from, to);
+        adapter.cards.add(to, adapter.cards.remove(from));
         adapter.notifyItemMoved(from, to);
         // 标记顺序已更改
         orderChanged = true;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.widget.Switch;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base.ui.SettingsAction;
+import app.ui.adapter.CardSwitchAdapter2;
+import app.ui.drag.CardItemDragCallback;
 import app.text.StringDecoder;
 import app.util.KeyResolver;
 
@@ -93,5 +96,22 @@ public class SettingsPagesTest {
         Launch.idle();
         Switch rebound = list.getChildAt(0).findViewById(com.beldano.dydesktop.R.id.item_switch_id);
         assertEquals(!before, rebound.isChecked());
+    }
+
+    /** A card dragged on the card-order page, to the next row or further, is stored at the place where it is dropped. */
+    @Test
+    public void cardDraggedFurtherThanTheNextRowKeepsItsPlace() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConstraintLayout area = new ConstraintLayout(activity);
+        activity.setContentView(area);
+        KeyResolver.store(StringDecoder.decode("", ""), "abcdefghij");
+        CardListPage page = new CardListPage(area);
+        Launch.idle();
+
+        RecyclerView list = page.binding.itemList;
+        CardItemDragCallback drag = new CardItemDragCallback(list, (CardSwitchAdapter2) list.getAdapter());
+        drag.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(2));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals("bcadefghij", KeyResolver.decode(StringDecoder.decode("", "")));
     }
 }
