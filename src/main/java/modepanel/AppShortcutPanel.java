@@ -54,6 +54,6 @@ public class AppShortcutPanel extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String message) {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
     }
 }

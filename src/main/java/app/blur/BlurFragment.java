@@ -134,7 +134,7 @@ public class BlurFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (AppState.isMuted) {
+        if (AppState.canDrawOverlays) {
             if (StringDecoder.decode("", "").equals(themeMode)) {
                 StatusOverlay.getInstance().addOverlay();
                 BottomBarManager.getInstance().addOverlayView();
@@ -185,7 +185,7 @@ public class BlurFragment extends Fragment {
         });
 
         blurView.setOverlayColor(Color.parseColor(
-                AppState.isFeatureEnabled
+                AppState.isNightMode
                         ? StringDecoder.decode(
                         "",
                         ""
@@ -213,7 +213,7 @@ public class BlurFragment extends Fragment {
                 ));
 
         blurView.setOverlayColor(Color.parseColor(
-                AppState.isFeatureEnabled
+                AppState.isNightMode
                         ? StringDecoder.decode(
                         "",
                         ""
@@ -350,7 +350,7 @@ public class BlurFragment extends Fragment {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setEnabled(AppState.isFeatureEnabled);
+        binding.setEnabled(AppState.isNightMode);
         scheduleRoundedBlur(binding.roundedBlurView);
         schedulePlainBlur(binding.plainBlurView);
     }
@@ -453,7 +453,7 @@ public class BlurFragment extends Fragment {
 
     @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideStatusBarChanged(String data) {
-        if (AppState.isLoading) {
+        if (AppState.isDesktopInFront) {
             return;
         }
         if (StringDecoder.decode("", "").equals(themeMode)) {
@@ -479,7 +479,7 @@ public class BlurFragment extends Fragment {
 
     @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_NAV_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideNavBarChanged(String data) {
-        if (AppState.isLoading) {
+        if (AppState.isDesktopInFront) {
             return;
         }
         if (StringDecoder.decode("", "").equals(themeMode)) {

@@ -95,7 +95,7 @@ public class CarStatusFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (AppState.isMuted) {
+        if (AppState.canDrawOverlays) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 FloatingStatusBar.getInstance().addWindow();
                 ClimateControlOverlay.getInstance().showWindow();
@@ -119,7 +119,7 @@ public class CarStatusFragment extends Fragment {
 
     @Subscribe(tags = @Tag("RX_BUS_CONTROL_HIDE_NAV_BAR"), thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideNavBarChanged(String v) {
-        if (AppState.isLoading) return;
+        if (AppState.isDesktopInFront) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
             ClimateControlOverlay.getInstance().hideWindow();
         }
@@ -130,7 +130,7 @@ public class CarStatusFragment extends Fragment {
 
     @Subscribe(tags = @Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR"), thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideStatusBarChanged(String v) {
-        if (AppState.isLoading) return;
+        if (AppState.isDesktopInFront) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
             FloatingStatusBar.getInstance().removeWindow();
         }
@@ -183,7 +183,7 @@ public class CarStatusFragment extends Fragment {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String v) {
-        binding.setLoaded(AppState.isFeatureEnabled);
+        binding.setLoaded(AppState.isNightMode);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class HomeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (AppState.isMuted) {
+        if (AppState.canDrawOverlays) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 StatusBarOverlay.getInstance().addWidget();
                 NavBarWindow.getInstance().showWindow();
@@ -108,7 +108,7 @@ public class HomeFragment extends Fragment {
 
     @Subscribe(tags = @Tag("RX_BUS_CONTROL_HIDE_NAV_BAR"), thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideNavBarChanged(String v) {
-        if (AppState.isLoading) return;
+        if (AppState.isDesktopInFront) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
             NavBarWindow.getInstance().removeWindow();
         }
@@ -119,7 +119,7 @@ public class HomeFragment extends Fragment {
 
     @Subscribe(tags = @Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR"), thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideStatusBarChanged(String v) {
-        if (AppState.isLoading) return;
+        if (AppState.isDesktopInFront) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
             StatusBarOverlay.getInstance().removeWidget();
         }
@@ -185,7 +185,7 @@ public class HomeFragment extends Fragment {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String v) {
-        binding.setVisible(AppState.isFeatureEnabled);
+        binding.setVisible(AppState.isNightMode);
     }
 
     @Override

@@ -116,12 +116,12 @@ public class PrimaryDisplayControlFragment extends Fragment {
     }
 
     /**
-     * Shows the overlays of the current mode again when {@code AppState.isMuted} is set.
+     * Shows the overlays of the current mode again when {@code AppState.canDrawOverlays} is set.
      */
     @Override
     public void onResume() {
         super.onResume();
-        if (AppState.isMuted) {
+        if (AppState.canDrawOverlays) {
             if (StringDecoder.decode("", "").equals(currentMode)) {
                 FloatingStatusBar.getInstance().addWindow();
                 ClimateControlOverlay.getInstance().showWindow();
@@ -155,7 +155,7 @@ public class PrimaryDisplayControlFragment extends Fragment {
      */
     @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_NAV_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideNavBarChanged(String signal) {
-        if (AppState.isLoading) return;
+        if (AppState.isDesktopInFront) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
             ClimateControlOverlay.getInstance().hideWindow();
         }
@@ -171,7 +171,7 @@ public class PrimaryDisplayControlFragment extends Fragment {
      */
     @Subscribe(tags = {@Tag("RX_BUS_CONTROL_HIDE_STATUS_BAR")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverControlHideStatusBarChanged(String signal) {
-        if (AppState.isLoading) return;
+        if (AppState.isDesktopInFront) return;
         if (StringDecoder.decode("", "").equals(currentMode)) {
             FloatingStatusBar.getInstance().removeWindow();
         }
@@ -247,13 +247,13 @@ public class PrimaryDisplayControlFragment extends Fragment {
     }
 
     /**
-     * Passes {@code AppState.isFeatureEnabled} to the binding.
+     * Passes {@code AppState.isNightMode} to the binding.
      *
      * @param signal the event payload, not used
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String signal) {
-        binding.setEnabledState(AppState.isFeatureEnabled);
+        binding.setEnabledState(AppState.isNightMode);
     }
 
     /**

@@ -51,33 +51,33 @@ public final class AppState {
     public static int screenWidth;
     public static int screenHeight;
     /** The area that floating windows may move in: screen width, and screen height with the status bar. */
-    public static int volume;
-    public static int currentIndex;
+    public static int windowAreaWidth;
+    public static int windowAreaHeight;
 
     /** Night look of the program's own views. */
-    public static boolean isFeatureEnabled;
+    public static boolean isNightMode;
     public static boolean bindingVariable;
     /** The car's day/night answer (code 1120): night. */
-    public static boolean isPaused;
+    public static boolean isCarNight;
     /** The desktop is in front. */
-    public static boolean isLoading;
+    public static boolean isDesktopInFront;
     /** The free bars are in edit mode. */
-    public static boolean isForeground;
+    public static boolean isFreeBarEditMode;
     /** The free bars' editor, as the page that opens it sets it: 0 closed, 1 the settings pages, 2 the PiP settings. */
-    public static int retryCount;
+    public static int freeBarEditor;
     public static boolean isCharging;
     public static boolean isRunning;
     /** The car core's connection state (code 1001). */
-    public static boolean isEnabled;
+    public static boolean isCoreConnected;
     public static boolean connected;
     /** Drawing over other apps is allowed. */
-    public static boolean isMuted;
+    public static boolean canDrawOverlays;
     public static boolean isScanning;
     public static boolean isPipMode;
     public static boolean secondComponentOpened;
     public static boolean homeActionDisabled;
     /** The slideshow wallpaper's page count: it has no end either way, and starts in the middle. */
-    public static int timeoutMillis = Integer.MAX_VALUE;
+    public static int slideshowPageCount = Integer.MAX_VALUE;
     public static boolean isDebug;
     public static long lastUpdateTime;
     public static String lastMessage = "";

@@ -72,7 +72,7 @@ public class BottomBarManager extends OverlayWindow {
     private void scheduleFadeIn() {
         try {
             Thread.sleep  (500);
-            if (!AppState.isLoading) return;
+            if (!AppState.isDesktopInFront) return;
             ThreadPoolHolder.runOnUiThread2(() -> startAlphaAnimation());
         } catch (InterruptedException ignored) { }
     }
@@ -96,7 +96,7 @@ public class BottomBarManager extends OverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
-            if (AppState.isLoading) {
+            if (AppState.isDesktopInFront) {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
             } else {
                 SettingsAction.getInstance().open();
@@ -313,7 +313,7 @@ public class BottomBarManager extends OverlayWindow {
     @Subscribe(tags = @Tag("RX_BUS_NAV_BAR_BG_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverBgModeChanged(String event) {
         float alphaValue = 0;
-        if (!AppState.isLoading) {
+        if (!AppState.isDesktopInFront) {
             binding.primaryView.setVisibility(View.INVISIBLE);
             binding.secondaryView.setVisibility(View.VISIBLE);
             alphaValue = 1;
@@ -419,12 +419,12 @@ public class BottomBarManager extends OverlayWindow {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String event) {
-        binding.backgroundView.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled
+        binding.backgroundView.setBackgroundColor(Color.parseColor(AppState.isNightMode
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", "")));
         String value = KeyResolver.decode(StringDecoder.decode("", ""));
         carInfo.setNavigationSeatState(value);
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
         binding.setCarInfo(carInfo);
     }
 
@@ -476,7 +476,7 @@ public class BottomBarManager extends OverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
-            if (AppState.isLoading) return;
+            if (AppState.isDesktopInFront) return;
             AutoService instance = AutoService.getInstance();
             if (instance != null) {
                 instance.goHome();

@@ -79,7 +79,7 @@ public class ClimateControlOverlay extends OverlayWindow {
     private void fadeAfterDelay() {
         try {
             Thread.sleep(500);
-            if (!AppState.isLoading) {
+            if (!AppState.isDesktopInFront) {
                 return;
             }
             final int option = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
@@ -111,7 +111,7 @@ public class ClimateControlOverlay extends OverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.get().post(StringDecoder.decode("", ""), "");
-            if (AppState.isLoading) {
+            if (AppState.isDesktopInFront) {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
                 return true;
             }
@@ -335,7 +335,7 @@ public class ClimateControlOverlay extends OverlayWindow {
             ) {
                 targetAlpha = 1f;
             }
-            if (!AppState.isLoading) {
+            if (!AppState.isDesktopInFront) {
                 binding.mOnPanel.setVisibility(View.INVISIBLE);
                 binding.mOffPanel.setVisibility(View.VISIBLE);
             } else {
@@ -463,9 +463,9 @@ public class ClimateControlOverlay extends OverlayWindow {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(final String value) {
-        binding.mDivider.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
+        binding.mDivider.setBackgroundColor(Color.parseColor(AppState.isNightMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         carInfo.setNavigationSeatState(KeyResolver.decode(StringDecoder.decode("", "")));
-        binding.setLoaded(AppState.isFeatureEnabled);
+        binding.setLoaded(AppState.isNightMode);
         binding.setCarInfo(carInfo);
     }
 
@@ -517,7 +517,7 @@ public class ClimateControlOverlay extends OverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.get().post(StringDecoder.decode("", ""), "");
-            if (AppState.isLoading) {
+            if (AppState.isDesktopInFront) {
                 return;
             }
             final AutoService autoService = AutoService.getInstance();

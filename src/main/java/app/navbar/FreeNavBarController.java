@@ -73,7 +73,7 @@ public class FreeNavBarController extends OverlayWindow {
     private void fadeInAfterDelay() {
         try {
             Thread.sleep(500);
-            if (AppState.isLoading) {//检查装载状态
+            if (AppState.isDesktopInFront) {//检查装载状态
 
                 int i = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
                 float targetAlpha = i == 0 ? 0f : (i == 1 ? 0.5f : 1);//确定透明度
@@ -185,7 +185,7 @@ public class FreeNavBarController extends OverlayWindow {
             if (StringDecoder.decode("", "").equals(pageMode) && !KeyResolver.verify(StringDecoder.decode("", "")))//当前页面
                 currAlpha = 1f;//目标透明度1
 
-            if (!AppState.isLoading)
+            if (!AppState.isDesktopInFront)
                 currAlpha = 1f;//目标透明度1
 
             float finalCurrAlpha = currAlpha;
@@ -348,7 +348,7 @@ public class FreeNavBarController extends OverlayWindow {
     public void onReceiverUiModeChanged(String nothing) {
         // 获取 mDivider View
         View view = binding.mDivider;
-        view.setBackgroundColor(AppState.isFeatureEnabled ? Color.parseColor(StringDecoder.decode("", "")) : Color.parseColor(StringDecoder.decode("", "")));
+        view.setBackgroundColor(AppState.isNightMode ? Color.parseColor(StringDecoder.decode("", "")) : Color.parseColor(StringDecoder.decode("", "")));
     }
 
     // 显示

@@ -71,7 +71,7 @@ public class NavBarWindow extends OverlayWindow {
     private void applyDelayedAlpha() {
         try {
             Thread.sleep(500);
-            if (!AppState.isLoading) {
+            if (!AppState.isDesktopInFront) {
                 return;
             }
             int value = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
@@ -103,7 +103,7 @@ public class NavBarWindow extends OverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.getDefault().post(StringDecoder.decode("", ""), "");
-            if (AppState.isLoading) {
+            if (AppState.isDesktopInFront) {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
             } else {
                 SettingsAction.getInstance().open();
@@ -310,7 +310,7 @@ public class NavBarWindow extends OverlayWindow {
         } else if (value == 1) {
             newAlpha = 0.5f;
         }
-        if (!AppState.isLoading) {
+        if (!AppState.isDesktopInFront) {
             binding.loadingView.setVisibility(View.INVISIBLE);
             binding.contentView.setVisibility(View.VISIBLE);
         } else {
@@ -400,10 +400,10 @@ public class NavBarWindow extends OverlayWindow {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.divider.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
+        binding.divider.setBackgroundColor(Color.parseColor(AppState.isNightMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         String encode = KeyResolver.decode(StringDecoder.decode("", ""));
         carInfo.setNavigationSeatState(encode);
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
         binding.setCarInfo(carInfo);
     }
 
@@ -455,7 +455,7 @@ public class NavBarWindow extends OverlayWindow {
         try {
             SoundPlayer.playSound();
             EventBus2.getDefault().post(StringDecoder.decode("", ""), "");
-            if (!AppState.isLoading) {
+            if (!AppState.isDesktopInFront) {
                 AutoService instance2 = AutoService.getInstance();
                 if (instance2 != null) {
                     instance2.goHome();

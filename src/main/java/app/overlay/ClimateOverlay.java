@@ -74,7 +74,7 @@ public class ClimateOverlay implements SeekBar.OnSeekBarChangeListener {
         params.windowAnimations = 2131820890;
         // 设置窗口大小
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
-        params.height = AppState.currentIndex - AppBootstrap.getStatusBarHeight();
+        params.height = AppState.windowAreaHeight - AppBootstrap.getStatusBarHeight();
 
         return params;
     }
@@ -125,7 +125,7 @@ public class ClimateOverlay implements SeekBar.OnSeekBarChangeListener {
             LayoutInflater inflater = LayoutInflater.from(App.getAppContext());
 
             panelBinding = ControlPanelBinding3.bind(inflater.inflate(R.layout.control_panel, null));
-            panelBinding.setOn(AppState.isFeatureEnabled);
+            panelBinding.setOn(AppState.isNightMode);
             // 添加悬浮窗口
             windowManager.addView(panelBinding.getRoot(), params);
 

@@ -110,7 +110,7 @@ public class TrafficLightWindow {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String mode) {
-        binding.setFlagged(AppState.isFeatureEnabled);
+        binding.setFlagged(AppState.isNightMode);
     }
 
     public final View.OnTouchListener touchListener = new View.OnTouchListener() {
@@ -171,16 +171,16 @@ public class TrafficLightWindow {
                 layoutParams.x = 0;
             }
 
-            if (layoutParams.x >= AppState.volume - layoutParams.width) {
-                layoutParams.x = AppState.volume - layoutParams.width;
+            if (layoutParams.x >= AppState.windowAreaWidth - layoutParams.width) {
+                layoutParams.x = AppState.windowAreaWidth - layoutParams.width;
             }
 
             if (layoutParams.y <= topMargin) {
                 layoutParams.y = topMargin;
             }
 
-            if (layoutParams.y >= AppState.currentIndex - layoutParams.height - navBarHeight) {
-                layoutParams.y = AppState.currentIndex - layoutParams.height - navBarHeight;
+            if (layoutParams.y >= AppState.windowAreaHeight - layoutParams.height - navBarHeight) {
+                layoutParams.y = AppState.windowAreaHeight - layoutParams.height - navBarHeight;
             }
 
             KeyResolver.store(StringDecoder.decode("", ""), "" + layoutParams.x);

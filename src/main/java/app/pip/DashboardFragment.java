@@ -336,7 +336,7 @@ public class DashboardFragment extends Fragment {
                     }
                     binding.label5.setText(totalRange + "");
                     binding.divider.setBackgroundColor(totalRange > 120 ? Color.RED : Color.GREEN);
-                    binding.label5.setTextColor(totalRange > 132 ? Color.RED : (AppState.isFeatureEnabled ? 0xFFFFFFFF : 0xFF000000));
+                    binding.label5.setTextColor(totalRange > 132 ? Color.RED : (AppState.isNightMode ? 0xFFFFFFFF : 0xFF000000));
                 }
             }
         } catch (Exception e) {
@@ -377,13 +377,13 @@ public class DashboardFragment extends Fragment {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")},thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String o) {
-        binding.setEnabledFlag(AppState.isFeatureEnabled);
+        binding.setEnabledFlag(AppState.isNightMode);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ControlPanelBinding.inflate(inflater.inflate(R.layout.full_screen_pip_mode_middle_first_fragment_layout, container, false));
-        binding.setEnabledFlag(AppState.isFeatureEnabled);
+        binding.setEnabledFlag(AppState.isNightMode);
         binding.setUiState(this);
         binding.getRoot().post(this::postSetup);
         return binding.getRoot();

@@ -147,7 +147,7 @@ public class PipController extends VisibleViewHolder {
 
     public final void initLayout() {
         binding.mPipLayout.post(() -> showPipView());
-        if (AppState.isEnabled) {
+        if (AppState.isCoreConnected) {
             createTextureViews();
         }
         updatePipVisibility();
@@ -235,7 +235,7 @@ public class PipController extends VisibleViewHolder {
     public void onReceiverBootReadyChanged(String str) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        sb.append(AppState.isEnabled);
+        sb.append(AppState.isCoreConnected);
         createTextureViews();
     }
 
@@ -318,7 +318,7 @@ public class PipController extends VisibleViewHolder {
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String event) {
-        if (!AppState.isLoading) {
+        if (!AppState.isDesktopInFront) {
             return;
         }
         if (KeyResolver.verify(StringDecoder.decode("", ""))) {
@@ -329,7 +329,7 @@ public class PipController extends VisibleViewHolder {
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenStateChanged(String event) {
-        if (!AppState.isLoading) {
+        if (!AppState.isDesktopInFront) {
             return;
         }
         this.pipEnabled = KeyResolver.verify(StringDecoder.decode("", ""));

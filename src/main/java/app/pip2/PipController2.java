@@ -133,7 +133,7 @@ public class PipController2 extends VisibleViewHolder {
 
         applyLayoutConstraints();
 
-        if (AppState.isEnabled) {
+        if (AppState.isCoreConnected) {
             createTextureView();
         }
 
@@ -231,7 +231,7 @@ public class PipController2 extends VisibleViewHolder {
         new StringBuilder()
                 .append(StringDecoder.decode("" ,
                         ""))
-                .append(AppState.isEnabled);
+                .append(AppState.isCoreConnected);
         createTextureView();
     }
 

@@ -224,7 +224,7 @@ public class PipController3 extends VisibleViewHolder {
 
     public final void setupLayout() {
         host.contentPanel.setVisibility(View.VISIBLE);
-        if (AppState.isEnabled) {
+        if (AppState.isCoreConnected) {
             createRenderers();
         }
         createPresenters();
@@ -307,7 +307,7 @@ public class PipController3 extends VisibleViewHolder {
     public void onReceiverBootReadyChanged(String message) {
         new StringBuilder()
                 .append(StringDecoder.decode("", ""))
-                .append(AppState.isEnabled);
+                .append(AppState.isCoreConnected);
         createRenderers();
     }
 
@@ -386,7 +386,7 @@ public class PipController3 extends VisibleViewHolder {
      */
     @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_L_R_LAYOUT_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipLRLayoutModeChanged(String message) {
-        if (!AppState.isLoading) {
+        if (!AppState.isDesktopInFront) {
             return;
         }
         if (KeyResolver.verify(StringDecoder.decode("", ""))) {
@@ -401,7 +401,7 @@ public class PipController3 extends VisibleViewHolder {
      */
     @Subscribe(tags = {@Tag(value = "RX_BUS_PIP_SHOW_OPEN_STATE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverPipShowOpenStateChanged(String message) {
-        if (!AppState.isLoading) {
+        if (!AppState.isDesktopInFront) {
             return;
         }
         // 获取最新状态

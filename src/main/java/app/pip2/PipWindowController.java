@@ -37,7 +37,7 @@ public class PipWindowController extends VisibleViewHolder {
         EventBus2.get().register(this);
         binding.setViewModel(this);
         cardPanel = new PipLeftCardPanel(binding);
-        if (AppState.isEnabled) {
+        if (AppState.isCoreConnected) {
             createTextureView();
         }
     }

@@ -23,7 +23,7 @@ public final class PipOverlay {
         if (window.layoutParams == null) {
             return;
         }
-        boolean left = window.layoutParams.x + window.layoutParams.width / 2 < AppState.volume / 2;
+        boolean left = window.layoutParams.x + window.layoutParams.width / 2 < AppState.windowAreaWidth / 2;
         EventBus2.getInstance().post(SIDE_CHANGED, left ? "1" : "0");
     }
 }

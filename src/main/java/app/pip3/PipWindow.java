@@ -114,7 +114,7 @@ public class PipWindow {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String message) {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_PIP_TEXTUREVIEW_DPI_CHANGED")}, thread = EventThread.MAIN_THREAD)
@@ -168,7 +168,7 @@ public class PipWindow {
         try {
             if (windowManager == null) return;
             int hiddenTop = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
-            layoutParams.y = (layoutParams.y == hiddenTop) ? AppState.currentIndex : hiddenTop;
+            layoutParams.y = (layoutParams.y == hiddenTop) ? AppState.windowAreaHeight : hiddenTop;
             windowManager.updateViewLayout(binding.getRoot(), layoutParams);
         } catch (Exception e) {
         }
@@ -289,14 +289,14 @@ public class PipWindow {
             if (layoutParams.x <= 0) {
                 layoutParams.x = 0;
             }
-            int screenWidth = AppState.volume - layoutParams.width;
+            int screenWidth = AppState.windowAreaWidth - layoutParams.width;
             if (layoutParams.x >= screenWidth) {
                 layoutParams.x = screenWidth;
             }
             if (layoutParams.y <= topLimit) {
                 layoutParams.y = topLimit;
             }
-            int bottomLimit = AppState.currentIndex - layoutParams.height - navBarHeight;
+            int bottomLimit = AppState.windowAreaHeight - layoutParams.height - navBarHeight;
             if (layoutParams.y >= bottomLimit) {
                 layoutParams.y = bottomLimit;
             }
@@ -311,7 +311,7 @@ public class PipWindow {
     public void snapToEdge() {
         try {
             if (windowManager == null) return;
-            int screenWidth = AppState.volume;
+            int screenWidth = AppState.windowAreaWidth;
             int widthLimit = screenWidth - layoutParams.width;
             if (widthLimit < layoutParams.x) {
                 layoutParams.x = widthLimit;
@@ -331,7 +331,7 @@ public class PipWindow {
             if (enabled) {
                 top = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
             } else {
-                top = AppState.currentIndex;
+                top = AppState.windowAreaHeight;
             }
             layoutParams.y = top;
             windowManager.updateViewLayout(binding.getRoot(), layoutParams);
@@ -345,7 +345,7 @@ public class PipWindow {
                 WindowManager wm = createWindowManager();
                 layoutParams = createLayoutParams();
                 binding = CardBinding.bind(LayoutInflater.from(App.getAppContext()).inflate(2131558597, null));
-                binding.setChecked(AppState.isFeatureEnabled);
+                binding.setChecked(AppState.isNightMode);
                 wm.addView(binding.getRoot(), layoutParams);
                 windowManager = wm;
                 binding.getRoot().post(this::setup);

@@ -147,7 +147,7 @@ public class PipSettingsPopup extends BasePopup {
 
         // 发出事件通知
         EventBus2.get().post(StringDecoder.decode("", ""), "");
-        AppState.retryCount = 2;
+        AppState.freeBarEditor = 2;
 
         ModePopup.getInstance().show();
     }

@@ -57,8 +57,8 @@ import java.util.List;
             super.dismiss();
             instance = null;
             binding.unbind();
-            AppState.retryCount = 0;
-            AppState.isForeground = false;
+            AppState.freeBarEditor = 0;
+            AppState.isFreeBarEditMode = false;
             adapter=null;
             EventBus2.get().unregister(this);
         }
@@ -92,8 +92,8 @@ import java.util.List;
             SoundPlayer.playSound();
             dismissIfShowing();
             ToastUtil.postToast(StringDecoder.decode("", ""));
-            AppState.isForeground = false;
-            AppState.retryCount = 0;
+            AppState.isFreeBarEditMode = false;
+            AppState.freeBarEditor = 0;
             EventBus2.get().post(StringDecoder.decode("", ""), "");
             EventBus2.get().post(StringDecoder.decode("", ""), "");
             EventBus2.get().post(StringDecoder.decode("", ""), "");
@@ -101,8 +101,8 @@ import java.util.List;
 
         public static void resetState(View view) {
             SoundPlayer.playSound();
-            AppState.isForeground = false;
-            AppState.retryCount = 0;
+            AppState.isFreeBarEditMode = false;
+            AppState.freeBarEditor = 0;
             EventBus2.get().post(StringDecoder.decode("", ""), "");
             EventBus2.get().post(StringDecoder.decode("", ""), "");
             EventBus2.get().post(StringDecoder.decode("", ""), "");
@@ -112,12 +112,12 @@ import java.util.List;
         public void onViewReady(View contentView) {
             Object obj = contentView.getTag();
             String url = (String) obj;
-            new StringBuilder().append(StringDecoder.decode("", "")).append(AppState.retryCount)
+            new StringBuilder().append(StringDecoder.decode("", "")).append(AppState.freeBarEditor)
                     .append(" ").append(url);
-            if (AppState.retryCount == 1) {
+            if (AppState.freeBarEditor == 1) {
                 EventBus2.get().post(StringDecoder.decode("", ""), url);
             }
-            if (AppState.retryCount == 2) {
+            if (AppState.freeBarEditor == 2) {
                 EventBus2.get().post(StringDecoder.decode("", ""), url);
             }
         }
@@ -148,9 +148,9 @@ import java.util.List;
         public void onItemSelected(View view) {
             Object obj = view.getTag();
             String url = (String) obj;
-            new StringBuilder().append(StringDecoder.decode("", "")).append(AppState.retryCount)
+            new StringBuilder().append(StringDecoder.decode("", "")).append(AppState.freeBarEditor)
                     .append(" ").append(url);
-            if (AppState.retryCount == 1) {
+            if (AppState.freeBarEditor == 1) {
                 EventBus2.get().post(StringDecoder.decode("", ""), url);
             }
         }
@@ -163,13 +163,13 @@ import java.util.List;
         public final void setupViews() {
             try {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
-                AppState.isForeground = true;
+                AppState.isFreeBarEditMode = true;
                 binding.footer.setViewModel(this);
                 binding.content.setViewModel(this);
                 binding.modeGroup.setOnCheckedChangeListener(this);
                 binding.header.list.setLayoutManager(new GridLayoutManager(App.getTopActivity(), 8));
                 RadioButton defaultRadioButton = (RadioButton) binding.modeGroup.getChildAt(0);
-                switch (AppState.retryCount) {
+                switch (AppState.freeBarEditor) {
                     case 1:
                         EventBus2.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         EventBus2.get().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

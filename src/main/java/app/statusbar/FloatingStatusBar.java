@@ -118,7 +118,7 @@ public class FloatingStatusBar extends OverlayWindow {
                 }
             }
 
-            if (AppState.isLoading) {
+            if (AppState.isDesktopInFront) {
                 binding.divider.setAlpha(dividerAlpha);
             } else {
                 final float finalDividerAlpha = 1.0f;
@@ -348,8 +348,8 @@ public class FloatingStatusBar extends OverlayWindow {
             @Tag("RX_BUS_UI_MODE_CHANGED")
     }, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.divider.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
-        binding.setAcOn(AppState.isFeatureEnabled);
+        binding.divider.setBackgroundColor(Color.parseColor(AppState.isNightMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
+        binding.setAcOn(AppState.isNightMode);
         binding.setCarInfo(carInfo);
     }
 
@@ -405,7 +405,7 @@ public class FloatingStatusBar extends OverlayWindow {
         try {
             Thread.sleep(500);
 
-            if (!AppState.isLoading) {
+            if (!AppState.isDesktopInFront) {
                 return;
             }
 

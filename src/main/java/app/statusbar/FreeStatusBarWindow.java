@@ -187,7 +187,7 @@ public class FreeStatusBarWindow extends OverlayWindow {
     private void startDelayedAnimation() {
         try {
             Thread.sleep(500);
-            if (!AppState.isLoading) {
+            if (!AppState.isDesktopInFront) {
                 return;
             }
             int value = Integer.parseInt(KeyResolver.getKeyLocalAgent(StringDecoder.decode("", "")));
@@ -389,7 +389,7 @@ public class FreeStatusBarWindow extends OverlayWindow {
                 binding.getRoot().setVisibility(View.INVISIBLE);
             }
 
-            if (!AppState.isLoading) {
+            if (!AppState.isDesktopInFront) {
                 alpha = 1.0f;
             }
 
@@ -415,6 +415,6 @@ public class FreeStatusBarWindow extends OverlayWindow {
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String uiMode) {
         binding.setCarInfo(carInfo);
-        binding.divider.setBackgroundColor(Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
+        binding.divider.setBackgroundColor(Color.parseColor(AppState.isNightMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
     }
 }

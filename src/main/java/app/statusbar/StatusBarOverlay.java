@@ -141,11 +141,11 @@ public class StatusBarOverlay extends OverlayWindow {
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String state) {
         View dividerView = binding.divider;
-        String hexColor = AppState.isFeatureEnabled ?
+        String hexColor = AppState.isNightMode ?
                 StringDecoder.decode("", "") :
                 StringDecoder.decode("", "");
         dividerView.setBackgroundColor(Color.parseColor(hexColor));
-        binding.setEnabledFlag(AppState.isFeatureEnabled);
+        binding.setEnabledFlag(AppState.isNightMode);
         binding.setCarInfo(carInfo);
     }
 

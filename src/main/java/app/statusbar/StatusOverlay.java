@@ -231,12 +231,12 @@ public class StatusOverlay extends OverlayWindow {
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String event) {
         binding.divider.setBackgroundColor(Color
-                .parseColor(AppState.isFeatureEnabled
+                .parseColor(AppState.isNightMode
                         ? StringDecoder.decode("", "")
                         : StringDecoder.decode("", "")
                 ));
 
-        binding.setActive(AppState.isFeatureEnabled);
+        binding.setActive(AppState.isNightMode);
         binding.setCarInfo(carInfo);
     }
 

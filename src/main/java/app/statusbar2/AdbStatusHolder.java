@@ -27,15 +27,15 @@ public class AdbStatusHolder extends BaseCard {
     public AdbStatusHolder(View view) {
         this.binding = ImageToggleBinding3.bind(view);
         EventBus2.get().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
     }
 
     private void sendStatusClick(View v) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
     }
@@ -66,12 +66,12 @@ public class AdbStatusHolder extends BaseCard {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String mode) {
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             this.binding.image.setAlpha(1f);
         } else {
             boolean openState = carInfo.isStatusAdbState();
             this.binding.image.setAlpha(openState ? 1f : 0.2f);
         }
-        this.binding.setEnabled(AppState.isFeatureEnabled);
+        this.binding.setEnabled(AppState.isNightMode);
     }
 }

@@ -29,16 +29,16 @@ public class AltitudeStatusHolder extends BaseCard {
 	public AltitudeStatusHolder(View view) {
 		this.binding = LinearImageBinding2.bind(view);
 		EventBus2.get().register(this);
-		onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+		onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
 		onReceiverUiModeChanged("");
 		LocationHelper.updateLocation();
 	}
 
 	private void sendStatusClick(View v) {
-		if (AppState.retryCount == 1) {
+		if (AppState.freeBarEditor == 1) {
 			EventBus2.get().post(StringDecoder.decode("", ""), item);
 		}
-		if (AppState.retryCount == 2) {
+		if (AppState.freeBarEditor == 2) {
 			EventBus2.get().post(StringDecoder.decode("", ""), item);
 		}
 	}
@@ -70,6 +70,6 @@ public class AltitudeStatusHolder extends BaseCard {
 
 	@Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
 	public void onReceiverUiModeChanged(String mode) {
-		this.binding.setOn(AppState.isFeatureEnabled);
+		this.binding.setOn(AppState.isNightMode);
 	}
 }

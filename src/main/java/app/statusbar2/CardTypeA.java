@@ -26,7 +26,7 @@ public class CardTypeA extends BaseCard {
 
     EventBus2.getInstance().register(this);
 
-    boolean free = AppState.isForeground;
+    boolean free = AppState.isFreeBarEditMode;
     onReceiverFreeStatusBarEditModeChanged(StringDecoder.decode(
         free ? "" : "",
         free
@@ -46,13 +46,13 @@ public class CardTypeA extends BaseCard {
   @Override
   public void refresh() {
     binding.container.setOnClickListener(v -> {
-      if (AppState.retryCount == 1) {
+      if (AppState.freeBarEditor == 1) {
         EventBus2.getInstance().post(StringDecoder.decode(
             "",
             ""
         ), item);
       }
-      if (AppState.retryCount == 2) {
+      if (AppState.freeBarEditor == 2) {
         EventBus2.getInstance().post(StringDecoder.decode(
             "",
             ""
@@ -88,7 +88,7 @@ public class CardTypeA extends BaseCard {
       @Tag("RX_BUS_UI_MODE_CHANGED")
   }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
-    if (AppState.isForeground) {
+    if (AppState.isFreeBarEditMode) {
       binding.icon.setAlpha(1.0f);
     } else {
       // Dim the icon while the accessibility state is off.
@@ -96,6 +96,6 @@ public class CardTypeA extends BaseCard {
       binding.icon.setAlpha(available ? 1.0f : 0.20f);
     }
 
-    binding.setEnabled(AppState.isFeatureEnabled);
+    binding.setEnabled(AppState.isNightMode);
   }
 }

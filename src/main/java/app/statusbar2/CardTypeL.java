@@ -29,7 +29,7 @@ public class CardTypeL extends BaseCard {
 
     EventBus2.getInstance().register(this);
 
-    boolean free = AppState.isForeground;
+    boolean free = AppState.isFreeBarEditMode;
     onReceiverFreeStatusBarEditModeChanged(StringDecoder.decode(
         free ? "" : "",
         free
@@ -53,13 +53,13 @@ public class CardTypeL extends BaseCard {
     binding.setCarInfo(carInfo);
 
     binding.container.setOnClickListener(v -> {
-      if (AppState.retryCount == 1) {
+      if (AppState.freeBarEditor == 1) {
         EventBus2.getInstance().post(StringDecoder.decode(
             "",
             ""
         ), item);
       }
-      if (AppState.retryCount == 2) {
+      if (AppState.freeBarEditor == 2) {
         EventBus2.getInstance().post(StringDecoder.decode(
             "",
             ""
@@ -113,6 +113,6 @@ public class CardTypeL extends BaseCard {
       @Tag("RX_BUS_UI_MODE_CHANGED")
   }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
-    binding.setActive(AppState.isFeatureEnabled);
+    binding.setActive(AppState.isNightMode);
   }
 }

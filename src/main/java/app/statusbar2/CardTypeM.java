@@ -28,7 +28,7 @@ public class CardTypeM extends BaseCard {
 
     EventBus2.getInstance().register(this);
 
-    boolean free = AppState.isForeground;
+    boolean free = AppState.isFreeBarEditMode;
     onReceiverFreeStatusBarEditModeChanged(StringDecoder.decode(
         free ? "" : "",
         free
@@ -49,13 +49,13 @@ public class CardTypeM extends BaseCard {
   public void refresh() {
     binding.statusText.setText(DateUtil.getDeviceInfo());
     binding.rootLayout.setOnClickListener(v -> {
-      if (AppState.retryCount == 1) {
+      if (AppState.freeBarEditor == 1) {
         EventBus2.getInstance().post(StringDecoder.decode(
             "",
             ""
         ), item);
       }
-      if (AppState.retryCount == 2) {
+      if (AppState.freeBarEditor == 2) {
         EventBus2.getInstance().post(StringDecoder.decode(
             "",
             ""
@@ -89,6 +89,6 @@ public class CardTypeM extends BaseCard {
       @Tag("RX_BUS_UI_MODE_CHANGED")
   }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
-    binding.setEnabled(AppState.isFeatureEnabled);
+    binding.setEnabled(AppState.isNightMode);
   }
 }

@@ -30,7 +30,7 @@ public class CardTypeN extends BaseCard {
 
     EventBus2.getInstance().register(this);
 
-    boolean free = AppState.isForeground;
+    boolean free = AppState.isFreeBarEditMode;
     onReceiverFreeStatusBarEditModeChanged(StringDecoder.decode(
         free ? "" : "",
         free
@@ -50,13 +50,13 @@ public class CardTypeN extends BaseCard {
   @Override
   public void refresh() {
     binding.root.setOnClickListener(v -> {
-      if (AppState.retryCount == 1) {
+      if (AppState.freeBarEditor == 1) {
         EventBus2.getInstance().post(StringDecoder.decode(
             "",
             ""
         ), item);
       }
-      if (AppState.retryCount == 2) {
+      if (AppState.freeBarEditor == 2) {
         EventBus2.getInstance().post(StringDecoder.decode(
             "",
             ""
@@ -138,6 +138,6 @@ public class CardTypeN extends BaseCard {
       @Tag("RX_BUS_UI_MODE_CHANGED")
   }, thread = EventThread.MAIN_THREAD)
   public void onReceiverUiModeChanged(String event) {
-    binding.setSelected(AppState.isFeatureEnabled);
+    binding.setSelected(AppState.isNightMode);
   }
 }

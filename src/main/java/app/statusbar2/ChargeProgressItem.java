@@ -31,7 +31,7 @@ public class ChargeProgressItem extends BaseCard {
         binding = ElecFuelPanelBinding.bind(itemView);
 
         EventBus2.getInstance().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
@@ -87,15 +87,15 @@ public class ChargeProgressItem extends BaseCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String i) {
-        binding.setEnabled( AppState.isFeatureEnabled );
-        binding.fuelProgressBar.setBackgroundPaintColor( Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
+        binding.setEnabled( AppState.isNightMode );
+        binding.fuelProgressBar.setBackgroundPaintColor( Color.parseColor(AppState.isNightMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
     }
 
     private void onItemClicked(View v) {
-        if ( AppState.retryCount == 1) {
+        if ( AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
-        if ( AppState.retryCount == 2) {
+        if ( AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
     }

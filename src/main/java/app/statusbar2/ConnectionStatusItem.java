@@ -30,7 +30,7 @@ public class ConnectionStatusItem extends BaseCard {
         binding = LinearImageBinding.bindView(itemView);
 
         EventBus2.getInstance().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
@@ -77,7 +77,7 @@ public class ConnectionStatusItem extends BaseCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String i) {
-        binding.setEnabled( AppState.isFeatureEnabled );
+        binding.setEnabled( AppState.isNightMode );
     }
 
     public static String statusTextFor(int status) {
@@ -103,10 +103,10 @@ public class ConnectionStatusItem extends BaseCard {
     }
 
     private void onItemClicked(View v) {
-        if ( AppState.retryCount == 1) {
+        if ( AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
-        if ( AppState.retryCount == 2) {
+        if ( AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
     }

@@ -27,15 +27,15 @@ public class EditModeStatusHolder extends BaseCard {
     public EditModeStatusHolder(View view) {
         this.binding = WrapperBinding.bind(view);
         EventBus2.get().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
     }
 
     private void sendStatusClick(View v) {
-        new StringBuilder().append(StringDecoder.decode("", "")).append(AppState.retryCount);
-        if (AppState.retryCount == 1) {
+        new StringBuilder().append(StringDecoder.decode("", "")).append(AppState.freeBarEditor);
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
     }

@@ -60,7 +60,7 @@ public class FlashingIconCard extends BaseCard {
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(
 
-                AppState.isForeground ?
+                AppState.isFreeBarEditMode ?
                         StringDecoder.decode("","")
                         :
                         StringDecoder.decode("","")
@@ -70,7 +70,7 @@ public class FlashingIconCard extends BaseCard {
 
 
     private void onCardClick(View view) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -79,7 +79,7 @@ public class FlashingIconCard extends BaseCard {
             );
         }
 
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -104,12 +104,12 @@ public class FlashingIconCard extends BaseCard {
             imageView.setAlpha(0.2f); // Dim the icon
             if (this.iconMode == 1) {
                 imageView.setImageDrawable(AppBootstrap.getDrawableById(
-                        AppState.isFeatureEnabled ? R.drawable.ic_w1_left_dark : R.drawable.ic_w1_left
+                        AppState.isNightMode ? R.drawable.ic_w1_left_dark : R.drawable.ic_w1_left
                 ));
             }
             if (this.iconMode == 2) {
                 imageView.setImageDrawable(AppBootstrap.getDrawableById(
-                        AppState.isFeatureEnabled ? R.drawable.ic_w1_right_dark : R.drawable.ic_w1_right
+                        AppState.isNightMode ? R.drawable.ic_w1_right_dark : R.drawable.ic_w1_right
                 ));
             }
         } else {
@@ -163,20 +163,20 @@ public class FlashingIconCard extends BaseCard {
 
     @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
-        this.darkMode = AppState.isFeatureEnabled;
-        if (AppState.isForeground) {
+        this.darkMode = AppState.isNightMode;
+        if (AppState.isFreeBarEditMode) {
             this.binding.firstIcon.setAlpha(1);
             this.binding.secondIcon.setAlpha(1);
         } else {
             this.binding.firstIcon.setAlpha(0.2f);
             this.binding.secondIcon.setAlpha(0.2f);
         }
-        this.binding.setSelected(AppState.isFeatureEnabled);
+        this.binding.setSelected(AppState.isNightMode);
         this.binding.firstIcon.setImageDrawable(AppBootstrap.getDrawableById(
-                AppState.isFeatureEnabled ? R.drawable.ic_w1_left_dark : R.drawable.ic_w1_left
+                AppState.isNightMode ? R.drawable.ic_w1_left_dark : R.drawable.ic_w1_left
         ));
         this.binding.secondIcon.setImageDrawable(AppBootstrap.getDrawableById(
-                AppState.isFeatureEnabled ? R.drawable.ic_w1_right_dark : R.drawable.ic_w1_right
+                AppState.isNightMode ? R.drawable.ic_w1_right_dark : R.drawable.ic_w1_right
         ));
     }
 

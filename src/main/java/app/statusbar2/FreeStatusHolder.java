@@ -27,14 +27,14 @@ public class FreeStatusHolder extends BaseCard {
     public FreeStatusHolder(View view) {
         this.binding = EmptyBinding.bind(view);
         EventBus2.get().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
     }
 
     private void sendStatusClick(View v) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
     }

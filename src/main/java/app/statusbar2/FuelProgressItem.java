@@ -32,7 +32,7 @@ public class FuelProgressItem extends BaseCard {
         binding = FuelBinding.inflate(itemView);
 
         EventBus2.getInstance().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
@@ -88,15 +88,15 @@ public class FuelProgressItem extends BaseCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String i) {
-        binding.setEnabledFlag( AppState.isFeatureEnabled );
-        binding.fuelProgress.setBackgroundPaintColor( Color.parseColor(AppState.isFeatureEnabled ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
+        binding.setEnabledFlag( AppState.isNightMode );
+        binding.fuelProgress.setBackgroundPaintColor( Color.parseColor(AppState.isNightMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
     }
 
     private void onItemClicked(View v) {
-        if ( AppState.retryCount == 1) {
+        if ( AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
-        if ( AppState.retryCount == 2) {
+        if ( AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
     }

@@ -33,7 +33,7 @@ public class MessageValueCard extends BaseCard {
         this.binding = StatusBinding4.bind(view);
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(
-                AppState.isForeground ?
+                AppState.isFreeBarEditMode ?
                         StringDecoder.decode("", "")
                         :
                         StringDecoder.decode("", "")
@@ -43,7 +43,7 @@ public class MessageValueCard extends BaseCard {
     }
 
     private void onCardClick(View view) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -52,7 +52,7 @@ public class MessageValueCard extends BaseCard {
             );
         }
 
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -126,7 +126,7 @@ public class MessageValueCard extends BaseCard {
 
     @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
     }
 
 }

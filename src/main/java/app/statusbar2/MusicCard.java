@@ -36,7 +36,7 @@ public class MusicCard extends BaseCard {
         this.binding = MusicCardBinding.bind(view);
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(
-                AppState.isForeground ?
+                AppState.isFreeBarEditMode ?
                         StringDecoder.decode("","")
                         :
                         StringDecoder.decode("","")
@@ -46,7 +46,7 @@ public class MusicCard extends BaseCard {
 
 
     private void onCardClick(View view) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -55,7 +55,7 @@ public class MusicCard extends BaseCard {
             );
         }
 
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -111,7 +111,7 @@ public class MusicCard extends BaseCard {
 
     @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
     }
 
 }

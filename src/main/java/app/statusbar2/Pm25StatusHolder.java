@@ -29,16 +29,16 @@ public class Pm25StatusHolder extends BaseCard {
     public Pm25StatusHolder(View view) {
         this.binding = CarDetailBinding2.bind(view);
         EventBus2.get().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
         requestPm25Data();
     }
 
     private void sendStatusClick(View v) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
     }
@@ -87,6 +87,6 @@ public class Pm25StatusHolder extends BaseCard {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String mode) {
-        this.binding.setExpanded(AppState.isFeatureEnabled);
+        this.binding.setExpanded(AppState.isNightMode);
     }
 }

@@ -29,16 +29,16 @@ public class SdCardStatusHolder extends BaseCard {
     public SdCardStatusHolder(View view) {
         this.binding = ConstrainedImageBinding.bind(view);
         EventBus2.get().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
         requestSdCardState();
     }
 
     private void sendStatusClick(View v) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
     }
@@ -91,12 +91,12 @@ public class SdCardStatusHolder extends BaseCard {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String mode) {
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             this.binding.icon.setAlpha(1f);
         } else {
             boolean openState = carInfo.isStatusSdCardState();
             this.binding.icon.setAlpha(openState ? 1f : 0.2f);
         }
-        this.binding.setOn(AppState.isFeatureEnabled);
+        this.binding.setOn(AppState.isNightMode);
     }
 }

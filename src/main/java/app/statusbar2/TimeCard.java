@@ -34,7 +34,7 @@ public class TimeCard extends BaseCard {
         this.binding= EnabledTextBinding.bind(view);
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(
-                AppState.isForeground ?
+                AppState.isFreeBarEditMode ?
                         StringDecoder.decode("","")
                         :
                         StringDecoder.decode("","")
@@ -44,7 +44,7 @@ public class TimeCard extends BaseCard {
 
 
     private void onCardClick(View view) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -53,7 +53,7 @@ public class TimeCard extends BaseCard {
             );
         }
 
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -87,7 +87,7 @@ public class TimeCard extends BaseCard {
 
     @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
-        binding.setEnabled(AppState.isFeatureEnabled);
+        binding.setEnabled(AppState.isNightMode);
     }
 
 }

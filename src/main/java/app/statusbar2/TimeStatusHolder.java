@@ -28,15 +28,15 @@ public class TimeStatusHolder extends BaseCard {
     public TimeStatusHolder(View view) {
         this.binding = BaseCarBinding.inflate(view);
         EventBus2.get().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
     }
 
     private void sendStatusClick(View v) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.get().post(StringDecoder.decode("", ""), item);
         }
     }
@@ -64,6 +64,6 @@ public class TimeStatusHolder extends BaseCard {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("RX_BUS_UI_MODE_CHANGED"))
     public void onReceiverUiModeChanged(String mode) {
-        this.binding.setOpen(AppState.isFeatureEnabled);
+        this.binding.setOpen(AppState.isNightMode);
     }
 }

@@ -30,7 +30,7 @@ public class TimeStatusItem extends BaseCard {
         binding = ConstraintTextBinding.bindView(itemView);
 
         EventBus2.getInstance().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
@@ -63,14 +63,14 @@ public class TimeStatusItem extends BaseCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String i) {
-        binding.setVisible( AppState.isFeatureEnabled );
+        binding.setVisible( AppState.isNightMode );
     }
 
     private void onItemClicked(View v) {
-        if ( AppState.retryCount == 1) {
+        if ( AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
-        if ( AppState.retryCount == 2) {
+        if ( AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
     }

@@ -37,7 +37,7 @@ public class WeatherCard extends BaseCard {
         this.binding= LinearTextBinding.inflate(view);
         EventBus2.getInstance().register(this);
         onReceiverFreeStatusBarEditModeChanged(
-                AppState.isForeground ?
+                AppState.isFreeBarEditMode ?
                         StringDecoder.decode("","")
                         :
                         StringDecoder.decode("","")
@@ -47,7 +47,7 @@ public class WeatherCard extends BaseCard {
 
 
     private void onCardClick(View view) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -56,7 +56,7 @@ public class WeatherCard extends BaseCard {
             );
         }
 
-        if (AppState.retryCount == 2) {
+        if (AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode(
                             "",
                             ""
@@ -108,7 +108,7 @@ public class WeatherCard extends BaseCard {
 
     @Subscribe(tags = @Tag(value = "RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String str) {
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
     }
 
 }

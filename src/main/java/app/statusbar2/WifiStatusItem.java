@@ -28,7 +28,7 @@ public class WifiStatusItem extends BaseCard {
         binding = StatusBinding2.inflate(itemView);
 
         EventBus2.getInstance().register(this);
-        onReceiverFreeStatusBarEditModeChanged(AppState.isForeground
+        onReceiverFreeStatusBarEditModeChanged(AppState.isFreeBarEditMode
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", ""));
         onReceiverUiModeChanged("");
@@ -66,20 +66,20 @@ public class WifiStatusItem extends BaseCard {
 
     @Subscribe(tags = @Tag("RX_BUS_UI_MODE_CHANGED"), thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String i) {
-        if ( AppState.isForeground ) {
+        if ( AppState.isFreeBarEditMode ) {
             binding.icon.setAlpha(1f);
         } else {
             // dim the icon while Wi-Fi is not linked
             binding.icon.setAlpha(carInfo.isStatusWifiLinkState() ? 1f : 0.2f);
         }
-        binding.setEnabledFlag( AppState.isFeatureEnabled );
+        binding.setEnabledFlag( AppState.isNightMode );
     }
 
     private void onItemClicked(View v) {
-        if ( AppState.retryCount == 1) {
+        if ( AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
-        if ( AppState.retryCount == 2) {
+        if ( AppState.freeBarEditor == 2) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), item);
         }
     }

@@ -63,7 +63,7 @@ public class StatusBarController {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String mode) {
-        header.setLoading(AppState.isFeatureEnabled);
+        header.setLoading(AppState.isNightMode);
     }
 
     @Subscribe(tags = {@Tag(DateUtil.TIME_CHANGED), @Tag("RX_BUS_MAIN_TIME_DISPLAY_MODE_CHANGED")},

@@ -182,7 +182,7 @@ public class WallpaperController {
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 host.layoutRoot.addView(imageView, 0);
             }
-            if (AppState.isFeatureEnabled) {
+            if (AppState.isNightMode) {
                 Drawable drawable = AppBootstrap.getDrawableById(R.drawable.background_garden_lighting);
                 Drawable drawable2 = loadDrawable(
                         KeyResolver.decode(StringDecoder.decode("", "")));
@@ -231,7 +231,7 @@ public class WallpaperController {
                     @Override
                     public boolean onDoubleTap(final MotionEvent e) {
                         String videoPath;
-                        if (AppState.isFeatureEnabled) {
+                        if (AppState.isNightMode) {
                             if (imagePaths.size() <= 1) {
                                 return true;
                             }
@@ -260,7 +260,7 @@ public class WallpaperController {
                             player.setSurface(new Surface(s));
                             String pathImg = imagePaths.get(videoIndex);
                             String pathVideo = videoPaths.get(imageIndex);
-                            playVideo(AppState.isFeatureEnabled ? pathImg : pathVideo);
+                            playVideo(AppState.isNightMode ? pathImg : pathVideo);
                         }
                     }
 
@@ -302,7 +302,7 @@ public class WallpaperController {
                 KeyResolver.store(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 return;
             }
-            ArrayList<String> pagerPath = new ArrayList<>(AppState.isFeatureEnabled ? imageCollect : videoCollect);
+            ArrayList<String> pagerPath = new ArrayList<>(AppState.isNightMode ? imageCollect : videoCollect);
             if (pagerPath.isEmpty()) {
                 removePager();
                 showImageWallpaper();
@@ -316,7 +316,7 @@ public class WallpaperController {
                 pager.setAdapter(adapter);
                 int realCount = pagerPath.size();
                 // Start near the middle of the adapter range, aligned to the first image
-                int currentItem = AppState.timeoutMillis / 2;
+                int currentItem = AppState.slideshowPageCount / 2;
                 int startItem = currentItem - currentItem % realCount;
                 pager.setCurrentItem(startItem, false);
                 pager.setPageTransformer(createPageTransformer());

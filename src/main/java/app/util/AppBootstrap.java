@@ -90,7 +90,7 @@ public final class AppBootstrap {
 
     /** Reads what the screens need from the settings at start: the night look follows the system's. */
     public static void loadPreferences() {
-        AppState.isFeatureEnabled = isNightMode();
+        AppState.isNightMode = isNightMode();
         AppState.screenWidth = getScreenWidth();
         AppState.screenHeight = getScreenHeight();
     }
@@ -142,7 +142,7 @@ public final class AppBootstrap {
     /** Tells the head unit the desktop's day or night look. */
     public static void sendSettingBroadcasts() {
         Intent intent = new Intent(StringDecoder.decode("", ""));
-        intent.putExtra(StringDecoder.decode("", ""), AppState.isFeatureEnabled ? 2 : 1);
+        intent.putExtra(StringDecoder.decode("", ""), AppState.isNightMode ? 2 : 1);
         App.getAppContext().sendBroadcast(intent);
     }
 

@@ -446,7 +446,7 @@ public class CarControlPanel {
         cardMap.put(tagName, card);
         card.titleView.setText(AppBootstrap.resolveLabel(tagName));
         card.icon.setImageDrawable(App.getAppContext().getDrawable(AppBootstrap.getIconResId(tagName)));
-        card.setSelected(AppState.isFeatureEnabled);
+        card.setSelected(AppState.isNightMode);
         card.getRoot().setTag(tagName);
         card.getRoot().setOnClickListener(this::carControlCardTap);
         card.getRoot().setOnLongClickListener(this::carControlCardLongClick);
@@ -760,7 +760,7 @@ public class CarControlPanel {
         try {
             for (String key : cardMap.keySet()) {
                 ImageTextBinding2 cardView = cardMap.get(key);
-                cardView.setSelected(AppState.isFeatureEnabled);
+                cardView.setSelected(AppState.isNightMode);
                 cardView.icon.setImageDrawable(App.getAppContext().getDrawable(AppBootstrap.getIconResId(key)));
             }
         } catch (Exception e) {

@@ -105,7 +105,7 @@ public class NavBarWindowsTest {
         Launch.joinCore(App.getAppContext());
         BYDAutoAcDevice fan = BYDAutoAcDevice.getInstance(App.getAppContext());
         fan.setAcWindLevel(0, 2);
-        AppState.retryCount = 0;
+        AppState.freeBarEditor = 0;
         FreeItemAdapter adapter = new FreeItemAdapter(new ArrayList<>(List.of(new FreeItem(1, ""))));
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(App.getAppContext()),
                 R.layout.item_panel_fan_level_t);

@@ -74,6 +74,6 @@ public abstract class BaseCard {
         blurView.setupWith(root, new RenderScriptBlur(App.getAppContext()))
                 .setFrameClearDrawable(root.getBackground())
                 .setBlurRadius(level);
-        blurView.setOverlayColor(AppState.isFeatureEnabled ? Color.argb(0x66, 0, 0, 0) : Color.argb(0x66, 0xff, 0xff, 0xff));
+        blurView.setOverlayColor(AppState.isNightMode ? Color.argb(0x66, 0, 0, 0) : Color.argb(0x66, 0xff, 0xff, 0xff));
     }
 }

@@ -91,7 +91,7 @@ public class AppShortcutCard extends BaseCard {
                 avatarBinding.avatar.setImageDrawable(info.getIcon());
                 avatarBinding.name.setText(info.getName());
                 binding.container.addView(avatarBinding.getRoot());
-                avatarBinding.setSelected(AppState.isFeatureEnabled);
+                avatarBinding.setSelected(AppState.isNightMode);
                 this.apps.add(avatarBinding);
 
                 avatarBinding.avatar.setOnClickListener(v -> onAppClick(info, v));
@@ -132,9 +132,9 @@ public class AppShortcutCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
         for (AvatarBinding6 app : apps) {
-            app.setSelected(AppState.isFeatureEnabled);
+            app.setSelected(AppState.isNightMode);
         }
     }
 }

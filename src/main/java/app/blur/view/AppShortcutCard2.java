@@ -179,6 +179,6 @@ public class AppShortcutCard2 extends BaseCard
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored)
     {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
     }
 }

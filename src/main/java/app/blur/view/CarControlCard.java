@@ -162,6 +162,6 @@ public class CarControlCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setEnabled(AppState.isFeatureEnabled);
+        binding.setEnabled(AppState.isNightMode);
     }
 }

@@ -72,7 +72,7 @@ public class ControlCard extends BaseCard
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored)
     {
-        binding.setActive(AppState.isFeatureEnabled);
+        binding.setActive(AppState.isNightMode);
     }
 
 }

@@ -47,6 +47,6 @@ public class ModeCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setExpanded(AppState.isFeatureEnabled);
+        binding.setExpanded(AppState.isNightMode);
     }
 }

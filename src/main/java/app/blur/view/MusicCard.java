@@ -33,9 +33,9 @@ public class MusicCard extends BaseCard
 
     public HeaderBinding binding;
 
-    public Drawable defaultCover = AppBootstrap.getDrawableById(AppState.isFeatureEnabled ? R.drawable.tile_music_play_default_normal : R.drawable.tile_music_play_default_dim);
+    public Drawable defaultCover = AppBootstrap.getDrawableById(AppState.isNightMode ? R.drawable.tile_music_play_default_normal : R.drawable.tile_music_play_default_dim);
 
-    public Drawable playingCover = AppBootstrap.getDrawableById(AppState.isFeatureEnabled ? R.drawable.tile_music_play_active_normal : R.drawable.tile_music_play_active_dim);
+    public Drawable playingCover = AppBootstrap.getDrawableById(AppState.isNightMode ? R.drawable.tile_music_play_active_normal : R.drawable.tile_music_play_active_dim);
 
     public String lastTitle = StringDecoder.decode("", "");
 
@@ -257,9 +257,9 @@ public class MusicCard extends BaseCard
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored)
     {
-        defaultCover = AppBootstrap.getDrawableById(AppState.isFeatureEnabled ? R.drawable.tile_music_play_default_normal : R.drawable.tile_music_play_default_dim);
-        playingCover = AppBootstrap.getDrawableById(AppState.isFeatureEnabled ? R.drawable.tile_music_play_active_normal : R.drawable.tile_music_play_active_dim);
-        binding.setExpanded(AppState.isFeatureEnabled);
+        defaultCover = AppBootstrap.getDrawableById(AppState.isNightMode ? R.drawable.tile_music_play_default_normal : R.drawable.tile_music_play_default_dim);
+        playingCover = AppBootstrap.getDrawableById(AppState.isNightMode ? R.drawable.tile_music_play_active_normal : R.drawable.tile_music_play_active_dim);
+        binding.setExpanded(AppState.isNightMode);
     }
 
 }

@@ -162,7 +162,7 @@ public class ShortcutListCard extends BaseCard
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String ignored)
     {
-        binding.setUiMode(AppState.isFeatureEnabled);
+        binding.setUiMode(AppState.isNightMode);
     }
 
 

@@ -150,6 +150,6 @@ public class StatusCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setLoading(AppState.isFeatureEnabled);
+        binding.setLoading(AppState.isNightMode);
     }
 }

@@ -163,7 +163,7 @@ public class TripCard extends BaseCard {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
     public void onReceiverUiModeChanged(String event) {
-        binding.setExpanded(AppState.isFeatureEnabled);
+        binding.setExpanded(AppState.isNightMode);
     }
 
     public void showPanelC(View view) {

@@ -146,6 +146,6 @@ public class TyreCard extends BaseCard {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
     public void onReceiverUiModeChanged(String event) {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
     }
 }

@@ -86,6 +86,6 @@ public class WeatherCard extends BaseCard {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setFlag(AppState.isFeatureEnabled);
+        binding.setFlag(AppState.isNightMode);
     }
 }

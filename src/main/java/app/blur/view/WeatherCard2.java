@@ -183,6 +183,6 @@ public class WeatherCard2 extends BaseCard {
 
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = {@Tag("RX_BUS_UI_MODE_CHANGED")})
     public void onReceiverUiModeChanged(String event) {
-        binding.setExpanded(AppState.isFeatureEnabled);
+        binding.setExpanded(AppState.isNightMode);
     }
 }

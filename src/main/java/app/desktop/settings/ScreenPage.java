@@ -64,7 +64,7 @@ public class ScreenPage extends LayoutPage {
             String tag = view.getTag().toString();
             if (tag.equals(StringDecoder.decode("", ""))) {
                 EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
-                AppState.retryCount = 1;
+                AppState.freeBarEditor = 1;
                 ModePopup.getInstance().show();
             }
         } catch (Exception e) {

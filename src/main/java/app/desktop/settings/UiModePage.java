@@ -90,7 +90,7 @@ public class UiModePage extends LayoutPage {
             } else if (configMode.equals(StringDecoder.decode("", ""))) {
                 AppBootstrap.updateSettingValue(1);
             } else if (configMode.equals(StringDecoder.decode("", ""))) {
-                AppState.isFeatureEnabled = AppState.isPaused;
+                AppState.isNightMode = AppState.isCarNight;
             }
         }
 
@@ -119,16 +119,16 @@ public class UiModePage extends LayoutPage {
         }
 
         if (tag.equals(StringDecoder.decode("", ""))) {
-            AppState.isFeatureEnabled = true;
+            AppState.isNightMode = true;
         } else if (tag.equals(StringDecoder.decode("", ""))) {
-            AppState.isFeatureEnabled = false;
+            AppState.isNightMode = false;
         } else if (tag.equals(StringDecoder.decode("", ""))) {
             // only the night bits count, whatever the UI type
-            AppState.isFeatureEnabled =
+            AppState.isNightMode =
                     (App.getAppContext().getResources().getConfiguration().uiMode
                             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         } else if (tag.equals(StringDecoder.decode("", ""))) {
-            AppState.isFeatureEnabled = AppState.isPaused;
+            AppState.isNightMode = AppState.isCarNight;
         }
         KeyResolver.store(StringDecoder.decode("", ""), tag);
         carInfo.setConfigUiMode(tag);
@@ -137,7 +137,7 @@ public class UiModePage extends LayoutPage {
 
         if (StringDecoder.decode("", "").equals(
                 KeyResolver.decode(StringDecoder.decode("", "")))) {
-            AppBootstrap.updateSettingValue(AppState.isFeatureEnabled ? 2 : 1);
+            AppBootstrap.updateSettingValue(AppState.isNightMode ? 2 : 1);
         }
     }
 

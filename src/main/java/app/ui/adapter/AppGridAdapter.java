@@ -42,7 +42,7 @@ public class AppGridAdapter extends RecyclerView.Adapter<AppGridAdapter.AppGridV
         LayoutInflater inflater = LayoutInflater.from(App.getTopActivity());
         ProfileBaseBinding binding = ProfileBaseBinding.inflateFrom(inflater
                 .inflate(R.layout.profile_base, parent, false));
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
         return new AppGridViewHolder(binding);
     }
 

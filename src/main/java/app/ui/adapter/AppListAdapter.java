@@ -38,7 +38,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppListV
         LayoutInflater inflater = LayoutInflater.from(App.getTopActivity());
         ItemAppListBinding binding = ItemAppListBinding.bind(inflater
                 .inflate(R.layout.item_app_list, parent, false));
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
         return new AppListViewHolder(binding);
     }
 

@@ -101,7 +101,7 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
             }
         });
 
-        if (AppState.isFeatureEnabled) {
+        if (AppState.isNightMode) {
             blurView
                     .setOverlayColor(Color.parseColor(
                             app.text.StringDecoder.decode(
@@ -171,7 +171,7 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
                 views = card;
                 card.cardContainer
                         .addView(binding.getRoot());
-                card.applyUiMode(AppState.isFeatureEnabled);
+                card.applyUiMode(AppState.isNightMode);
                 list = listCardBindings;
             }
             list.add(views);
@@ -215,7 +215,7 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
         try {
             for (ItemBlurCardListBinding binding : listCardBindings) {
                 binding
-                        .applyUiMode(AppState.isFeatureEnabled);
+                        .applyUiMode(AppState.isNightMode);
             }
             for (BlurBinding2 binding : blurCardBindings) {
                 refreshBlur(binding.blurView);

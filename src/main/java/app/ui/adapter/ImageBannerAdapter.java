@@ -60,7 +60,7 @@ public class ImageBannerAdapter extends RecyclerView.Adapter<ImageBannerAdapter.
 
     @Override
     public int getItemCount() {
-        return images.size() == 0 ? 0 : AppState.timeoutMillis;
+        return images.size() == 0 ? 0 : AppState.slideshowPageCount;
     }
 
     public static class ImageBannerHolder extends RecyclerView.ViewHolder {

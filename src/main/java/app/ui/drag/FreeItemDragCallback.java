@@ -50,8 +50,8 @@ public class FreeItemDragCallback extends ItemTouchHelper.Callback {
     @Override
     public boolean isLongPressDragEnabled() {
         StringDecoder.decode("", "");
-        if (AppState.isForeground) {
-            if (AppState.retryCount == 1) {
+        if (AppState.isFreeBarEditMode) {
+            if (AppState.freeBarEditor == 1) {
                 SoundPlayer.playSound(); // 播放提示音
                 return true;
             }

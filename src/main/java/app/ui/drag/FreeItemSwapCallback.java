@@ -49,7 +49,7 @@ public class FreeItemSwapCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean isLongPressDragEnabled() {
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
                 SoundPlayer.playSound(); // 播放提示音
                 return true;
         }

@@ -60,6 +60,6 @@ public class PowerPanel extends BaseCard {
       thread = EventThread.MAIN_THREAD
    )
    public void onReceiverUiModeChanged(String event) {
-      this.binding.setToggled(AppState.isFeatureEnabled);
+      this.binding.setToggled(AppState.isNightMode);
    }
 }

@@ -59,6 +59,6 @@ public class ShortcutPanel extends BaseCard {
       thread = EventThread.MAIN_THREAD
    )
    public void onReceiverUiModeChanged(String event) {
-      this.binding.setToggled(AppState.isFeatureEnabled);
+      this.binding.setToggled(AppState.isNightMode);
    }
 }

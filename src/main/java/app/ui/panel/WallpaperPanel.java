@@ -50,6 +50,6 @@ public class WallpaperPanel extends BaseCard {
       thread = EventThread.MAIN_THREAD
    )
    public void onReceiverUiModeChanged(String event) {
-      this.binding.setActive(AppState.isFeatureEnabled);
+      this.binding.setActive(AppState.isNightMode);
    }
 }

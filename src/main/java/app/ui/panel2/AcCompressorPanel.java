@@ -39,7 +39,7 @@ public class AcCompressorPanel extends BaseControl {
         //更新编辑模式背景
         String text;
         String key;
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             text = "SQ==\n";
             key = "eI4hAiF4F1k=\n";
         } else {
@@ -67,12 +67,12 @@ public class AcCompressorPanel extends BaseControl {
     private void onCompressorClick(View view) {
         SoundPlayer.playSound();
         //上报当前项
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
 
         //修改空调压缩机模式
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             boolean isAcCompressor = carInfo.isAcCompressorModeState();
             App.notifyRemote(1023, isAcCompressor ? 0 : 1, "");
         }
@@ -106,7 +106,7 @@ public class AcCompressorPanel extends BaseControl {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
     }
 
 

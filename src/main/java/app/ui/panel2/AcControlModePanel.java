@@ -39,7 +39,7 @@ public class AcControlModePanel extends BaseControl {
         //更新编辑模式背景
         String text;
         String key;
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             text = "hg==\n";
             key = "t9trJ83sPrw=\n";
         } else {
@@ -67,11 +67,11 @@ public class AcControlModePanel extends BaseControl {
     private void onControlModeClick(View view) {
         SoundPlayer.playSound();
         //上报当前项
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
         //修改模式状态
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             boolean isControlMode = carInfo.isAcControlModeState();
             App.notifyRemote(1021, isControlMode ? 0 : 1, "");
         }
@@ -105,7 +105,7 @@ public class AcControlModePanel extends BaseControl {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setEnabledFlag(AppState.isFeatureEnabled);
+        binding.setEnabledFlag(AppState.isNightMode);
     }
 
     /**

@@ -35,7 +35,7 @@ public class AcFrontDefrostControl extends BaseControl {
         EventBus2.getInstance().register(this);
 
         // 刷新 自由快捷栏-编辑
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
 
         // 刷新 界面-模式
         onReceiverUiModeChanged("");
@@ -113,7 +113,7 @@ public class AcFrontDefrostControl extends BaseControl {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
-        binding.setOn(AppState.isFeatureEnabled);
+        binding.setOn(AppState.isNightMode);
     }
 
     // 前置除霜点击
@@ -123,7 +123,7 @@ public class AcFrontDefrostControl extends BaseControl {
         SoundPlayer.playSound();
 
         // 检查 状态 1
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
 
             // 发送 条目
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
@@ -131,7 +131,7 @@ public class AcFrontDefrostControl extends BaseControl {
         }
 
         // 检查 状态 0
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             // 遥控 切换前除霜状态
             App.notifyRemote(1027, carInfo.isAcFrontDefrostState() ? 0 : 1, "");
 

@@ -26,7 +26,7 @@ public class AcOffPanel extends BaseControl {
     public AcOffPanel(View itemView) {
         this.binding = CheckableImageBinding.bind(itemView);
         EventBus2.get().register(this);
-        final String isFreeNvaBarEditMode = AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("","");
+        final String isFreeNvaBarEditMode = AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("","");
         onReceiverFreeNavBarEditModeChanged(isFreeNvaBarEditMode);
         onReceiverUiModeChanged("");
     }
@@ -43,10 +43,10 @@ public class AcOffPanel extends BaseControl {
 
     private void onOffClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             try {
                 EventBus2.get().post(StringDecoder.decode("",""), "");
                 ClockOverlay.getInstance().show();
@@ -63,7 +63,7 @@ public class AcOffPanel extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
     }
 
 }

@@ -28,7 +28,7 @@ public class AcPowerPanel extends BaseControl {
     public AcPowerPanel(View itemView) {
         binding = IconBinding.inflate(itemView);
         EventBus2.get().register(this);
-        final String isFreeNvaBarEditMode = AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("","");
+        final String isFreeNvaBarEditMode = AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("","");
         onReceiverFreeNavBarEditModeChanged(isFreeNvaBarEditMode);
         onReceiverUiModeChanged("");
     }
@@ -46,10 +46,10 @@ public class AcPowerPanel extends BaseControl {
 
     private void onPowerClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             EventBus2.get().post(StringDecoder.decode("",""), "");
             AppDockPanel.getInstance().show();
         }
@@ -58,9 +58,9 @@ public class AcPowerPanel extends BaseControl {
     public static boolean onPowerLongClick(View v) {
         try {
             SoundPlayer.playSound();
-            if (AppState.retryCount == 0) {
+            if (AppState.freeBarEditor == 0) {
                 EventBus2.get().post(StringDecoder.decode("",""), "");
-                if (AppState.isLoading) {
+                if (AppState.isDesktopInFront) {
                     ToastUtil.postToast(StringDecoder.decode("",""));
                 } else {
                     SettingsAction.getInstance().open();
@@ -78,7 +78,7 @@ public class AcPowerPanel extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setEnabledFlag(AppState.isFeatureEnabled);
+        binding.setEnabledFlag(AppState.isNightMode);
     }
 
 }

@@ -44,9 +44,9 @@ public class AcRightPanel extends BaseControl {
 
     private void onRearDefrostClick(View view) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
-        } else if (AppState.retryCount == 0) {
+        } else if (AppState.freeBarEditor == 0) {
             App.notifyRemote(1029, carInfo.isAcRearDefrostState() ? 0 : 1, "");
         }
     }

@@ -25,7 +25,7 @@ public class AcSeatPanel extends BaseControl {
 
     private void onMusicClick(View view) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         } else {
             AppLauncher.launchApp(KeyResolver.decode(StringDecoder.decode("", "")));

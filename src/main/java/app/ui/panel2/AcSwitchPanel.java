@@ -39,7 +39,7 @@ public class AcSwitchPanel extends BaseControl {
         //更新编辑模式背景
         String text;
         String key;
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             text = "qQ==\n";
             key = "mOh+XrDzb7k=\n";
         } else {
@@ -67,11 +67,11 @@ public class AcSwitchPanel extends BaseControl {
     private void onSwitchClick(View view) {
         SoundPlayer.playSound();
         //上报当前项
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
         //修改空调开关模式
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             boolean isAcSwitch = carInfo.isAcSwitchOpenState();
             App.notifyRemote(1005, isAcSwitch ? 0 : 1, "");
         }
@@ -105,7 +105,7 @@ public class AcSwitchPanel extends BaseControl {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
     }
 
     /**

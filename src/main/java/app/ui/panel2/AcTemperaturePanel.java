@@ -45,7 +45,7 @@ public class AcTemperaturePanel extends BaseControl {
         //更新编辑模式背景
         String text;
         String key;
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             text = "1Q==\n";
             key = "5IA+u33NMbE=\n";
         } else {
@@ -77,7 +77,7 @@ public class AcTemperaturePanel extends BaseControl {
      */
     private void onFirstButtonClick(View view) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
     }
@@ -87,10 +87,10 @@ public class AcTemperaturePanel extends BaseControl {
      */
     private void onSecondButtonClick(View view) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             App.notifyRemote(1017, 0, "");
         }
     }
@@ -100,10 +100,10 @@ public class AcTemperaturePanel extends BaseControl {
      */
     private void onThirdButtonClick(View view) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             App.notifyRemote(1017, 1, "");
         }
     }
@@ -113,10 +113,10 @@ public class AcTemperaturePanel extends BaseControl {
      */
     private void onHomeButtonClick(View view) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             try {
                 EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                 //交替执行全局HOME动作与打开组件
@@ -165,7 +165,7 @@ public class AcTemperaturePanel extends BaseControl {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
     }
 
 

@@ -36,7 +36,7 @@ public class AcTemperaturePanel2 extends BaseControl {
         this.binding = CarSummaryBinding.bind(recyclerItemView);
 
         EventBus2.get().register(this);
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
         requestAcTemperature();
     }
@@ -44,7 +44,7 @@ public class AcTemperaturePanel2 extends BaseControl {
     private void onModeClick(View view) {
         SoundPlayer.playSound();
 
-        if ( AppState.retryCount == 1 ) {
+        if ( AppState.freeBarEditor == 1 ) {
             EventBus2.get().post(StringDecoder.decode("",""), item );
         }
 
@@ -52,11 +52,11 @@ public class AcTemperaturePanel2 extends BaseControl {
     private void onPowerClick(View view) {
         SoundPlayer.playSound();
 
-        if ( AppState.retryCount == 1 ) {
+        if ( AppState.freeBarEditor == 1 ) {
             EventBus2.get().post(StringDecoder.decode("",""), item );
         }
 
-        if ( AppState.retryCount == 0) {
+        if ( AppState.freeBarEditor == 0) {
             App.notifyRemote(1008, 0, "");
         }
 
@@ -65,11 +65,11 @@ public class AcTemperaturePanel2 extends BaseControl {
     private void onAcClick(View view) {
         SoundPlayer.playSound();
 
-        if ( AppState.retryCount == 1 ) {
+        if ( AppState.freeBarEditor == 1 ) {
             EventBus2.get().post(StringDecoder.decode("",""), item );
         }
 
-        if ( AppState.retryCount == 0 ) {
+        if ( AppState.freeBarEditor == 0 ) {
         App.notifyRemote(1008, 1, "");
         }
     }
@@ -77,11 +77,11 @@ public class AcTemperaturePanel2 extends BaseControl {
     private void onRecirculateClick(View view) {
         SoundPlayer.playSound();
 
-        if ( AppState.retryCount == 1 ) {
+        if ( AppState.freeBarEditor == 1 ) {
             EventBus2.get().post(StringDecoder.decode("",""), item );
         }
 
-        if ( AppState.retryCount == 0 ) {
+        if ( AppState.freeBarEditor == 0 ) {
             try {
                 EventBus2.get().post(StringDecoder.decode("",""), "");
                 // alternates between the global Home action and opening the second component
@@ -150,6 +150,6 @@ public class AcTemperaturePanel2 extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String unused) {
-        binding.setEnabled(AppState.isFeatureEnabled);
+        binding.setEnabled(AppState.isNightMode);
     }
 }

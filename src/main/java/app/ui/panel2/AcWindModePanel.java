@@ -26,7 +26,7 @@ public class AcWindModePanel extends BaseControl {
     public AcWindModePanel(View itemView) {
         binding = CarInfoLayoutBinding.bind(itemView);
         EventBus2.get().register(this);
-        final String isFreeNvaBarEditMode = AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("","");
+        final String isFreeNvaBarEditMode = AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("","");
         onReceiverFreeNavBarEditModeChanged(isFreeNvaBarEditMode);
         onReceiverUiModeChanged("");
 
@@ -48,17 +48,17 @@ public class AcWindModePanel extends BaseControl {
 
     private void onFirstClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
     }
 
     private void onWindModeClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             // Toggle to the paired wind mode; mode 5 has no pair here
             int windModeState = carInfo.getAcWindModeState();
             switch (carInfo.getAcWindModeState()) {
@@ -97,10 +97,10 @@ public class AcWindModePanel extends BaseControl {
 
     private void onWindModeReverseClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             // Toggle to the paired wind mode; mode 1 has no pair here
             int windModeState = carInfo.getAcWindModeState();
             switch (carInfo.getAcWindModeState()) {
@@ -139,10 +139,10 @@ public class AcWindModePanel extends BaseControl {
 
     private void onWindLevelClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             // Toggle to the paired wind mode; mode 3 has no pair here
             int windModeState = carInfo.getAcWindModeState();
             switch (carInfo.getAcWindModeState()) {
@@ -195,7 +195,7 @@ public class AcWindModePanel extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)

@@ -28,7 +28,7 @@ public class AcWindPanel extends BaseControl {
     public AcWindPanel(View itemView) {
         binding = CarInfoBaseBinding.bind(itemView);
         EventBus2.get().register(this);
-        final String isFreeNvaBarEditMode = AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("","");
+        final String isFreeNvaBarEditMode = AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("","");
         onReceiverFreeNavBarEditModeChanged(isFreeNvaBarEditMode);
         onReceiverUiModeChanged("");
 
@@ -50,37 +50,37 @@ public class AcWindPanel extends BaseControl {
 
     private void onModeClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
     }
 
     private void onFanClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             App.notifyRemote(1014, 0, "");
         }
     }
 
     private void onSwingClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             App.notifyRemote(1014, 1, "");
         }
     }
 
     private void onTimerClick(View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             try {
                 EventBus2.get().post(StringDecoder.decode("",""), "");
                 ClimateOverlay.getInstance().show();
@@ -107,7 +107,7 @@ public class AcWindPanel extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String msg) {
-        binding.setHighlight(AppState.isFeatureEnabled);
+        binding.setHighlight(AppState.isNightMode);
     }
 
     @Subscribe(tags = {@Tag("RX_BUS_ON_MESSAGE")}, thread = EventThread.MAIN_THREAD)

@@ -38,10 +38,10 @@ public class AppShortcutPanel extends BaseControl {
 
     private void onShortcutClick(AppEntity appEntity, View v) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), freeItem);
         }
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             if (appEntity != null) {
                 AppLauncher.launchApp(appEntity.getPackageName());
             } else {

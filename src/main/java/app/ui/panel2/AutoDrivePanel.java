@@ -30,18 +30,18 @@ public class AutoDrivePanel extends BaseControl {
         this.binding = ImageStatusBinding.inflateFrom(view);
 
         EventBus2.get().register(this);
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
     }
 
     private void onClick(View view) {
         SoundPlayer.playSound();
 
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), item);
         }
 
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             EventBus2.get().post(StringDecoder.decode("","") , "");
 
 
@@ -62,7 +62,7 @@ public class AutoDrivePanel extends BaseControl {
     public static boolean onLongClick(View view) {
         SoundPlayer.playSound();
 
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
 
             EventBus2.get().post(StringDecoder.decode("","") , "");
 
@@ -99,7 +99,7 @@ public class AutoDrivePanel extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setIsOn(AppState.isFeatureEnabled);
+        binding.setIsOn(AppState.isNightMode);
     }
 
 

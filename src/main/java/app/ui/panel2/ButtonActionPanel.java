@@ -37,7 +37,7 @@ public class ButtonActionPanel extends BaseControl {
         //更新编辑模式背景
         String text;
         String key;
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             text = "sw==\n";
             key = "goJjIHc6YBg=\n";
         } else {
@@ -62,11 +62,11 @@ public class ButtonActionPanel extends BaseControl {
     private void onActionButtonClick(View view) {
         SoundPlayer.playSound();
         //上报
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
         //依次发送两个事件
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
         }
@@ -85,6 +85,6 @@ public class ButtonActionPanel extends BaseControl {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setOn(AppState.isFeatureEnabled);
+        binding.setOn(AppState.isNightMode);
     }
 }

@@ -28,12 +28,12 @@ public class ButtonOnlyPanel extends BaseControl {
         this.binding = CardBinding2.bind(recyclerItemView);
 
         EventBus2.get().register(this);
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
     }
 
     private void onClick(View view) {
-        if (AppState.retryCount == 1 ) {
+        if (AppState.freeBarEditor == 1 ) {
             EventBus2.get().post( StringDecoder.decode("",""), item );
         }
 
@@ -55,6 +55,6 @@ public class ButtonOnlyPanel extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setSelected(AppState.isFeatureEnabled);
+        binding.setSelected(AppState.isNightMode);
     }
 }

@@ -26,7 +26,7 @@ public class DefaultItemPanel extends BaseControl {
 
     private void onRecentsClick(View view) {
         SoundPlayer.playSound();
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         } else if (AutoService.getInstance() != null) {
             AutoService.getInstance().openRecents();

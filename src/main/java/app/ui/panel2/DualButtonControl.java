@@ -93,7 +93,7 @@ public class DualButtonControl extends BaseControl {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
-        binding.setValue(AppState.isFeatureEnabled);
+        binding.setValue(AppState.isNightMode);
     }
 
     // 第一点击
@@ -103,7 +103,7 @@ public class DualButtonControl extends BaseControl {
         SoundPlayer.playSound();
 
         // 检查 状态 1
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
 
             // 吐司
             ToastUtil.postToast(StringDecoder.decode("", ""));
@@ -111,7 +111,7 @@ public class DualButtonControl extends BaseControl {
         }
 
         // 检查 状态 0
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
 
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
 
@@ -128,7 +128,7 @@ public class DualButtonControl extends BaseControl {
         SoundPlayer.playSound();
 
         // 检查 状态 0
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
 
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
 
@@ -148,7 +148,7 @@ public class DualButtonControl extends BaseControl {
             SoundPlayer.playSound();
 
             // 检查 状态 0
-            if (AppState.retryCount == 0) {
+            if (AppState.freeBarEditor == 0) {
 
                 EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
 

@@ -31,7 +31,7 @@ public class FanLevelPanel extends BaseControl {
         this.binding = ToggleCardBinding.inflate(recyclerItemView);
 
         EventBus2.get().register(this);
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
         onReceiverUiModeChanged("");
         requestFanLevel();
     }
@@ -39,7 +39,7 @@ public class FanLevelPanel extends BaseControl {
     private void onDownClick(View view) {
         SoundPlayer.playSound();
 
-        if ( AppState.retryCount == 1 ) {
+        if ( AppState.freeBarEditor == 1 ) {
             EventBus2.get().post(StringDecoder.decode("","") , item );
         }
 
@@ -47,11 +47,11 @@ public class FanLevelPanel extends BaseControl {
     private void onUpClick(View view) {
         SoundPlayer.playSound();
 
-        if( AppState.retryCount == 1 ) {
+        if( AppState.freeBarEditor == 1 ) {
             EventBus2.get().post(StringDecoder.decode("","") , item );
         }
 
-        if( AppState.retryCount == 0 ) {
+        if( AppState.freeBarEditor == 0 ) {
             App.notifyRemote(1014, 0, "");
         }
 
@@ -59,11 +59,11 @@ public class FanLevelPanel extends BaseControl {
     private void onOffClick(View view) {
         SoundPlayer.playSound();
 
-        if( AppState.retryCount == 1 ) {
+        if( AppState.freeBarEditor == 1 ) {
             EventBus2.get().post(StringDecoder.decode("","") , item );
         }
 
-        if ( AppState.retryCount == 0) {
+        if ( AppState.freeBarEditor == 0) {
             App.notifyRemote(1014, 1, "");
         }
 
@@ -109,6 +109,6 @@ public class FanLevelPanel extends BaseControl {
 
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String unused) {
-        binding.setEnabledFlag(AppState.isFeatureEnabled);
+        binding.setEnabledFlag(AppState.isNightMode);
     }
 }

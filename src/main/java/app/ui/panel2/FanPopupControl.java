@@ -34,7 +34,7 @@ public class FanPopupControl extends BaseControl {
         EventBus2.getInstance().register(this);
 
         // 刷新 自由快捷栏-编辑
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
 
         // 刷新 界面-模式
         onReceiverUiModeChanged("");
@@ -70,7 +70,7 @@ public class FanPopupControl extends BaseControl {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
-        binding.setChecked(AppState.isFeatureEnabled);
+        binding.setChecked(AppState.isNightMode);
     }
 
     // 风量窗口点击
@@ -80,7 +80,7 @@ public class FanPopupControl extends BaseControl {
         SoundPlayer.playSound();
 
         // 检查 状态 1
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
 
             // 发送 条目
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
@@ -88,7 +88,7 @@ public class FanPopupControl extends BaseControl {
         }
 
         // 检查 状态 0
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
 
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
 

@@ -37,7 +37,7 @@ public class FreeNavButtonPanel extends BaseControl {
         //更新编辑模式状态
         String text;
         String key;
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             text = "Mw==\n";
             key = "AjD3fOspJ6k=\n";
         } else {
@@ -64,7 +64,7 @@ public class FreeNavButtonPanel extends BaseControl {
      */
     private void onFreeNavButtonClick(View v) {
         //上报当前项
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
     }

@@ -33,7 +33,7 @@ public class ModeSwitchControl extends BaseControl {
         EventBus2.getInstance().register(this);
 
         // 刷新 自由快捷栏-编辑
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
 
         // 刷新 界面-模式
         onReceiverUiModeChanged("");
@@ -69,7 +69,7 @@ public class ModeSwitchControl extends BaseControl {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
-        binding.setEnabled(AppState.isFeatureEnabled);
+        binding.setEnabled(AppState.isNightMode);
     }
 
     // 模式切换点击
@@ -79,7 +79,7 @@ public class ModeSwitchControl extends BaseControl {
         SoundPlayer.playSound();
 
         // 检查 状态 1
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
 
             // 发送 条目
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
@@ -87,12 +87,12 @@ public class ModeSwitchControl extends BaseControl {
         }
 
         // 检查 状态 0
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
 
             EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
 
             // 检查 正在载入
-            if (AppState.isLoading) {
+            if (AppState.isDesktopInFront) {
                 EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
             }
         }

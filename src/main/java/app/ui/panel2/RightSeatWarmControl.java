@@ -35,7 +35,7 @@ public class RightSeatWarmControl extends BaseControl {
         EventBus2.getInstance().register(this);
 
         // 刷新 自由快捷栏-编辑
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
 
         // 刷新 界面-模式
         onReceiverUiModeChanged("");
@@ -112,7 +112,7 @@ public class RightSeatWarmControl extends BaseControl {
             thread = EventThread.MAIN_THREAD
     )
     public void onReceiverUiModeChanged(String value) {
-        binding.setAcCycleMode(AppState.isFeatureEnabled);
+        binding.setAcCycleMode(AppState.isNightMode);
     }
 
     // 右座椅加热点击
@@ -122,7 +122,7 @@ public class RightSeatWarmControl extends BaseControl {
         SoundPlayer.playSound();
 
         // 检查 状态 1
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
 
             // 发送 条目
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
@@ -130,7 +130,7 @@ public class RightSeatWarmControl extends BaseControl {
         }
 
         // 检查 状态 0
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             switch (carInfo.getSeatRightWarmState()) {
                 // 状态 1
                 case 1:

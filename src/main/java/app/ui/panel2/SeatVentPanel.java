@@ -40,7 +40,7 @@ public class SeatVentPanel extends BaseControl {
         //更新编辑模式背景
         String text;
         String key;
-        if (AppState.isForeground) {
+        if (AppState.isFreeBarEditMode) {
             text = "7g==\n";
             key = "39VkZ5UKxys=\n";
         } else {
@@ -68,11 +68,11 @@ public class SeatVentPanel extends BaseControl {
     private void onSeatVentClick(View view) {
         SoundPlayer.playSound();
         //上报当前项
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.getInstance().post(StringDecoder.decode("", ""), freeItem);
         }
         //修改座椅通风模式
-        if (AppState.retryCount == 0) {
+        if (AppState.freeBarEditor == 0) {
             int seatState = carInfo.getSeatRightVentState();
             if (seatState == 1) {
                 App.notifyRemote(1035, 2, "");
@@ -113,7 +113,7 @@ public class SeatVentPanel extends BaseControl {
      */
     @Subscribe(tags = {@Tag("RX_BUS_UI_MODE_CHANGED")}, thread = EventThread.MAIN_THREAD)
     public void onReceiverUiModeChanged(String data) {
-        binding.setEnabledFlag(AppState.isFeatureEnabled);
+        binding.setEnabledFlag(AppState.isNightMode);
     }
 
     /**

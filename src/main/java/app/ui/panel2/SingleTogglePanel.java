@@ -28,11 +28,11 @@ public class SingleTogglePanel extends BaseControl {
         this.binding = ImageOnlyBinding3.bind(view);
         EventBus2.get().register(this);
 
-        onReceiverFreeNavBarEditModeChanged(AppState.isForeground ? StringDecoder.decode("","") : StringDecoder.decode("",""));
+        onReceiverFreeNavBarEditModeChanged(AppState.isFreeBarEditMode ? StringDecoder.decode("","") : StringDecoder.decode("",""));
     }
 
     private void onClick(View view) {
-        if (AppState.retryCount == 1) {
+        if (AppState.freeBarEditor == 1) {
             EventBus2.get().post(StringDecoder.decode("",""), item);
         }
     }

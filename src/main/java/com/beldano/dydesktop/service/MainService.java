@@ -72,9 +72,9 @@ public class MainService extends Service {
             EventBus2.getDefault().post("RX_BUS_ORIENTATION_CHANGED", "");
 
             //需要及时更新桌面悬浮区的最大宽高
-            AppState.volume = AppBootstrap.getScreenWidth();
+            AppState.windowAreaWidth = AppBootstrap.getScreenWidth();
             // The navigation bar height is added, so the float area may extend under the bar.
-            AppState.currentIndex = AppBootstrap.getScreenHeight() + AppBootstrap.getNavigationBarHeight();
+            AppState.windowAreaHeight = AppBootstrap.getScreenHeight() + AppBootstrap.getNavigationBarHeight();
         }
     }
 

@@ -342,7 +342,7 @@ public class MainActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         StringDecoder.decode("", "");
-        AppState.isLoading = false;
+        AppState.isDesktopInFront = false;
         EventBus2.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
@@ -404,10 +404,10 @@ public class MainActivity extends BaseActivity {
                 new StringBuilder().append(TAG5).append(event.getMsg());
                 if (event.getMsg().equals(StringDecoder.decode("", ""))) {
                     checkAdbConnection();
-                    AppState.isEnabled = false;
+                    AppState.isCoreConnected = false;
                 } else if (event.getMsg().equals(StringDecoder.decode("", ""))) {
                     // 更新显示的按钮
-                    AppState.isEnabled = true;
+                    AppState.isCoreConnected = true;
                     EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                     EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                 }
@@ -421,24 +421,24 @@ public class MainActivity extends BaseActivity {
                 ToastUtil.postToast(StringDecoder.decode("", ""));
                 new StringBuilder().append(StringDecoder.decode("", "")).append(event.getMsg());
                 if (event.getMsg().equals(StringDecoder.decode("", ""))) {
-                    AppState.isEnabled = false;
+                    AppState.isCoreConnected = false;
                 } else if (event.getMsg().equals(StringDecoder.decode("", ""))) {
-                    AppState.isEnabled = true;
+                    AppState.isCoreConnected = true;
                 }
                 EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                 break;
             case 1120:
-                AppState.isPaused = StringDecoder.decode("", "").equals(event.getMsg());
+                AppState.isCarNight = StringDecoder.decode("", "").equals(event.getMsg());
                 String msg = KeyResolver.decode(StringDecoder.decode("", ""));
                 if (StringDecoder.decode("", "").equals(msg)) {
-                    boolean isPaused = AppState.isPaused;
-                    if (AppState.isFeatureEnabled != isPaused) {
-                        AppState.isFeatureEnabled = isPaused;
+                    boolean isPaused = AppState.isCarNight;
+                    if (AppState.isNightMode != isPaused) {
+                        AppState.isNightMode = isPaused;
                         EventBus2.getInstance().post(StringDecoder.decode("", ""), "");
                     }
                     String currentValue = KeyResolver.decode(StringDecoder.decode("", ""));
                     if (StringDecoder.decode("", "").equals(currentValue)) {
-                        int settingValue = AppState.isFeatureEnabled ? 2 : 1;
+                        int settingValue = AppState.isNightMode ? 2 : 1;
                         // 更新设置
                         AppBootstrap.updateSettingValue(settingValue);
                     }
@@ -523,11 +523,11 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // 隐藏系统UI
         AppBootstrap.hideSystemUi();
-        AppState.isLoading = true;
+        AppState.isDesktopInFront = true;
         EventBus2.getInstance().post(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         boolean isConnect = AdbSetup.isOverlayOpAllowed();
 
-        if (!(AppState.isMuted = isConnect)) {
+        if (!(AppState.canDrawOverlays = isConnect)) {
             binding.getRoot().post(MainActivity::shutdownY1Service);
         }
         else {

@@ -94,8 +94,8 @@ public class App extends Application {
         int uiModeNow = getResources().getConfiguration().uiMode;
         uiMode = uiModeNow;
         orientation = getResources().getConfiguration().orientation;
-        AppState.volume = AppBootstrap.getScreenWidth();
-        AppState.currentIndex = AppBootstrap.getScreenHeight() + AppBootstrap.getStatusBarHeight();
+        AppState.windowAreaWidth = AppBootstrap.getScreenWidth();
+        AppState.windowAreaHeight = AppBootstrap.getScreenHeight() + AppBootstrap.getStatusBarHeight();
     }
 
     @Override
@@ -104,15 +104,15 @@ public class App extends Application {
         if (uiMode != newConfig.uiMode) {
             uiMode = newConfig.uiMode;
             if (StringDecoder.decode("","").equals(KeyResolver.decode(StringDecoder.decode("","")))) {
-                AppState.isFeatureEnabled = AppBootstrap.isNightMode();
+                AppState.isNightMode = AppBootstrap.isNightMode();
                 EventBus2.getDefault().post(StringDecoder.decode("",""), "");
             }
         }
         if (orientation != newConfig.orientation) {
             orientation = newConfig.orientation;
             EventBus2.getDefault().post(StringDecoder.decode("",""), "");
-            AppState.volume = AppBootstrap.getScreenWidth();
-            AppState.currentIndex = AppBootstrap.getScreenHeight() + AppBootstrap.getStatusBarHeight();
+            AppState.windowAreaWidth = AppBootstrap.getScreenWidth();
+            AppState.windowAreaHeight = AppBootstrap.getScreenHeight() + AppBootstrap.getStatusBarHeight();
         }
     }
 
