@@ -122,13 +122,13 @@ public interface d_2 extends IInterface {
 
     void z(ISdkResultCallback cb) throws RemoteException;
 
-    void getFavorites(ISdkResultCallback cb) throws RemoteException;
+    void getLimitCityList(ISdkResultCallback cb) throws RemoteException;
 
-    void getHomeAddress(ISdkResultCallback cb) throws RemoteException;
+    void getTrafficGuideInfo(ISdkResultCallback cb) throws RemoteException;
 
-    void getRouteCount(ISdkResultCallback cb) throws RemoteException;
+    void getAllRouteList(ISdkResultCallback cb) throws RemoteException;
 
-    void getTrafficStatus(ISdkResultCallback cb) throws RemoteException;
+    void getCurrentPageTag(ISdkResultCallback cb) throws RemoteException;
 
     void D(int value, ISdkResultCallback cb) throws RemoteException;
 

@@ -26,7 +26,7 @@ public class GetAllRouteListCall implements ResultCallback<d_2> {
     public void onSuccess(d_2 service) {
         try {
             // The route list arrives asynchronously as JSON through GetAllRouteListCallback.
-            service.getRouteCount(new GetAllRouteListCallback(this));
+            service.getAllRouteList(new GetAllRouteListCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote call failure, kept separate from a bind failure.

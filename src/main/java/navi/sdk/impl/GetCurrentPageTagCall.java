@@ -26,7 +26,7 @@ public class GetCurrentPageTagCall implements ResultCallback<d_2> {
     public void onSuccess(d_2 service) {
         try {
             // The reply is handled by GetCurrentPageTagCallback and parsed as PageInfoModel.
-            service.getTrafficStatus(new GetCurrentPageTagCallback(this));
+            service.getCurrentPageTag(new GetCurrentPageTagCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote failure, reported as distinct from a bind failure.

@@ -27,7 +27,7 @@ public class GetLimitCityListCall implements ResultCallback<d_2> {
     public void onSuccess(d_2 service) {
         try {
             // The reply is parsed by GetLimitCityListCallback as LimitCityListModel.
-            service.getFavorites(new GetLimitCityListCallback(this));
+            service.getLimitCityList(new GetLimitCityListCallback(this));
         } catch (RemoteException e) {
             // Logged through Logger before the failure is reported.
             Logger.e("NaviSdkImpl", "getLimitCityList", e);

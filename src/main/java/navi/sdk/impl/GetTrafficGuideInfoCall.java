@@ -28,7 +28,7 @@ public class GetTrafficGuideInfoCall implements ResultCallback<d_2> {
         try {
             // The reply is handled by GetTrafficGuideInfoCallback, which parses it as
             // TrafficGuideInfoModel.
-            service.getHomeAddress(new GetTrafficGuideInfoCallback(this));
+            service.getTrafficGuideInfo(new GetTrafficGuideInfoCallback(this));
         } catch (RemoteException e) {
             // This failure is written to Logger rather than to stderr.
             Logger.e("NaviSdkImpl", "getTrafficGuideInfo", e);
