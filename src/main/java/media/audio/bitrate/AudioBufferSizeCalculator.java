@@ -72,13 +72,13 @@ public class AudioBufferSizeCalculator implements AudioPlayback.BufferSizeStrate
     /**
      * 放大字节率
      * @param perSecond   每秒字节数
-     * @param channelCount 通道数
+     * @param sampleRate 采样率
      * @param encoding 编码
      */
-    public static int scaleBitrate(int perSecond, int channelCount, int encoding) {
+    public static int scaleBitrate(int perSecond, int sampleRate, int encoding) {
         // The product is formed as a long so it does not overflow int before the division. The
-        // division truncates: 250000 × 2 × 4 / 1,000,000 = 2.
-        return IntConversions.toInt((perSecond * (long)channelCount * (long)encoding) / 1000000L);
+        // division truncates: 250000 × 44100 × 4 / 1,000,000 = 44100.
+        return IntConversions.toInt((perSecond * (long)sampleRate * (long)encoding) / 1000000L);
     }
 
     /**
@@ -205,12 +205,12 @@ public class AudioBufferSizeCalculator implements AudioPlayback.BufferSizeStrate
     /**
      * 将缓冲区大小限制在最小与最大字节率之间
      */
-    public int computeClampedSize(int rateSize, int channelCount, int encodingBits) {
+    public int computeClampedSize(int rateSize, int sampleRate, int encodingBits) {
         // rateSize × bytesPerSample is clamped between the scaled minimum and maximum rates. With
         // default rates, a sample rate of 44100 and encodingBits 4, that range is 44100 to 132300.
         int minPcmBufferSize = rateSize * bytesPerSample;
-        int min = scaleBitrate(minBytesPerSecond, channelCount, encodingBits);
-        int max = scaleBitrate(maxBytesPerSecond, channelCount, encodingBits);
+        int min = scaleBitrate(minBytesPerSecond, sampleRate, encodingBits);
+        int max = scaleBitrate(maxBytesPerSecond, sampleRate, encodingBits);
         return RangeUtils.clamp(minPcmBufferSize, min, max);
     }
 
