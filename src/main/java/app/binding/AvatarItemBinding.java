@@ -14,7 +14,7 @@ import resources.DrawableLoader;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
- * Binds an avatar row whose avatar background and name colour follow the active flag.
+ * Binds an avatar row whose avatar image and name colour follow the active flag.
  */
 public class AvatarItemBinding extends AvatarBinding {
 
@@ -90,7 +90,7 @@ public class AvatarItemBinding extends AvatarBinding {
         boolean active = selected;
 
         int textColor = 0;
-        Drawable bgDrawable = null;
+        Drawable avatarDrawable = null;
 
         if ((flags & 6L) != 0L) {
 
@@ -103,8 +103,8 @@ public class AvatarItemBinding extends AvatarBinding {
                 flags |= 32L;
             }
 
-            // avatar background and name colour follow the active state
-            bgDrawable = DrawableLoader.getDrawable(avatar.getContext(),
+            // avatar image and name colour follow the active state
+            avatarDrawable = DrawableLoader.getDrawable(avatar.getContext(),
                     active ? 2131230861 : 2131230860);
 
             textColor = active
@@ -114,7 +114,7 @@ public class AvatarItemBinding extends AvatarBinding {
 
         // The drawable and the colour are applied in the same pass so they cannot disagree.
         if ((flags & 6L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(avatar, bgDrawable);
+            ImageViewBindingAdapter.setImageDrawable(avatar, avatarDrawable);
             nameText.setTextColor(textColor);
         }
     }

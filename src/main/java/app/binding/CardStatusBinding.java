@@ -16,7 +16,7 @@ import resources.DrawableLoader;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
- * Binds a card whose icon background and label colour follow the enabled flag.
+ * Binds a card whose icon image and label colour follow the enabled flag.
  */
 public class CardStatusBinding extends LinearImageBinding {
 
@@ -100,7 +100,7 @@ public class CardStatusBinding extends LinearImageBinding {
                 }
             }
 
-            // background and label colour follow the enabled state
+            // icon image and label colour follow the enabled state
             drawable = DrawableLoader.getDrawable(
                     icon.getContext(),
                     enabled ? 2131231027 : 2131231026
@@ -110,7 +110,7 @@ public class CardStatusBinding extends LinearImageBinding {
             col = enabled ? getColorFromResource(tv, 2131100267) : getColorFromResource(tv, 2131099681);
         }
 
-        // Background and colour are applied together, so they cannot fall out of step within one
+        // Image and colour are applied together, so they cannot fall out of step within one
         // pass.
         if ((flagDiff & 3L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(icon, drawable);
