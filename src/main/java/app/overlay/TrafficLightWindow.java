@@ -1,12 +1,14 @@
 package app.overlay;
 
 import android.annotation.SuppressLint;
+import android.graphics.PixelFormat;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,12 +55,12 @@ public class TrafficLightWindow {
     @SuppressLint("WrongConstant")
     public final WindowManager.LayoutParams createLayoutParams() {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        params.type = 2038;
+        params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         params.flags = 67110696;
         int savedX = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
         int savedY = Integer.parseInt(KeyResolver.decode(StringDecoder.decode("", "")));
-        params.format = -3;
-        params.gravity = 51;
+        params.format = PixelFormat.TRANSLUCENT;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         params.width = AppBootstrap.getDimensionPx(R.dimen.panel_width);
         params.height = AppBootstrap.getDimensionPx(R.dimen.panel_height);
         params.x = savedX;

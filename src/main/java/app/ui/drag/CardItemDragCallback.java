@@ -39,10 +39,10 @@ public class CardItemDragCallback extends ItemTouchHelper.Callback {
 
     private boolean handleTouch(View v, MotionEvent event) {
         try {
-            if (event.getActionMasked() == 0) { // MotionEvent.ACTION_DOWN
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 SoundPlayer.playSound(); // 播放提示音
             }
-            if (event.getActionMasked() == 1) { // MotionEvent.ACTION_UP
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                 // 在触摸结束后检查顺序是否已更改，并保存
                 if (orderChanged) {
                     // 获取当前适配器中 CardItem 的顺序
@@ -76,7 +76,7 @@ public class CardItemDragCallback extends ItemTouchHelper.Callback {
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // 上下方向拖动
-        return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
+        return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
     }
 
     @Override

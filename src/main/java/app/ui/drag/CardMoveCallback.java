@@ -43,12 +43,12 @@ public class CardMoveCallback extends ItemTouchHelper.Callback {
     private boolean handleTouch(CardSwitchAdapter adapter, View v, MotionEvent event) {
         try {
 
-            if (event.getActionMasked() == 0) { // MotionEvent.ACTION_DOWN
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 SoundPlayer.playSound(); // 播放提示音
             }
 
 
-                if (event.getActionMasked() == 1) { // MotionEvent.ACTION_UP
+                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     if (orderChanged) {
                         SoundPlayer.playSound(); // 播放提示音
 
@@ -84,7 +84,7 @@ public class CardMoveCallback extends ItemTouchHelper.Callback {
                                 RecyclerView.ViewHolder viewHolder) {
         // 允许上、下、左、右方向拖动
         return ItemTouchHelper.Callback.makeMovementFlags(
-                15,
+                ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT,
                 0
         );
     }

@@ -43,10 +43,10 @@ public class PipLeftCardSwapCallback extends ItemTouchHelper.Callback {
     private boolean handleTouch(View v, MotionEvent event) {
         try {
 
-            if (event.getActionMasked() == 0) { // MotionEvent.ACTION_DOWN
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 SoundPlayer.playSound(); // 播放提示音
             }
-            if (event.getActionMasked() == 1) { // MotionEvent.ACTION_UP
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                 // 在触摸结束后检查顺序是否已更改，并保存
                 if (orderChanged) {
                     // 获取当前适配器中卡片的顺序
@@ -83,7 +83,7 @@ public class PipLeftCardSwapCallback extends ItemTouchHelper.Callback {
                                 RecyclerView.ViewHolder viewHolder) {
         // 上下方向拖动
         return ItemTouchHelper.Callback.makeMovementFlags(
-                3,
+                ItemTouchHelper.UP | ItemTouchHelper.DOWN,
                 0
         );
     }

@@ -41,7 +41,7 @@ public class PowerPanel extends BaseCard {
 
    public View createView() {
       this.binding = ToggleBinding.inflate(LayoutInflater.from(App.getAppContext()).inflate(2131558458, null));
-      this.binding.mIconView.setVisibility(4);
+      this.binding.mIconView.setVisibility(View.INVISIBLE);
       this.binding.getRoot().setLayoutParams(this.layoutParams);
       this.attachContent();
       return this.binding.getRoot();

@@ -104,9 +104,9 @@ public class MainService extends Service {
                 .setSmallIcon(2131230986)//设置状态栏图标
                 .setContentTitle("迪友桌面")
                 .setContentText("主服务正在运行中...")
-                .setVisibility(1)//在锁屏界面上显示
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)//在锁屏界面上显示
                 .setOngoing(true)//用户手动不可清除
-                .setCategory("service")
+                .setCategory(NotificationCompat.CATEGORY_SERVICE)
                 .setPriority(NotificationManager.IMPORTANCE_LOW);
 
         String channelId = "dyzm_id";
