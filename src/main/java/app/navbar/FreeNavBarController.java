@@ -59,8 +59,7 @@ public class FreeNavBarController extends OverlayWindow {
     private void animateAlpha(float targetAlpha) {
         animator = ValueAnimator.ofFloat(1f, targetAlpha);//渐变
         animator.setDuration(300);
-        FreeNavBarController This = this;
-        animator.addUpdateListener(animation -> This.applyAnimatedAlpha(animation));
+        animator.addUpdateListener(this::applyAnimatedAlpha);
         animator.start();
     }
 
@@ -292,8 +291,7 @@ public class FreeNavBarController extends OverlayWindow {
     @Subscribe(tags = {@Tag("RX_BUS_PAGE_CHANGED")}, thread = EventThread.MAIN_THREAD)//页面更改
     public void onReceiverOnPageChanged(String newPage) {
         if (StringDecoder.decode("", "").equals(newPage)) {
-            FreeNavBarController This = this;
-            ThreadPoolHolder.getExecutor().execute(() -> This.fadeInAfterDelay());
+            ThreadPoolHolder.getExecutor().execute(this::fadeInAfterDelay);
         } else {
             // 如果不是该页面，则重置 view 的透明度，并取消所有动画
             binding.mDivider.setAlpha(1.0f);
@@ -360,9 +358,8 @@ public class FreeNavBarController extends OverlayWindow {
                 binding = RecyclerViewBinding2.inflateFrom(LayoutInflater.from(App.getAppContext()).inflate(2131558579, null));
                 wm.addView(binding.getRoot(), createLayoutParams());
                 windowManager = wm;
-                FreeNavBarController This = this;
-                binding.getRoot().post(() -> This.initView());
-                EventBus2.get().register(FreeNavBarController.this);
+                binding.getRoot().post(this::initView);
+                EventBus2.get().register(this);
             }
         } catch (Exception ignored) {
         }
