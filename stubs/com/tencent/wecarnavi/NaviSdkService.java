@@ -22,7 +22,7 @@ import com.tencent.wecarnavi.sdk.bean.CommonConstants;
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
 import com.tencent.wecarnavi.sdk.bean.map.IMapSurfaceListener;
 import com.tencent.wecarnavi.sdk.c_2;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -49,9 +49,9 @@ public class NaviSdkService extends Service {
             (proxy, method, args) -> map(method, args));
 
     public NaviSdkService() {
-        d_2 service = (d_2) Proxy.newProxyInstance(d_2.class.getClassLoader(), new Class<?>[]{d_2.class},
+        INaviSdkService service = (INaviSdkService) Proxy.newProxyInstance(INaviSdkService.class.getClassLoader(), new Class<?>[]{INaviSdkService.class},
                 (proxy, method, args) -> serve(method, args));
-        binder.attachInterface(service, d_2.Stub.DESCRIPTOR);
+        binder.attachInterface(service, INaviSdkService.Stub.DESCRIPTOR);
     }
 
     @Override

@@ -2,14 +2,14 @@ package navi.link;
 
 import android.content.Context;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.SdkManager;
 
 import log.Logger;
 
 public class BaseSdkInterface {
 
-    public d_2 naviSdkService;
+    public INaviSdkService naviSdkService;
     public Context context;
     public SdkManager sdkManager;
 
@@ -25,7 +25,7 @@ public class BaseSdkInterface {
         this.context = context;
     }
 
-    public void setNaviSdkService(d_2 naviSdkService) {
+    public void setNaviSdkService(INaviSdkService naviSdkService) {
         this.naviSdkService = naviSdkService;
     }
 
@@ -33,19 +33,19 @@ public class BaseSdkInterface {
      * Connects through the given SdkManager, yet isConnected asks the SdkManager singleton, so
      * both must be the same instance.
      */
-    public void connectNaviSdkService(ResultCallback<d_2> callback) {
+    public void connectNaviSdkService(ResultCallback<INaviSdkService> callback) {
         Logger.d("BaseSdkInterface", "getNaviSdkService begin");
         sdkManager.tryConnect(callback);
     }
 
-    public d_2 getNaviSdkService() {
+    public INaviSdkService getNaviSdkService() {
         return naviSdkService;
     }
 
     /**
      * Returns the same field as getNaviSdkService; neither one connects.
      */
-    public d_2 getCachedNaviSdkService() {
+    public INaviSdkService getCachedNaviSdkService() {
         return naviSdkService;
     }
 

@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import android.os.RemoteException;
 
 import com.tencent.wecarnavi.sdk.bean.search.AlongTheWaySearchParam;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
 /**
  * 沿途搜索
  */
-public class AlongTheWaySearchRequest implements ResultCallback<d_2> {
+public class AlongTheWaySearchRequest implements ResultCallback<INaviSdkService> {
     /**
      * Runs an along-the-way POI search with the caller's parameters once the service is bound.
      */
@@ -26,7 +26,7 @@ public class AlongTheWaySearchRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.Q(this.param, new AlongTheWaySearchResultCallback(this));
         } catch (RemoteException exception) {

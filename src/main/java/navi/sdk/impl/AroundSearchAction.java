@@ -3,15 +3,15 @@ package navi.sdk.impl;
 import android.os.RemoteException;
 
 import com.tencent.wecarnavi.sdk.bean.search.AroundSearchParam;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
 
 /**
- * Runs once the d_2 connection is available and sends an around search with the stored parameters.
+ * Runs once the INaviSdkService connection is available and sends an around search with the stored parameters.
  */
-public class AroundSearchAction implements ResultCallback<d_2> {
+public class AroundSearchAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final AroundSearchParam param;
@@ -24,7 +24,7 @@ public class AroundSearchAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             // The reply arrives later on the callback, so this method only starts the request and
             // does not report a result itself.
@@ -39,7 +39,7 @@ public class AroundSearchAction implements ResultCallback<d_2> {
 
     @Override
     public void onFail(Throwable e) {
-        // Called when no d_2 connection could be obtained; the request is never sent.
+        // Called when no INaviSdkService connection could be obtained; the request is never sent.
         naviSdkImpl.sendUnknownBindFailure(callback, "aroundSearch", e);
     }
 }

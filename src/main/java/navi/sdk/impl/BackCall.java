@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Runs once the service link resolves; on success it issues the back request, and every failure
  * path reports to the caller's callback under the tag "back".
  */
-public class BackCall implements ResultCallback<d_2> {
+public class BackCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     final IProtocolCallback callback;
@@ -23,7 +23,7 @@ public class BackCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The result goes to a SimpleResultCallback wrapping this call, not to BackResult as
             // in BackCall2.

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * A second back request that calls A0 and routes the result through BackResult; it reports under
  * the same "back" tag as BackCall.
  */
-public class BackCall2 implements ResultCallback<d_2> {
+public class BackCall2 implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     final IProtocolCallback callback;
@@ -23,7 +23,7 @@ public class BackCall2 implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // Only RemoteException is caught; other exceptions from A0 reach the caller of
             // onSuccess.

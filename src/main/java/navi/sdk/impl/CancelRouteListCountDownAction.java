@@ -2,15 +2,15 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
 
 /**
- * Asks d_2 to cancel the countdown on the route list page.
+ * Asks INaviSdkService to cancel the countdown on the route list page.
  */
-public class CancelRouteListCountDownAction implements ResultCallback<d_2> {
+public class CancelRouteListCountDownAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
@@ -21,7 +21,7 @@ public class CancelRouteListCountDownAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             result.r1(new CancelRouteListCountDownCallback(this));
         } catch (RemoteException e) {

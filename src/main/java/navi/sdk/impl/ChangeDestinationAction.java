@@ -2,16 +2,16 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
 import log.Logger;
 
 /**
- * Once the d_2 connection is available, asks it to change the destination to the stored string.
+ * Once the INaviSdkService connection is available, asks it to change the destination to the stored string.
  */
-public class ChangeDestinationAction implements ResultCallback<d_2> {
+public class ChangeDestinationAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final String destination;
@@ -24,7 +24,7 @@ public class ChangeDestinationAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             result.m(destination, new ChangeDestinationCallback(this));
         } catch (RemoteException e) {
@@ -37,7 +37,7 @@ public class ChangeDestinationAction implements ResultCallback<d_2> {
 
     @Override
     public void onFail(Throwable e) {
-        // Called when binding to d_2 failed; no change request is sent.
+        // Called when binding to INaviSdkService failed; no change request is sent.
         naviSdkImpl.sendUnknownBindFailure(callback, "changeDestination", e);
     }
 }

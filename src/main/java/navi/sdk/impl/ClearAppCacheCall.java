@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Issues the clear-cache request via j with the given string once bound; a RemoteException is
  * logged and then reported.
  */
-public class ClearAppCacheCall implements ResultCallback<d_2> {
+public class ClearAppCacheCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     private final String value;
@@ -25,7 +25,7 @@ public class ClearAppCacheCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // j is shared with killApp and getDistrictInfo; only the result class tells them
             // apart.

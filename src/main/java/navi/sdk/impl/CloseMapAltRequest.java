@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Closes the map through a different service method, but reports under the same "closeMap" name as
  * CloseMapRequest.
  */
-public class CloseMapAltRequest implements ResultCallback<d_2> {
+public class CloseMapAltRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final IProtocolCallback callback;
 
@@ -22,7 +22,7 @@ public class CloseMapAltRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.l1(new CloseMapAltResultCallback(this));
         } catch (RemoteException exception) {

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import log.Logger;
 /**
  * Closes the map through the bound service.
  */
-public class CloseMapRequest implements ResultCallback<d_2> {
+public class CloseMapRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final IProtocolCallback callback;
 
@@ -21,7 +21,7 @@ public class CloseMapRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.T(new CloseMapResultCallback(this));
         } catch (RemoteException exception) {

@@ -2,15 +2,15 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
 
 /**
- * Asks d_2 to close the route list page. The action takes no arguments apart from the callback.
+ * Asks INaviSdkService to close the route list page. The action takes no arguments apart from the callback.
  */
-public class CloseRouteListPageAction implements ResultCallback<d_2> {
+public class CloseRouteListPageAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
@@ -21,7 +21,7 @@ public class CloseRouteListPageAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             result.d1(new CloseRouteListPageCallback(this));
         } catch (RemoteException e) {

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 自定义按钮
  */
-public class CommonBtnClickCall implements ResultCallback<d_2> {
+public class CommonBtnClickCall implements ResultCallback<INaviSdkService> {
     /**
      * icon is an int forwarded to the service without any check.
      */
@@ -25,7 +25,7 @@ public class CommonBtnClickCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // icon goes unchanged to setCarIcon, and the reply comes back through
             // CommonBtnClickCallback.

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * Keeps the route index until the bind completes, then asks the service to continue navigation on
  * that route.
  */
-public class ContinueNaviCallback implements ResultCallback<d_2> {
+public class ContinueNaviCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     /**
      * The index is not range-checked here; the service gets it as it is.
@@ -26,7 +26,7 @@ public class ContinueNaviCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.g(routeIndex, new ContinueNaviResultCallback(this));
         } catch (RemoteException e) {

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * Once the service is bound, asks it to favorite the current POI and reports the outcome to
  * callback through a GenericResultCallback.
  */
-public class FavoritePoiCallback implements ResultCallback<d_2> {
+public class FavoritePoiCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
 
@@ -21,7 +21,7 @@ public class FavoritePoiCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // Only a RemoteException is caught here, so any other exception from the call escapes
             // this method.

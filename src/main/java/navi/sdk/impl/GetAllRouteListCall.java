@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 获取所有线路列表
  */
-public class GetAllRouteListCall implements ResultCallback<d_2> {
+public class GetAllRouteListCall implements ResultCallback<INaviSdkService> {
     /**
      * Takes no arguments, only a callback for the parsed result.
      */
@@ -23,7 +23,7 @@ public class GetAllRouteListCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The route list arrives asynchronously as JSON through GetAllRouteListCallback.
             service.getAllRouteList(new GetAllRouteListCallback(this));

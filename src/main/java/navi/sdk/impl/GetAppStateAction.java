@@ -2,16 +2,16 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
 
 /**
- * Requests the current app state once d_2 is available. The answer is delivered only through
+ * Requests the current app state once INaviSdkService is available. The answer is delivered only through
  * GetAppStateCallback.
  */
-public class GetAppStateAction implements ResultCallback<d_2> {
+public class GetAppStateAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
@@ -22,7 +22,7 @@ public class GetAppStateAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             result.Q0(new GetAppStateCallback(this));
         } catch (RemoteException e) {

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import log.Logger;
 /**
  * 获取城市限行规则
  */
-public class GetCityLimitRulesCall implements ResultCallback<d_2> {
+public class GetCityLimitRulesCall implements ResultCallback<INaviSdkService> {
     /**
      * from and to are forwarded as given, and either may be null.
      */
@@ -28,7 +28,7 @@ public class GetCityLimitRulesCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // from and to pass in that order to setRouteFromTo, with the reply parsed as
             // LimitRulesModel.

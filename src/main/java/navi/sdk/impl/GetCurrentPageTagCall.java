@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 获取当前页面信息
  */
-public class GetCurrentPageTagCall implements ResultCallback<d_2> {
+public class GetCurrentPageTagCall implements ResultCallback<INaviSdkService> {
     /**
      * Takes only a callback, which receives PageInfoModel.
      */
@@ -23,7 +23,7 @@ public class GetCurrentPageTagCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The reply is handled by GetCurrentPageTagCallback and parsed as PageInfoModel.
             service.getCurrentPageTag(new GetCurrentPageTagCallback(this));

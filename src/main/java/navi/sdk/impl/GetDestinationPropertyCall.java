@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Requests destination properties through y0 once bound; failures report under
  * "getDestinationProperty".
  */
-public class GetDestinationPropertyCall implements ResultCallback<d_2> {
+public class GetDestinationPropertyCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     final IProtocolCallback callback;
@@ -23,7 +23,7 @@ public class GetDestinationPropertyCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The result handler is the only argument.
             service.y0(new GetDestinationPropertyResult(this));

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import log.Logger;
 /**
  * Requests district info for the given string via j once bound.
  */
-public class GetDistrictInfoCall implements ResultCallback<d_2> {
+public class GetDistrictInfoCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     private final String value;
@@ -24,7 +24,7 @@ public class GetDistrictInfoCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The shared j method is used here too; GetDistrictInfoResult handles the reply.
             service.j(value, new GetDistrictInfoResult(this));

@@ -2,15 +2,15 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
 
 /**
- * Requests the user's favorite list from d_2. The result arrives through GetFavoriteListCallback.
+ * Requests the user's favorite list from INaviSdkService. The result arrives through GetFavoriteListCallback.
  */
-public class GetFavoriteListAction implements ResultCallback<d_2> {
+public class GetFavoriteListAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
@@ -21,7 +21,7 @@ public class GetFavoriteListAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             result.L0(new GetFavoriteListCallback(this));
         } catch (RemoteException e) {

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Requests all highway instructions through F once bound; failures report under
  * "getHighwayInstructionAll".
  */
-public class GetHighwayInstructionAllCall implements ResultCallback<d_2> {
+public class GetHighwayInstructionAllCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     final IProtocolCallback callback;
@@ -23,7 +23,7 @@ public class GetHighwayInstructionAllCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The call takes no arguments beyond the result handler.
             service.F(new GetHighwayInstructionAllResult(this));

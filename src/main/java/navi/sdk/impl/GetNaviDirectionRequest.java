@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * Asks the bound service for the current navigation direction. It takes no parameters.
  */
-public class GetNaviDirectionRequest implements ResultCallback<d_2> {
+public class GetNaviDirectionRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final IProtocolCallback callback;
 
@@ -20,7 +20,7 @@ public class GetNaviDirectionRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.K0(new GetNaviDirectionResultCallback(this));
         } catch (RemoteException exception) {

@@ -2,16 +2,16 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
 
 /**
- * Asks d_2 for the route list page countdown state. The answer arrives asynchronously through the
+ * Asks INaviSdkService for the route list page countdown state. The answer arrives asynchronously through the
  * callback.
  */
-public class GetRouteListPageCountDownStateAction implements ResultCallback<d_2> {
+public class GetRouteListPageCountDownStateAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
@@ -22,7 +22,7 @@ public class GetRouteListPageCountDownStateAction implements ResultCallback<d_2>
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             result.p(new GetRouteListPageCountDownStateCallback(this));
         } catch (RemoteException e) {

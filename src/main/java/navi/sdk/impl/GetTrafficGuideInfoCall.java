@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import log.Logger;
 /**
  * 获取当前路况信息
  */
-public class GetTrafficGuideInfoCall implements ResultCallback<d_2> {
+public class GetTrafficGuideInfoCall implements ResultCallback<INaviSdkService> {
     /**
      * Takes only a callback, which receives the parsed model.
      */
@@ -24,7 +24,7 @@ public class GetTrafficGuideInfoCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The reply is handled by GetTrafficGuideInfoCallback, which parses it as
             // TrafficGuideInfoModel.

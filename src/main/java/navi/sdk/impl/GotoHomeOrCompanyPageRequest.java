@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 打开家/公司页
  */
-public class GotoHomeOrCompanyPageRequest implements ResultCallback<d_2> {
+public class GotoHomeOrCompanyPageRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final int page;
     public final IProtocolCallback callback;
@@ -22,7 +22,7 @@ public class GotoHomeOrCompanyPageRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The second argument is always null here; only the page value varies.
             service.u(this.page, null, new GotoHomeOrCompanyPageResultCallback(this));

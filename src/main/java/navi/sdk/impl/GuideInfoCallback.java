@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * Requests guide info once the service is bound; the reply is handled by GuideInfoResultCallback.
  */
-public class GuideInfoCallback implements ResultCallback<d_2> {
+public class GuideInfoCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
 
@@ -20,7 +20,7 @@ public class GuideInfoCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // Only a RemoteException is caught; it reaches the caller as a remote failure.
             service.P0(new GuideInfoResultCallback(this));

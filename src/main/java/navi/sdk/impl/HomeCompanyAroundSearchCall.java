@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.bean.search.HomeCompanyAroundSearchParam;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
 /**
  * 搜索家和公司周边poi
  */
-public class HomeCompanyAroundSearchCall implements ResultCallback<d_2> {
+public class HomeCompanyAroundSearchCall implements ResultCallback<INaviSdkService> {
     /**
      * param is passed through to the service as given, with no check here.
      */
@@ -26,7 +26,7 @@ public class HomeCompanyAroundSearchCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The search is asynchronous: its outcome arrives later through
             // HomeCompanyAroundSearchCallback, not from this call.

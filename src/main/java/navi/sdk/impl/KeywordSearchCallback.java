@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import android.os.RemoteException;
 
 import com.tencent.wecarnavi.sdk.bean.search.KeywordSearchParam;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
 /**
  * Keeps the search param until the service is bound, then runs the keyword search with it.
  */
-public class KeywordSearchCallback implements ResultCallback<d_2> {
+public class KeywordSearchCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     /**
      * The param is sent to the service as it is, with no check.
@@ -26,7 +26,7 @@ public class KeywordSearchCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The reply is parsed by KeywordSearchResultCallback.
             service.H(param, new KeywordSearchResultCallback(this));

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Issues the kill-app request once bound; it goes through j, the same remote method used by
  * clearAppCache and getDistrictInfo.
  */
-public class KillAppCall implements ResultCallback<d_2> {
+public class KillAppCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     private final String value;
@@ -25,7 +25,7 @@ public class KillAppCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The same j call serves several operations; only the result class differs.
             service.j(value, new KillAppResult(this));

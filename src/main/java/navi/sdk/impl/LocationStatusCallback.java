@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Binds to the service and asks it for the location status; the reply comes back through
  * LocationStatusResultCallback.
  */
-public class LocationStatusCallback implements ResultCallback<d_2> {
+public class LocationStatusCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
 
@@ -22,7 +22,7 @@ public class LocationStatusCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The result callback reads naviSdkImpl and callback from this object, so both fields
             // must be set first.

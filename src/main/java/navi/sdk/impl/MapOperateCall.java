@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 操作地图
  */
-public class MapOperateCall implements ResultCallback<d_2> {
+public class MapOperateCall implements ResultCallback<INaviSdkService> {
     /**
      * Pair object for one request: the Call issues it once the service is bound, and its Callback
      * reports the result to the same callback.
@@ -28,7 +28,7 @@ public class MapOperateCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // actionType and actionData are forwarded unchanged to setRouteLimit, and this object
             // is handed to the result stub so the reply reaches the same callback.

@@ -11,7 +11,7 @@ import com.tencent.wecarnavi.sdk.bean.map.IMapSurfaceListener;
 import com.tencent.wecarnavi.sdk.bean.map.IMapSurfaceMonitorListener;
 import com.tencent.wecarnavi.sdk.bean.map.IStyleModeChangedListener;
 import com.tencent.wecarnavi.sdk.c_2;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.OnMapSurfaceListener;
 import com.tencent.wecarnavi.sdk.listener.OnMapTaskMonitorListener;
 import com.tencent.wecarnavi.sdk.listener.OnStyleModeChangedListener;
@@ -73,7 +73,7 @@ public class MapSurfaceSdkImpl extends BaseSdkInterface implements IMapSurfaceIn
     }
 
     @Override
-    public void setNaviSdkService(d_2 naviSdkService) {
+    public void setNaviSdkService(INaviSdkService naviSdkService) {
         super.setNaviSdkService(naviSdkService);
 
         try {

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * Sends one navigation operation code to the bound service.
  */
-public class NaviOperationRequest implements ResultCallback<d_2> {
+public class NaviOperationRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final int operation;
     public final IProtocolCallback callback;
@@ -22,7 +22,7 @@ public class NaviOperationRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The second argument is always 0 here.
             service.T0(this.operation, 0, new NaviOperationResultCallback(this));

@@ -79,7 +79,7 @@ import com.tencent.wecarnavi.sdk.bean.setting.BroadcastModeModel;
 import com.tencent.wecarnavi.sdk.bean.user.ChangedFavoritePoiModel;
 import com.tencent.wecarnavi.sdk.bean.user.FavoriteListModel;
 import com.tencent.wecarnavi.sdk.bean.user.RequestFavoritePoiModel;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.e_2;
 import com.tencent.wecarnavi.sdk.f_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
@@ -175,7 +175,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     }
 
     @Override
-    public void setNaviSdkService(final d_2 naviSdkService) {
+    public void setNaviSdkService(final INaviSdkService naviSdkService) {
         super.setNaviSdkService(naviSdkService);
 
         // The listener registrations run on a new thread so that this method returns as soon as
@@ -233,9 +233,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
         if (adasCallbacks.isEmpty()) {
             return;
         }
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.k1(adasListener);
                 } catch (RemoteException e) {
@@ -261,9 +261,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
         Logger.debug(TAG, "checkNeedReconnect mClientLocationListenerList size=" + locationListeners.size());
         Logger.debug(TAG, "checkNeedReconnect mProtocolListener=" + protocolListener);
 
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 Logger.debug(TAG, "checkNeedReconnect connect success");
             }
 
@@ -992,7 +992,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     public void cancelSearch() {
         // The cached service is read before the connection check, so the log line shows the
         // service seen at the moment of the check.
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "cancelSearch error isConnected?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -1068,9 +1068,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
             return;
         }
 
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     // The operate string is passed through as given. Both outcomes are posted to
                     // callbackExecutor, and success always carries null.
@@ -1140,9 +1140,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     }
 
     public final void registerCommonStateListener() {
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.p1(getContext().getPackageName(), autoStatusListener);
                 } catch (RemoteException e) {
@@ -1160,9 +1160,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void enableSpeechMode(final boolean isEnabled, final IProtocolCallback<Void> callback) {
         Logger.debug(TAG, "enableSequenceCorner");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.N(isEnabled, new ISdkResultCallback.Stub() {
 
@@ -1193,7 +1193,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     @Override
     public void exitApp() {
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "exitApp error isConnected?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -1245,9 +1245,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     public void getAroundSearchFilterList(final AroundSearchParam param,
                                              final IProtocolCallback<AroundSearchFilterModel> callback) {
         Logger.debug(TAG, "getAroundSearchFilterList");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.f(param, new ISdkResultCallback.Stub() {
 
@@ -1322,9 +1322,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     @Override
     public void getGuidanceSegmentInfo(final IProtocolCallback<ArrayList<RouteGuidanceSegmentModel>> callback) {
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.C1(new ISdkResultCallback.Stub() {
                         @Override
@@ -1361,7 +1361,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public LocationDetailInfo getLastLocationDetailInfo() {
         LocationDetailInfo locationDetailInfo = null;
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "getLastLocationDetailInfo error showStatusBar?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -1380,9 +1380,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void getLayerMapOperableState(IProtocolCallback<List<LayerMapModel>> callback) {
         Logger.debug(TAG, "getLayerMapOperable");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.K(new ISdkResultCallback.Stub() {
 
@@ -1425,9 +1425,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     @Override
     public void getMainRouteShapePoint(final IProtocolCallback<RouteShapePointModel> callback) {
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.M(new ISdkResultCallback.Stub() {
 
@@ -1496,7 +1496,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
         if (!checkAppAvailable(null)) {
             return naviState;
         }
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "getNaviState error isConnected?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -1525,9 +1525,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
         }
 
         Logger.info(TAG, "getNaviState begin");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 Logger.info(TAG, "getNaviState getNaviSdkService onSuccess ");
                 try {
                     result.G0(new ISdkResultCallback.Stub() {
@@ -1579,7 +1579,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public RoadConditionModel getNewestConditionInfo() {
         RoadConditionModel conditionModel = null;
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "getNewestConditionInfo error isConnected?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -1602,7 +1602,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public GuideInfoModel getNewestGuideInfo() {
         GuideInfoModel guideInfoModel = null;
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "getNewestGuideInfo error isConnected?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -1623,7 +1623,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public RouteInfoModel getNewestRouteInfo() {
         RouteInfoModel routeInfoModel = null;
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "getNewestRouteInfo error isConnected?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -1653,9 +1653,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
             return;
         }
 
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.c0(new ISdkResultCallback.Stub() {
 
@@ -1703,9 +1703,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void getPoiDetailInfo(final IProtocolCallback<PoiDetailBean> callback) {
         Logger.debug(TAG, "getPoiDetailInfo");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.v(new ISdkResultCallback.Stub() {
 
@@ -1766,9 +1766,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
             return;
         }
 
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.E1(new ISdkResultCallback.Stub() {
 
@@ -1861,9 +1861,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void hasAgreedUserPolicy(final IProtocolCallback<Boolean> callback) {
         Logger.debug(TAG, "hasAgreedUserPolicy");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     // This result is passed to the callback directly, not through
                     // callbackExecutor.
@@ -1904,9 +1904,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     //注册收藏家和公司变化的监听
     public final void registerHomeCompanyListener() {
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.C0(homeCompanyListener);
                 } catch (RemoteException e) {
@@ -1924,9 +1924,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     }
 
     public final void registerRouteInfoListener() {
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.i1(routeInfoListener);
                 } catch (RemoteException e) {
@@ -1975,9 +1975,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void layerMapOperate(final int actionType, final boolean isOpen, final IProtocolCallback<String> callback) {
         Logger.debug(TAG, "layerMapOperate");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.Z(actionType, isOpen, new ISdkResultCallback.Stub() {
                         @Override
@@ -2033,9 +2033,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
             return false;
         }
 
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     // The param is sent to the service as JSON.
                     result.j1(JsonParser.toJson(param), new ISdkResultCallback.Stub() {
@@ -2398,9 +2398,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
             final CommonConstants.TtsPlayMode playMode,
             final IProtocolTTSPlayCallback ttsCallback) {
         Logger.debug(TAG, "playTTS tts=" + text + ",priorityType =" + priorityType + ",playMode=" + playMode);
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     // Each TTS event is forwarded only when a callback exists. A null ttsCallback
                     // still starts playback.
@@ -2553,9 +2553,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
         if (locationListeners.isEmpty()) {
             return;
         }
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 Logger.debug(TAG, "tryRegisterRealLocationChangeListener onSuccess");
                 // The remote listener object is created only after the service is reached. If the
                 // connection fails, the field stays null and a later call can try again.
@@ -2608,9 +2608,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void registerRouteAdasInfoListener(final IProtocolCallback<RouteAdasInfoModel> callback) {
         Logger.debug(TAG, "registerRouteAdasInfoListener");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     if (callback == null) {
                         Logger.debug(TAG, "listener=null");
@@ -2648,9 +2648,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
         if (roadConditionListeners.isEmpty()) {
             return;
         }
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 Logger.debug(TAG, "tryRegisterRealRoadConditionUpdateListener onSuccess");
                 createRoadConditionListener();
                 try {
@@ -2708,9 +2708,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
         if (viaPointListeners.isEmpty()) {
             return;
         }
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 Logger.debug(TAG, "tryRegisterRealViaPointChangeListener onSuccess");
                 createViaPointListener();
                 try {
@@ -2803,9 +2803,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void scrollWindow(final int distance, IProtocolCallback<String> callback) {
         Logger.debug(TAG, "scrollWindow");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.k(distance, new ISdkResultCallback.Stub() {
                         @Override
@@ -2844,9 +2844,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
             return;
         }
 
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.q0(type, new ISdkResultCallback.Stub() {
 
@@ -2907,9 +2907,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     public void setCurrentFavorite(final int favoriteType,
             final IProtocolCallback<Void> callback) {
         Logger.debug(TAG, "setCurrentFavorite, favoriteType=" + favoriteType);
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.V(favoriteType, new ISdkResultCallback.Stub() {
 
@@ -2943,9 +2943,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void setDestinationFavorite(final int favoriteType, final IProtocolCallback<Void> callback) {
         Logger.debug(TAG, "setDestinationFavorite, favoriteType=" + favoriteType);
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.b(favoriteType, new ISdkResultCallback.Stub() {
 
@@ -3034,9 +3034,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void setPoiDetailFavorite(final int favoriteType, final IProtocolCallback<Void> callback) {
         Logger.debug(TAG, "setPoiDetailFavorite, favoriteType=" + favoriteType);
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.D(favoriteType, new ISdkResultCallback.Stub() {
 
@@ -3084,9 +3084,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
             return;
         }
 
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     result.e1(display, new ISdkResultCallback.Stub() {
 
@@ -3142,7 +3142,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     @Override
     public void showNavigationBar(boolean show) {
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "exitApp error showNavigationBar?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -3159,7 +3159,7 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     @Override
     public void showStatusBar(boolean show) {
-        d_2 naviSdkServiceSync = getCachedNaviSdkService();
+        INaviSdkService naviSdkServiceSync = getCachedNaviSdkService();
         if (!checkConnected(null)) {
             Logger.debug(TAG, "exitApp error showStatusBar?" + isConnected() +
                     ", getNaviSdkServiceSync()=" + naviSdkServiceSync);
@@ -3429,9 +3429,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     public final void unregisterRealLocationListener() {
         Logger.debug(TAG, "unRegisterRealLocationChangeListener");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     // The field is cleared only after the remote unregister returns without error.
                     // If it throws, the field keeps its value and tryRegisterLocationListener will
@@ -3477,9 +3477,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
     @Override
     public void unRegisterRouteAdasInfoListener(final IProtocolCallback<RouteAdasInfoModel> callback) {
         Logger.debug(TAG, "unRegisterRouteAdasInfoListener");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     if (callback == null) {
                         Logger.debug(TAG, "listener=null");
@@ -3503,9 +3503,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     public final void unregisterRealRoadConditionListener() {
         Logger.debug(TAG, "unRegisterRealRoadConditionUpdateListener");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     // The field is cleared only when the remote unregister succeeds, mirroring
                     // unregisterRealLocationListener.
@@ -3553,9 +3553,9 @@ public class NaviSdkImpl extends BaseSdkInterface implements NaviSdkInterface {
 
     public final void unregisterRealViaPointListener() {
         Logger.debug(TAG, "unRegisterRealViaPointChangeListener");
-        connectNaviSdkService(new ResultCallback<d_2>() {
+        connectNaviSdkService(new ResultCallback<INaviSdkService>() {
             @Override
-            public void onSuccess(d_2 result) {
+            public void onSuccess(INaviSdkService result) {
                 try {
                     // The field is cleared only after a successful remote unregister, so a later
                     // registration creates a fresh listener.

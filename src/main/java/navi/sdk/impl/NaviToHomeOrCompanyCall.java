@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * 连接逻辑
  */
 
-public class NaviToHomeOrCompanyCall implements ResultCallback<d_2> {
+public class NaviToHomeOrCompanyCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     private final String value;
@@ -24,7 +24,7 @@ public class NaviToHomeOrCompanyCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The 6 here takes the slot that the POI page calls fill with their style argument.
             service.u(6, value, new NaviToHomeOrCompanyResult(this));

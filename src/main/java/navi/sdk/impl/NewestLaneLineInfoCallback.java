@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * Requests the newest lane-line info from the bound service; LaneLineInfoResultCallback parses the
  * reply.
  */
-public class NewestLaneLineInfoCallback implements ResultCallback<d_2> {
+public class NewestLaneLineInfoCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
 
@@ -21,7 +21,7 @@ public class NewestLaneLineInfoCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.g0(new LaneLineInfoResultCallback(this));
         } catch (RemoteException e) {

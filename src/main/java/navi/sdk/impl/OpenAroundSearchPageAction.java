@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * Opens the around-search page through the generic u action call. It sends no payload.
  */
-public class OpenAroundSearchPageAction implements ResultCallback<d_2> {
+public class OpenAroundSearchPageAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
@@ -21,7 +21,7 @@ public class OpenAroundSearchPageAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             // action code 15 opens the around-search page
             result.u(15, null, new OpenAroundSearchPageCallback(this));
@@ -35,7 +35,7 @@ public class OpenAroundSearchPageAction implements ResultCallback<d_2> {
 
     @Override
     public void onFail(Throwable e) {
-        // Binding to d_2 failed, so the page is not opened.
+        // Binding to INaviSdkService failed, so the page is not opened.
         naviSdkImpl.sendUnknownBindFailure(callback, "openAroundSearchPage", e);
     }
 }

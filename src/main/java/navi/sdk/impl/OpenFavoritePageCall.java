@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 打开收藏夹
  */
-public class OpenFavoritePageCall implements ResultCallback<d_2> {
+public class OpenFavoritePageCall implements ResultCallback<INaviSdkService> {
     /**
      * Takes no request data, because the style value and data are fixed in onSuccess.
      */
@@ -23,7 +23,7 @@ public class OpenFavoritePageCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // Passes the fixed value 14 with null data, so this call carries no caller input.
             service.setRouteStyle(14, null, new OpenFavoritePageCallback(this));

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * Shares the "openFavoritePage" labels with OpenFavoritePageCall, so failure messages cannot tell
  * them apart.
  */
-public class OpenFavoritePageSimpleCall implements ResultCallback<d_2> {
+public class OpenFavoritePageSimpleCall implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
@@ -22,7 +22,7 @@ public class OpenFavoritePageSimpleCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // Passes the fixed value 14 to setRouteSort, and the reply comes back through
             // OpenFavoritePageSimpleCallback.

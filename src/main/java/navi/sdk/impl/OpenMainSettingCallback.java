@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Asks the bound service to open the main settings page and reports the outcome through
  * OpenMainSettingResultCallback.
  */
-public class OpenMainSettingCallback implements ResultCallback<d_2> {
+public class OpenMainSettingCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     public final IProtocolCallback callback;
 
@@ -22,7 +22,7 @@ public class OpenMainSettingCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.z(new OpenMainSettingResultCallback(this));
         } catch (RemoteException e) {

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 通过经纬度打开poi信息页面
  */
-public class OpenPoiInfoByLatlngCall implements ResultCallback<d_2> {
+public class OpenPoiInfoByLatlngCall implements ResultCallback<INaviSdkService> {
     /**
      * Holds everything needed to send one request after the service is bound.
      */
@@ -27,7 +27,7 @@ public class OpenPoiInfoByLatlngCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // type and data are forwarded unchanged to setRouteStyle, and the reply is routed
             // through OpenPoiInfoByLatlngCallback.

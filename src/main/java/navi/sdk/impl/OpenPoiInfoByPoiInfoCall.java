@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 通过poi信息打开poi信息页面
  */
-public class OpenPoiInfoByPoiInfoCall implements ResultCallback<d_2> {
+public class OpenPoiInfoByPoiInfoCall implements ResultCallback<INaviSdkService> {
     /**
      * Same shape as OpenPoiInfoByLatlngCall, but reported under its own label.
      */
@@ -27,7 +27,7 @@ public class OpenPoiInfoByPoiInfoCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // type and data are forwarded unchanged to setRouteStyle, with the reply routed
             // through OpenPoiInfoByPoiInfoCallback.

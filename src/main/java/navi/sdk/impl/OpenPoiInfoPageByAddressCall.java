@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * 连接逻辑
  */
 
-public class OpenPoiInfoPageByAddressCall implements ResultCallback<d_2> {
+public class OpenPoiInfoPageByAddressCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     private final int style;
@@ -26,7 +26,7 @@ public class OpenPoiInfoPageByAddressCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // Identical in shape to the by-id call; only style and the string distinguish them.
             service.u(style, value, new OpenPoiInfoPageByAddressResult(this));

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 打开搜索结果列表
  */
-public class OpenSearchResultPageCall implements ResultCallback<d_2> {
+public class OpenSearchResultPageCall implements ResultCallback<INaviSdkService> {
     /**
      * type and data go to the service as given, with no check here.
      */
@@ -27,7 +27,7 @@ public class OpenSearchResultPageCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // setRouteStyle is called, and the reply is routed through
             // OpenSearchResultPageCallback.

@@ -1,6 +1,6 @@
 package navi.sdk.impl;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -8,7 +8,7 @@ import navi.link.ResultCallback;
 /**
  * 打开主题设置
  */
-public class OpenThemeSettingRequest implements ResultCallback<d_2> {
+public class OpenThemeSettingRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final String theme;
     public final IProtocolCallback callback;
@@ -20,7 +20,7 @@ public class OpenThemeSettingRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.a(this.theme, new OpenThemeSettingResultCallback(this));
         } catch (Exception exception) {

@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import android.os.RemoteException;
 
 import com.tencent.wecarnavi.sdk.bean.ISdkResultCallback;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import navi.link.ResultCallback;
  * Sends an operation by name (with its value, if it has one) through j once bound, as clearAppCache and killApp do;
  * the answer's JSON, or null, goes to the caller.
  */
-public class OperateCall implements ResultCallback<d_2> {
+public class OperateCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     final IProtocolCallback callback;
@@ -38,7 +38,7 @@ public class OperateCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.j(JsonParser.toJson(params), new ISdkResultCallback.Stub() {
                 @Override

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import log.Logger;
 /**
  * Carries the switch type from the caller until the bind completes, then passes it to the service.
  */
-public class ParallelSwitchCallback implements ResultCallback<d_2> {
+public class ParallelSwitchCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     /**
      * This value is given to the service without any change or check.
@@ -26,7 +26,7 @@ public class ParallelSwitchCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // Only a RemoteException is caught; it is logged, then reported as a remote failure.
             service.J(type, new ParallelSwitchResultCallback(ParallelSwitchCallback.this));

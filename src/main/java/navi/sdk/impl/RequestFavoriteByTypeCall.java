@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 获取收藏夹poi列表
  */
-public class RequestFavoriteByTypeCall implements ResultCallback<d_2> {
+public class RequestFavoriteByTypeCall implements ResultCallback<INaviSdkService> {
     /**
      * Carries one strategy value to forward after binding.
      */
@@ -25,7 +25,7 @@ public class RequestFavoriteByTypeCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // strategy is passed unchanged to setRouteStrategy, and the reply comes back through
             // RequestFavoriteByTypeCallback.

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * Requests favorite POIs of one type once the service is bound.
  */
-public class RequestFavoriteByTypeRequest implements ResultCallback<d_2> {
+public class RequestFavoriteByTypeRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final int type;
     public final IProtocolCallback callback;
@@ -22,7 +22,7 @@ public class RequestFavoriteByTypeRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.r(this.type, new RequestFavoriteByTypeResultCallback(this));
         } catch (RemoteException exception) {

@@ -3,15 +3,15 @@ package navi.sdk.impl;
 import android.os.RemoteException;
 
 import com.tencent.wecarnavi.sdk.bean.search.GeoCoordinate;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
 
 /**
- * Reverse geocodes the stored coordinates once d_2 is available.
+ * Reverse geocodes the stored coordinates once INaviSdkService is available.
  */
-public class ReverseGeocodeAction implements ResultCallback<d_2> {
+public class ReverseGeocodeAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final double latitude;
@@ -26,7 +26,7 @@ public class ReverseGeocodeAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             // The coordinate is built inside the try block, so it is created again for every bind
             // success. Latitude comes first, followed by longitude.

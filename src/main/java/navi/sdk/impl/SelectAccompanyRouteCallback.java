@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import log.Logger;
  * Keeps the route name until the bind completes, then asks the service to select that accompany
  * route.
  */
-public class SelectAccompanyRouteCallback implements ResultCallback<d_2> {
+public class SelectAccompanyRouteCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     /**
      * The name is passed to the service without any check, so null goes through as it is.
@@ -27,7 +27,7 @@ public class SelectAccompanyRouteCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             service.O(name, new SelectAccompanyRouteResultCallback(SelectAccompanyRouteCallback.this));
         } catch (RemoteException e) {

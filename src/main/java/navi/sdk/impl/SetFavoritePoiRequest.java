@@ -3,7 +3,7 @@ package navi.sdk.impl;
 import android.os.RemoteException;
 
 import com.tencent.wecarnavi.sdk.bean.user.RequestFavoritePoiModel;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -12,7 +12,7 @@ import json.JsonParser;
 /**
  * 设置POI
  */
-public class SetFavoritePoiRequest implements ResultCallback<d_2> {
+public class SetFavoritePoiRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final RequestFavoritePoiModel model;
     public final IProtocolCallback callback;
@@ -24,7 +24,7 @@ public class SetFavoritePoiRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The favorite type is sent as its own argument and also stays inside the serialized
             // model, so both come from the same model.

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * Applies a map setting given as a type code and a data string, both passed to x unchanged.
  */
-public class SetMapSettingAction implements ResultCallback<d_2> {
+public class SetMapSettingAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final int actionType;
@@ -25,7 +25,7 @@ public class SetMapSettingAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             result.x(actionType, actionData, new SetMapSettingCallback(this));
         } catch (RemoteException e) {

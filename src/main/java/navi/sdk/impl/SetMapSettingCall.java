@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * 连接逻辑
  */
 
-public class SetMapSettingCall implements ResultCallback<d_2> {
+public class SetMapSettingCall implements ResultCallback<INaviSdkService> {
 
     final NaviSdkImpl owner;
     private final int actionType;
@@ -26,7 +26,7 @@ public class SetMapSettingCall implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // Both ints go to the service as given; no range check is made here.
             service.I0(actionType, actionData, new SetMapSettingResult(this));

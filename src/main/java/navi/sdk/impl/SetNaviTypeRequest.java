@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * 设置导航类型
  */
-public class SetNaviTypeRequest implements ResultCallback<d_2> {
+public class SetNaviTypeRequest implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdk;
     public final int naviType;
     public final IProtocolCallback callback;
@@ -22,7 +22,7 @@ public class SetNaviTypeRequest implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // The navigation type value is forwarded unchanged.
             service.o1(this.naviType, new SetNaviTypeResultCallback(this));

@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -11,7 +11,7 @@ import navi.link.ResultCallback;
  * Starts navigation straight to the stored destination through o0, without a separate route
  * planning step.
  */
-public class StartDirectNaviAction implements ResultCallback<d_2> {
+public class StartDirectNaviAction implements ResultCallback<INaviSdkService> {
 
     public final NaviSdkImpl naviSdkImpl;
     public final String destination;
@@ -24,7 +24,7 @@ public class StartDirectNaviAction implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 result) {
+    public void onSuccess(INaviSdkService result) {
         try {
             result.o0(destination, new StartDirectNaviCallback(this));
         } catch (RemoteException e) {

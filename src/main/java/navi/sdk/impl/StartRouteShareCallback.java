@@ -2,7 +2,7 @@ package navi.sdk.impl;
 
 import android.os.RemoteException;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;
 
 import navi.link.ResultCallback;
@@ -10,7 +10,7 @@ import navi.link.ResultCallback;
 /**
  * Keeps three strings until the bind completes, then starts a route share with them.
  */
-public class StartRouteShareCallback implements ResultCallback<d_2> {
+public class StartRouteShareCallback implements ResultCallback<INaviSdkService> {
     public final NaviSdkImpl naviSdkImpl;
     /**
      * The three strings are passed in order as first, second, third; swapping them changes what
@@ -31,7 +31,7 @@ public class StartRouteShareCallback implements ResultCallback<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 service) {
+    public void onSuccess(INaviSdkService service) {
         try {
             // None of the three strings is checked before the call.
             service.E0(first, second, third, new StartRouteShareResultCallback(this));

@@ -10,7 +10,7 @@ import com.tencent.wecarnavi.sdk.bean.map.IMapSurfaceListener;
 import com.tencent.wecarnavi.sdk.bean.map.IMapSurfaceMonitorListener;
 import com.tencent.wecarnavi.sdk.bean.map.IStyleModeChangedListener;
 import com.tencent.wecarnavi.sdk.c_2;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.listener.OnMapSurfaceListener;
 import com.tencent.wecarnavi.sdk.listener.OnMapTaskMonitorListener;
 import com.tencent.wecarnavi.sdk.listener.OnStyleModeChangedListener;

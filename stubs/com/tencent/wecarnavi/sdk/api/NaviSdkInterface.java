@@ -79,7 +79,7 @@ import com.tencent.wecarnavi.sdk.bean.setting.BroadcastModeModel;
 import com.tencent.wecarnavi.sdk.bean.user.ChangedFavoritePoiModel;
 import com.tencent.wecarnavi.sdk.bean.user.FavoriteListModel;
 import com.tencent.wecarnavi.sdk.bean.user.RequestFavoritePoiModel;
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.e_2;
 import com.tencent.wecarnavi.sdk.f_2;
 import com.tencent.wecarnavi.sdk.listener.IProtocolCallback;

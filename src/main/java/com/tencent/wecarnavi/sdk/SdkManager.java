@@ -117,7 +117,7 @@ public class SdkManager {
                     mNaviSdkImpl.clearNaviSdkService();
                     mapSurfaceSdkImpl.clearNaviSdkService();
                 } else {
-                    d_2 iNaviSdkService = d_2.Stub.asInterface(mIBinder);
+                    INaviSdkService iNaviSdkService = INaviSdkService.Stub.asInterface(mIBinder);
                     mNaviSdkImpl.setNaviSdkService(iNaviSdkService);
                     mapSurfaceSdkImpl.setNaviSdkService(iNaviSdkService);
                 }
@@ -194,7 +194,7 @@ public class SdkManager {
         }
     }
 
-    public synchronized void tryConnect(final ResultCallback<d_2> callback) {
+    public synchronized void tryConnect(final ResultCallback<INaviSdkService> callback) {
         if(getContext() == null){
             Logger.debug(TAG, "tryConnect context is null");
             if(callback != null){
@@ -213,7 +213,7 @@ public class SdkManager {
 
         if (mIPCLinker != null) {
             if (mIPCLinker.getBinder() != null) {
-                d_2 iNaviSdkService = d_2.Stub.asInterface(mIPCLinker.getBinder());
+                INaviSdkService iNaviSdkService = INaviSdkService.Stub.asInterface(mIPCLinker.getBinder());
                 Logger.info(TAG, "tryConnect asInterface onSuccess");
                 if (callback != null) {
                     callback.onSuccess(iNaviSdkService);
@@ -223,7 +223,7 @@ public class SdkManager {
                     @Override
                     public void onSuccess(IBinder mIBinder) {
                         Logger.info(TAG, "tryConnect tryBindOnce onSuccess");
-                        d_2 iNaviSdkService = d_2.Stub.asInterface(mIBinder);
+                        INaviSdkService iNaviSdkService = INaviSdkService.Stub.asInterface(mIBinder);
                         if (callback != null) {
                             callback.onSuccess(iNaviSdkService);
                         }

@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.tencent.wecarnavi.sdk.d_2;
+import com.tencent.wecarnavi.sdk.INaviSdkService;
 import com.tencent.wecarnavi.sdk.SdkManager;
 import com.tencent.wecarnavi.sdk.bean.SdkConfig;
 import com.tencent.wecarnavi.sdk.bean.route.ProtocolPoi;
@@ -87,7 +87,7 @@ public class EventReportManager {
         Logger.info(TAG, "sdkEventReport sdk event report success strMapData=" + strMapData);
         // The connection is attempted per report; on failure the report is logged and dropped with
         // no retry.
-        SdkManager.getInstance().tryConnect(new ResultCallback<d_2>() {
+        SdkManager.getInstance().tryConnect(new ResultCallback<INaviSdkService>() {
 
             @Override
             public void onFail(Throwable e) {
@@ -95,7 +95,7 @@ public class EventReportManager {
             }
 
             @Override
-            public void onSuccess(d_2 service) {
+            public void onSuccess(INaviSdkService service) {
                 Logger.info(TAG, "sdkEventReport tryConnect success ");
                 try {
                     // The report goes through the service's saveFavorite call with the event ID,

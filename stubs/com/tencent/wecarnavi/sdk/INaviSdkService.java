@@ -1,4 +1,4 @@
-/* Stand-in for the WeCarNavi SDK's d_2 (outside code, not served): the navigation app's service: page commands and queries, mostly as JSON, with the answer through a callback. */
+/* Stand-in for the WeCarNavi SDK's INaviSdkService (outside code, not served): the navigation app's service: page commands and queries, mostly as JSON, with the answer through a callback. */
 package com.tencent.wecarnavi.sdk;
 
 import android.os.Binder;
@@ -17,7 +17,7 @@ import com.tencent.wecarnavi.sdk.bean.search.KeywordSearchParam;
 import com.tencent.wecarnavi.sdk.listener.IRouteAdasInfoListener;
 import com.tencent.wecarnavi.sdk.listener.IViaPointChangeStateListener;
 
-public interface d_2 extends IInterface {
+public interface INaviSdkService extends IInterface {
     void C0(b_2 listener) throws RemoteException;
 
     void i1(f_2 listener) throws RemoteException;
@@ -211,15 +211,15 @@ public interface d_2 extends IInterface {
     void saveFavorite(String eventId, String json, boolean immediately) throws RemoteException;
 
     /** The service's binder, as the client gets it from bindService; the stand-in host is in this process. */
-    abstract class Stub extends Binder implements d_2 {
+    abstract class Stub extends Binder implements INaviSdkService {
         public static final String DESCRIPTOR = "com.tencent.wecarnavi.sdk.INaviSdkService";
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static d_2 asInterface(IBinder binder) {
-            return binder == null ? null : (d_2) binder.queryLocalInterface(DESCRIPTOR);
+        public static INaviSdkService asInterface(IBinder binder) {
+            return binder == null ? null : (INaviSdkService) binder.queryLocalInterface(DESCRIPTOR);
         }
 
         @Override
