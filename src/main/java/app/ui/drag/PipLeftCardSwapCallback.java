@@ -20,7 +20,6 @@ import bus2.EventBus2;
 import app.util.SoundPlayer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 public class PipLeftCardSwapCallback extends ItemTouchHelper.Callback {
     public static final String TAG = StringDecoder.decode("",
@@ -95,7 +94,7 @@ public class PipLeftCardSwapCallback extends ItemTouchHelper.Callback {
         int from = source.getBindingAdapterPosition();
         int to = target.getBindingAdapterPosition();
 
-        Collections.rotate(adapter.items.subList(Math.min(from, to), Math.max(from, to) + 1), from < to ? -1 : 1);
+        adapter.items.add(to, adapter.items.remove(from));
         adapter.notifyItemMoved(from, to);
         // 标记顺序已更改
         orderChanged = true;
