@@ -1,6 +1,7 @@
 package com.beldano.dydesktop.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.hardware.bydauto.BYDAutoDeviceManager;
 import android.hardware.bydauto.statistic.BYDAutoStatisticDevice;
 import android.hardware.bydauto.ac.BYDAutoAcDevice;
 import android.hardware.bydauto.tyre.BYDAutoTyreDevice;
+import android.os.Process;
 
 import com.beldano.dydesktop.Launch;
 import com.beldano.dydesktop.entity.Message;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -81,6 +84,23 @@ public class CoreServiceTest {
 
         BYDAutoTyreDevice.getInstance(context).setTyrePressureValue(3, 231);
         assertEquals(List.of("1047=231"), answers());
+    }
+
+    /** Another app, which finds the core's published binder, may neither drive the car nor take the core's answers. */
+    @Test
+    public void onlyTheDesktopMayCallTheCore() {
+        int temperature = BYDAutoAcDevice.getInstance(context).getTemprature(1);
+        CoreService core = new CoreService(context);
+        ShadowBinder.setCallingUid(Process.myUid() + 1);
+        try {
+            assertThrows(SecurityException.class, () -> core.onEvent(1007, 1, ""));
+            assertThrows(SecurityException.class, () -> core.setListener(null));
+        } finally {
+            ShadowBinder.reset();
+        }
+        assertEquals(temperature, BYDAutoAcDevice.getInstance(context).getTemprature(1));
+        App.notifyRemote(1006, 0, "");
+        assertEquals(List.of("1006=" + temperature), answers());
     }
 
     @Test
