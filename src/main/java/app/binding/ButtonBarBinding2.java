@@ -29,7 +29,7 @@ public class ButtonBarBinding2 extends ListActionBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.guideline2, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.actionBar, 4);
     }
 

@@ -29,7 +29,7 @@ public class DialogButtonsBinding extends DialogBindingBase {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.buttons, 4);
     }
 
