@@ -34,8 +34,8 @@ public class AvatarBinding5 extends AvatarCardBinding2 {
     public AvatarBinding5(DataBindingComponent bindingComponent, View root, Object[] data) {
         super(bindingComponent, root, 0,
                 (CircleImageView) data[1],
-                (ImageView) data[3],
-                (TextView) data[2],
+                (ImageView) data[2],
+                (TextView) data[3],
                 (TextView) data[4]);
         this.rootLayout = (ConstraintLayout) data[0];
         this.rootLayout.setTag(null);
