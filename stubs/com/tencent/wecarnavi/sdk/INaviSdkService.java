@@ -166,7 +166,7 @@ public interface INaviSdkService extends IInterface {
 
     void T0(int first, int second, ISdkResultCallback cb) throws RemoteException;
 
-    void setRouteLimit(int first, int second, ISdkResultCallback cb) throws RemoteException;
+    void mapOperate(int actionType, int actionData, ISdkResultCallback cb) throws RemoteException;
 
     void Z(int type, boolean value, ISdkResultCallback cb) throws RemoteException;
 
@@ -190,7 +190,7 @@ public interface INaviSdkService extends IInterface {
 
     void E0(String first, String second, String third, ISdkResultCallback cb) throws RemoteException;
 
-    void setRouteFromTo(String from, String to, ISdkResultCallback cb) throws RemoteException;
+    void getCityLimitRules(String from, String to, ISdkResultCallback cb) throws RemoteException;
 
     void a1(String text, int priority, int playMode, ITTSPlayCallback callback) throws RemoteException;
 
@@ -208,7 +208,7 @@ public interface INaviSdkService extends IInterface {
 
     void searchHomeCompanyAround(HomeCompanyAroundSearchParam param, ISdkResultCallback cb) throws RemoteException;
 
-    void saveFavorite(String eventId, String json, boolean immediately) throws RemoteException;
+    void sdkEventReport(String eventId, String json, boolean immediately) throws RemoteException;
 
     /** The service's binder, as the client gets it from bindService; the stand-in host is in this process. */
     abstract class Stub extends Binder implements INaviSdkService {

@@ -30,9 +30,9 @@ public class GetCityLimitRulesCall implements ResultCallback<INaviSdkService> {
     @Override
     public void onSuccess(INaviSdkService service) {
         try {
-            // from and to pass in that order to setRouteFromTo, with the reply parsed as
+            // from and to pass in that order to getCityLimitRules, with the reply parsed as
             // LimitRulesModel.
-            service.setRouteFromTo(from, to, new GetCityLimitRulesCallback(this));
+            service.getCityLimitRules(from, to, new GetCityLimitRulesCallback(this));
         } catch (RemoteException e) {
             // Logged through Logger before the failure is reported.
             Logger.e("NaviSdkImpl", "getCityLimitRules", e);

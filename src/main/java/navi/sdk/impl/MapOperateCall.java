@@ -30,9 +30,9 @@ public class MapOperateCall implements ResultCallback<INaviSdkService> {
     @Override
     public void onSuccess(INaviSdkService service) {
         try {
-            // actionType and actionData are forwarded unchanged to setRouteLimit, and this object
+            // actionType and actionData are forwarded unchanged to mapOperate, and this object
             // is handed to the result stub so the reply reaches the same callback.
-            service.setRouteLimit(actionType, actionData, new MapOperateCallback(this));
+            service.mapOperate(actionType, actionData, new MapOperateCallback(this));
         } catch (RemoteException e) {
             e.printStackTrace();
             // The message carries both ints, e.g. "mapOperate actionType=3, actionData=1, ".

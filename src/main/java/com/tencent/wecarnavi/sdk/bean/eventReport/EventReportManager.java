@@ -98,9 +98,9 @@ public class EventReportManager {
             public void onSuccess(INaviSdkService service) {
                 Logger.info(TAG, "sdkEventReport tryConnect success ");
                 try {
-                    // The report goes through the service's saveFavorite call with the event ID,
+                    // The report goes through the service's sdkEventReport call with the event ID,
                     // JSON map and upload flag as its three arguments.
-                    service.saveFavorite(eventId, strMapData, isImmediatelyUpload);
+                    service.sdkEventReport(eventId, strMapData, isImmediatelyUpload);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                     Logger.error(TAG, "sdkEventReport service.sdkEventReport  ", e);
