@@ -11,6 +11,7 @@ import android.hardware.bydauto.bodywork.BYDAutoBodyworkDevice;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.beldano.dydesktop.Launch;
@@ -55,8 +56,9 @@ public class OverlaysTest {
     }
 
     /**
-     * The quick panel's pager holds the pages of its car-control cards. (The panel's own window is asked of a system
-     * service by a hidden name, so here the pager stands in the activity.)
+     * The quick panel's pager holds the pages of its car-control cards, once each when a page is bound again (as when
+     * the user swipes back to it). (The panel's own window is asked of a system service by a hidden name, so here the
+     * pager stands in the activity.)
      */
     @Test
     public void quickPanelPagerHoldsItsCards() {
@@ -67,6 +69,9 @@ public class OverlaysTest {
         BlurCardAdapter adapter = (BlurCardAdapter) pager.getAdapter();
         assertTrue(adapter.cards.size() > 0);
         assertEquals((adapter.cards.size() + 8) / 9, adapter.getItemCount());
+        assertEquals(adapter.cards.size(), adapter.listCardBindings.size());
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        adapter.onBindViewHolder((BlurCardAdapter.CardPageHolder) pages.findViewHolderForAdapterPosition(0), 0);
         assertEquals(adapter.cards.size(), adapter.listCardBindings.size());
         panel.release();
     }

@@ -144,6 +144,8 @@ public class BlurCardAdapter extends RecyclerView.Adapter<BlurCardAdapter.CardPa
     @Override
     public void onBindViewHolder(CardPageHolder holder, int position) {
         ViewGroup griv = getGrid(holder);
+        listCardBindings.removeIf(card -> card.getRoot().getParent() == griv);
+        blurCardBindings.removeIf(card -> card.getRoot().getParent() == griv);
         griv.removeAllViews();
         for (int i = position * 9, e = Math.min(cards.size(), ((position + 1) * 9)); i < e; i++) {
             CardItemInfo info = cards.get(i);
