@@ -53,6 +53,9 @@ public class TxMapSurfaceView extends SurfaceView {
             public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
+                if (surfaceId != -1L) {
+                    mapSurface.removedSurface(surfaceId);
+                }
                 mapSurface.createSurface(holder.getSurface(), width, height, drawMode, frameRate, new OnMapSurfaceListener() {
                     @Override
                     public void onMapDrawnResult(int result, long drawnSurfaceId) {
@@ -75,6 +78,8 @@ public class TxMapSurfaceView extends SurfaceView {
             public void surfaceDestroyed(SurfaceHolder holder) {
                 StringDecoder.decode("", "");
                 StringDecoder.decode("", "");
+                mapSurface.removedSurface(surfaceId);
+                surfaceId = -1L;
             }
         });
 

@@ -1,6 +1,7 @@
 package com.beldano.dydesktop.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 
 import com.beldano.dydesktop.R;
@@ -67,6 +69,7 @@ public class TxMapSurfaceViewTest {
         }
     }
 
+    /** The map card's surface is made through the SDK, made anew when the view is resized, and freed with the view's. */
     @Test
     public void surfaceIsCreatedThroughTheSdk() throws InterruptedException {
         NaviSdkService host = installNaviApp();
@@ -74,8 +77,18 @@ public class TxMapSurfaceViewTest {
         TxMapSurfaceView view = (TxMapSurfaceView) card.getChildAt(0);
         settle();
         shadowOf(view).getFakeSurfaceHolder().emitSurfaceChanged(0, 400, 300);
-        assertTrue(view.surfaceId > 0);
-        assertTrue(host.surfaces.containsKey(view.surfaceId));
+        long first = view.surfaceId;
+        assertTrue(first > 0);
+        assertTrue(host.surfaces.containsKey(first));
+
+        shadowOf(view).getFakeSurfaceHolder().emitSurfaceChanged(0, 800, 300);
+        long second = view.surfaceId;
+        assertFalse(host.surfaces.containsKey(first));
+        assertTrue(host.surfaces.containsKey(second));
+        for (SurfaceHolder.Callback callback : shadowOf(view).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceDestroyed(shadowOf(view).getFakeSurfaceHolder());
+        }
+        assertFalse(host.surfaces.containsKey(second));
     }
 
     @Test
