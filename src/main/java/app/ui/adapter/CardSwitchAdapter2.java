@@ -29,7 +29,7 @@ import java.util.List;
  * 1. 在构造函数中，接收一个 CardItemInfo 对象的列表，这些对象包含了每张卡片的名称、设置键和状态。
  * 2. 当 RecyclerView 需要一个新的视图来显示一个项目时，onCreateViewHolder 方法被调用。这个方法创建一个新的 CardSwitchHolder，这是一个包含项目视图和一些额外信息的对象。
  * 3. 当 RecyclerView 需要绑定一个数据项到已存在的视图时，onBindViewHolder 方法被调用。这个方法设置 CardSwitchHolder 的 Switch 状态，以反映对应项目的状态，并为 Switch 设置点击事件。
- * 4. 当 Switch 被点击时，onSwitchChanged 方法被调用。这个方法将 Switch 的状态保存到 KeyResolver 里，然后发布一个事件以通知其他组件。
+ * 4. 当 Switch 被点击时，onSwitchChanged 方法被调用。这个方法将 Switch 的状态记入卡片并保存到 KeyResolver 里，然后发布一个事件以通知其他组件。
  */
 public class CardSwitchAdapter2 extends RecyclerView.Adapter<CardSwitchAdapter2.CardSwitchHolder> {
     public List<CardItemInfo> cards;
@@ -40,10 +40,11 @@ public class CardSwitchAdapter2 extends RecyclerView.Adapter<CardSwitchAdapter2.
     }
 
     /**
-     * 当 Switch 被点击时，这个方法被调用。它将 Switch 的状态保存到 KeyResolver 里，然后发布一个事件以通知其他组件。
+     * 当 Switch 被点击时，这个方法被调用。它将 Switch 的状态记入卡片并保存到 KeyResolver 里，然后发布一个事件以通知其他组件。
      */
-    private static void onSwitchChanged(View v) {
+    private static void onSwitchChanged(CardItemInfo card, View v) {
         SoundPlayer.playSound();
+        card.setState(((Switch) v).isChecked());
         String key = v.getTag().toString();
         String value = ((Switch) v).isChecked() ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
         KeyResolver.store(key, value);
@@ -58,7 +59,8 @@ public class CardSwitchAdapter2 extends RecyclerView.Adapter<CardSwitchAdapter2.
         holder.title.setText(cards.get(position).getName()); // 设置 title
         holder.toggle.post(() -> holder.toggle.setChecked(cards.get(position).isState())); // 设置 toggle
         holder.toggle.setTag(cards.get(position).getKey()); // 设置 tag
-        holder.toggle.setOnClickListener(CardSwitchAdapter2::onSwitchChanged);
+        CardItemInfo card = cards.get(position);
+        holder.toggle.setOnClickListener(v -> onSwitchChanged(card, v));
     }
 
     /**

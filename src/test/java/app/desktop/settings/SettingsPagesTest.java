@@ -78,7 +78,10 @@ public class SettingsPagesTest {
         }
     }
 
-    /** A card's switch on the card page keeps what the user set when its row is bound again (as after a scroll). */
+    /**
+     * A card's switch on the card page and on the card-order page keeps what the user set when its row is bound again
+     * (as after a scroll).
+     */
     @Test
     public void cardSwitchKeepsItsStateWhenRowIsBoundAgain() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -87,14 +90,20 @@ public class SettingsPagesTest {
         KeyResolver.store(StringDecoder.decode("", ""), "ab");
         CardGridPage page = new CardGridPage(area);
         Launch.idle();
+        assertSwitchKeepsState(page.binding.itemList, com.beldano.dydesktop.R.id.item_switch_id);
 
-        RecyclerView list = page.binding.itemList;
-        Switch toggle = list.getChildAt(0).findViewById(com.beldano.dydesktop.R.id.item_switch_id);
+        CardListPage orderPage = new CardListPage(area);
+        Launch.idle();
+        assertSwitchKeepsState(orderPage.binding.itemList, com.beldano.dydesktop.R.id.toggle);
+    }
+
+    private static void assertSwitchKeepsState(RecyclerView list, int switchId) {
+        Switch toggle = list.getChildAt(0).findViewById(switchId);
         boolean before = toggle.isChecked();
         Launch.step(toggle::performClick);
         list.getAdapter().notifyItemChanged(0);
         Launch.idle();
-        Switch rebound = list.getChildAt(0).findViewById(com.beldano.dydesktop.R.id.item_switch_id);
+        Switch rebound = list.getChildAt(0).findViewById(switchId);
         assertEquals(!before, rebound.isChecked());
     }
 
