@@ -72,7 +72,12 @@ public class StatusBinding3 extends TextFieldsBinding {
 
     @Override
     public void setTitleText(String v) {
-        this.subtitleText = v;
+        this.titleText = v;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
@@ -87,12 +92,7 @@ public class StatusBinding3 extends TextFieldsBinding {
 
     @Override
     public void setSubtitleText(String v) {
-        this.titleText = v;
-        synchronized (this) {
-            this.mDirtyFlags |= 4L;
-        }
-        notifyPropertyChanged(16);
-        super.requestRebind();
+        this.subtitleText = v;
     }
 
     @Override
