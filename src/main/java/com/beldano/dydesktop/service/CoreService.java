@@ -18,18 +18,18 @@ import app.util.ServiceLocator;
  */
 public class CoreService extends IDisplayService.Stub {
     /** The desktop's package, whose uid alone may call the core. */
-    public static final String DESKTOP_PACKAGE = "com.beldano.dydesktop";
+    private static final String DESKTOP_PACKAGE = "com.beldano.dydesktop";
     public final CarEventHub hub;
     private final int desktopUid;
 
     public CoreService(Context context) {
         hub = new CarEventHub(null, context);
-        desktopUid = uidOf(context, DESKTOP_PACKAGE);
+        desktopUid = uidOf(context);
     }
 
-    private static int uidOf(Context context, String packageName) {
+    private static int uidOf(Context context) {
         try {
-            return context.getPackageManager().getPackageUid(packageName, 0);
+            return context.getPackageManager().getPackageUid(DESKTOP_PACKAGE, 0);
         } catch (PackageManager.NameNotFoundException e) {
             return -1;
         }
